@@ -1,0 +1,1044 @@
+package app.fhb.cn.model.protocol;
+
+import app.fhb.cn.model.entity.AccountRegister;
+import app.fhb.cn.model.entity.AddGoods;
+import app.fhb.cn.model.entity.Advertisement;
+import app.fhb.cn.model.entity.AmountBean;
+import app.fhb.cn.model.entity.AnnounceBean;
+import app.fhb.cn.model.entity.AppMrcStoreWithDrawDto;
+import app.fhb.cn.model.entity.AppTxPage;
+import app.fhb.cn.model.entity.BankAct;
+import app.fhb.cn.model.entity.BankActDetail;
+import app.fhb.cn.model.entity.BankQryApply;
+import app.fhb.cn.model.entity.BankTypeBean;
+import app.fhb.cn.model.entity.BaseCondition;
+import app.fhb.cn.model.entity.BaseJson;
+import app.fhb.cn.model.entity.BillingDetail;
+import app.fhb.cn.model.entity.BindCloudToEquipDto;
+import app.fhb.cn.model.entity.BingEquipDto;
+import app.fhb.cn.model.entity.BookingReportList;
+import app.fhb.cn.model.entity.BranchStoreBean;
+import app.fhb.cn.model.entity.CardApply;
+import app.fhb.cn.model.entity.CardReportList;
+import app.fhb.cn.model.entity.ChangeChannelByNo;
+import app.fhb.cn.model.entity.ChangeChannelSettle;
+import app.fhb.cn.model.entity.ChannelListBean;
+import app.fhb.cn.model.entity.CheckWord;
+import app.fhb.cn.model.entity.CouponReportList;
+import app.fhb.cn.model.entity.CreateOrder;
+import app.fhb.cn.model.entity.CrossDaysRefund;
+import app.fhb.cn.model.entity.CrossDaysRefundStatistics;
+import app.fhb.cn.model.entity.DataBoardBean;
+import app.fhb.cn.model.entity.DeptInfo;
+import app.fhb.cn.model.entity.DisableSupplement;
+import app.fhb.cn.model.entity.DoSweptWriteOff;
+import app.fhb.cn.model.entity.DynamicQrCode;
+import app.fhb.cn.model.entity.DynamicQrCodePay;
+import app.fhb.cn.model.entity.EditGoods;
+import app.fhb.cn.model.entity.EngoyFavourBean;
+import app.fhb.cn.model.entity.EquipHasDeposit;
+import app.fhb.cn.model.entity.EquipList;
+import app.fhb.cn.model.entity.EquipListBean;
+import app.fhb.cn.model.entity.EquipPreView;
+import app.fhb.cn.model.entity.EquipmentRewardStatisticalWalletApp;
+import app.fhb.cn.model.entity.ForgetPasswordDto;
+import app.fhb.cn.model.entity.GetWriteOffDetail;
+import app.fhb.cn.model.entity.Getflag;
+import app.fhb.cn.model.entity.GoodsDetail;
+import app.fhb.cn.model.entity.GoodsList;
+import app.fhb.cn.model.entity.GroupList;
+import app.fhb.cn.model.entity.InvoiceDetail;
+import app.fhb.cn.model.entity.InvoiceMerchantDetail;
+import app.fhb.cn.model.entity.InvoiceRecord;
+import app.fhb.cn.model.entity.InvoiceTitle;
+import app.fhb.cn.model.entity.JudgeCodeType;
+import app.fhb.cn.model.entity.LampMsg;
+import app.fhb.cn.model.entity.Login;
+import app.fhb.cn.model.entity.MallTakeList;
+import app.fhb.cn.model.entity.MercChannelTxDto;
+import app.fhb.cn.model.entity.MerchChannelWalletInfo;
+import app.fhb.cn.model.entity.MerchTx;
+import app.fhb.cn.model.entity.MerchantInfo;
+import app.fhb.cn.model.entity.MrcAppOptionsSystem;
+import app.fhb.cn.model.entity.MrcChangeLog;
+import app.fhb.cn.model.entity.MrcChangeVO;
+import app.fhb.cn.model.entity.MrcDetail;
+import app.fhb.cn.model.entity.OrderDetail;
+import app.fhb.cn.model.entity.OrderListBean;
+import app.fhb.cn.model.entity.OrderNo;
+import app.fhb.cn.model.entity.OrderSearchDto;
+import app.fhb.cn.model.entity.OutFeelInfo;
+import app.fhb.cn.model.entity.PassivePay;
+import app.fhb.cn.model.entity.PassivePayResult;
+import app.fhb.cn.model.entity.PayDTO;
+import app.fhb.cn.model.entity.PayHtml;
+import app.fhb.cn.model.entity.PayQuery;
+import app.fhb.cn.model.entity.PayResult;
+import app.fhb.cn.model.entity.PermitBean;
+import app.fhb.cn.model.entity.PreDetail;
+import app.fhb.cn.model.entity.QryApplyBoolean;
+import app.fhb.cn.model.entity.QueryInvoiceByOrderNo;
+import app.fhb.cn.model.entity.QueryWxAuthentication;
+import app.fhb.cn.model.entity.QuestBody;
+import app.fhb.cn.model.entity.RecordDetailBean;
+import app.fhb.cn.model.entity.RefundBean;
+import app.fhb.cn.model.entity.RefundOrderBean;
+import app.fhb.cn.model.entity.RefundOrderReqDTO;
+import app.fhb.cn.model.entity.RefundPreCheckBean;
+import app.fhb.cn.model.entity.RequestQryApply;
+import app.fhb.cn.model.entity.RequestQryApplyBoolean;
+import app.fhb.cn.model.entity.RequestRefund;
+import app.fhb.cn.model.entity.SaveLog;
+import app.fhb.cn.model.entity.ScanGetCouponDetail;
+import app.fhb.cn.model.entity.ScanGetDetail;
+import app.fhb.cn.model.entity.SettleDateDetailBean;
+import app.fhb.cn.model.entity.SettlementDateDetailPage;
+import app.fhb.cn.model.entity.SettlementStatisticsPage;
+import app.fhb.cn.model.entity.SlideBean;
+import app.fhb.cn.model.entity.SmsDto;
+import app.fhb.cn.model.entity.StateBean;
+import app.fhb.cn.model.entity.StoreDetail;
+import app.fhb.cn.model.entity.StoreInfo;
+import app.fhb.cn.model.entity.StoreManDetail;
+import app.fhb.cn.model.entity.StoreMen;
+import app.fhb.cn.model.entity.StoreMenAuth;
+import app.fhb.cn.model.entity.StoreMenEntity;
+import app.fhb.cn.model.entity.SystemMsgBean;
+import app.fhb.cn.model.entity.SystemNotice;
+import app.fhb.cn.model.entity.TaxCategory;
+import app.fhb.cn.model.entity.TaxRate;
+import app.fhb.cn.model.entity.TimeBean;
+import app.fhb.cn.model.entity.TransOrder;
+import app.fhb.cn.model.entity.UpdateBean;
+import app.fhb.cn.model.entity.UpdateInfoBean;
+import app.fhb.cn.model.entity.UpdateInspectionBean;
+import app.fhb.cn.model.entity.UploadImgModel;
+import app.fhb.cn.model.entity.UserDeviceDto;
+import app.fhb.cn.model.entity.VerifyShops;
+import app.fhb.cn.model.entity.VipOrderDetail;
+import app.fhb.cn.model.entity.VoiceBean;
+import app.fhb.cn.model.entity.WalletDepositStatistical;
+import app.fhb.cn.model.entity.Walletsinfo;
+import app.fhb.cn.model.entity.WechatAuth;
+import app.fhb.cn.model.entity.WriteOffBean;
+import app.fhb.cn.model.entity.WriteOffTotal;
+import app.fhb.cn.model.entity.report.DateWeekBean;
+import app.fhb.cn.model.entity.report.ReportBean;
+import app.fhb.cn.model.entity.report.SummaryBean;
+import app.fhb.cn.model.entity.report.TimeRange;
+
+import java.util.HashMap;
+import java.util.List;
+
+import okhttp3.MultipartBody;
+
+/**
+ * 接口管理类
+ */
+public class CommonProtocol extends BaseProtocol {
+
+    /**
+     * Each method builds one service call and hands it to execute with the callback, an int tag
+     * and the class given for the reply. Tags run from 1 to 161 but not in method order, and most
+     * belong to one method only. Tags 3, 33, 53, 59 and 125 are each shared by two or more calls,
+     * noted where they occur. A new call needs a tag not yet used here. No method checks its
+     * arguments: nulls, lists and maps go to the service as given.
+     */
+    public void UserLogin(HttpCallback callback, String username, String password, String scene, String username_type, String client) {
+        super.execute(getService().UserLogin(username, password, scene, username_type, client),
+                callback, 1, Login.class);
+    }
+
+    public void OrderList(HttpCallback callback, OrderSearchDto dto) {
+        super.execute(getService().OrderList(dto),
+                callback, 2, OrderListBean.class);
+    }
+
+    public void OrderDetails(HttpCallback callback, String orderNo) {
+        super.execute(getService().OrderDetails(orderNo),
+                callback, 3, OrderDetail.class);
+    }
+
+    /**
+     * This shares tag 3 with the String overload but expects PreDetail instead of OrderDetail, so
+     * the tag cannot tell the two replies apart.
+     */
+    public void OrderDetails(HttpCallback callback, HashMap<String, Object> map) {
+        super.execute(getService().OrderDetails(map),
+                callback, 3, PreDetail.class);
+    }
+
+    public void sendVerificationCode(HttpCallback callback, SmsDto dto) {
+        super.execute(getService().sendVerificationCode(dto),
+                callback, 4, BaseJson.class);
+    }
+
+    public void resetPassword(HttpCallback callback, ForgetPasswordDto dto) {
+        super.execute(getService().resetPassword(dto),
+                callback, 5, BaseJson.class);
+    }
+
+    public void getStoreBindEquipList(HttpCallback callback, String storeId) {
+        super.execute(getService().getStoreBindEquipList(storeId),
+                callback, 6, EquipList.class);
+    }
+
+    public void getTypeNameBySn(HttpCallback callback, String sn) {
+        super.execute(getService().getTypeNameBySn(sn),
+                callback, 7, BaseJson.class);
+    }
+
+    public void getStoreInfo(HttpCallback callback, String storeId) {
+        super.execute(getService().getStoreInfo(storeId),
+                callback, 8, StoreInfo.class);
+    }
+
+    public void bingEquip(HttpCallback callback, BingEquipDto dto) {
+        super.execute(getService().bingEquip(dto),
+                callback, 9, BaseJson.class);
+    }
+
+    public void getStoreMenList(HttpCallback callback, Integer page, Integer page_size, String store_id, String mobile_num, String storeMenName) {
+        super.execute(getService().getStoreMenList(page, page_size, store_id, mobile_num, storeMenName),
+                callback, 10, StoreMen.class);
+    }
+
+
+    public void editEquipName(HttpCallback callback, String eqSn, String eqName, String storeId) {
+        super.execute(getService().editEquipName(eqSn, eqName, storeId),
+                callback, 11, BaseJson.class);
+    }
+
+    /**
+     * 获取商户手机号
+     */
+
+    public void getMrcMobile(HttpCallback callback, String merchantId) {
+        super.execute(getService().getMrcMobile(merchantId),
+                callback, 12, BaseJson.class);
+    }
+
+    public void sendUnBindSms(HttpCallback callback, String eqSn) {
+        super.execute(getService().sendUnBindSms(eqSn),
+                callback, 13, BaseJson.class);
+    }
+
+    public void unbindEquip(HttpCallback callback, String checkCode, String eqSn, String storeId) {
+        super.execute(getService().unbindEquip(checkCode, eqSn, storeId),
+                callback, 14, BaseJson.class);
+    }
+
+
+    public void grouplist(HttpCallback callback, String store_id, String name) {
+        super.execute(getService().grouplist(store_id, name),
+                callback, 15, GroupList.class);
+    }
+
+    public void bindCloudToEquip(HttpCallback callback, BindCloudToEquipDto eqToEquip) {
+        super.execute(getService().bindCloudToEquip(eqToEquip),
+                callback, 16, BaseJson.class);
+    }
+
+    public void getNewestVersion(HttpCallback callback, String type) {
+        super.execute(getService().getNewestVersion(type),
+                callback, 17, UpdateBean.class);
+    }
+
+    public void cloudsound(HttpCallback callback, int sound) {
+        super.execute(getService().cloudsound(sound),
+                callback, 18, BaseJson.class);
+    }
+
+    public void getBillingDetail(HttpCallback callback, HashMap<String, Object> map) {
+        // The map's keys and values reach the service exactly as the caller built them. This class
+        // adds and removes none.
+        super.execute(getService().getBillingDetail(map),
+                callback, 19, BillingDetail.class);
+    }
+
+    public void getStoreMenAuth(HttpCallback callback) {
+        super.execute(getService().getStoreMenAuth(),
+                callback, 20, StoreMenAuth.class);
+    }
+
+    public void voice(HttpCallback callback) {
+        super.execute(getService().voice(),
+                callback, 21, VoiceBean.class);
+    }
+
+    public void saveOrUpdate(HttpCallback callback, MrcAppOptionsSystem dat) {
+        super.execute(getService().saveOrUpdate(dat),
+                callback, 22, BaseJson.class);
+    }
+
+    public void walletsinfo(HttpCallback callback) {
+        super.execute(getService().walletsinfo(),
+                callback, 23, Walletsinfo.class);
+    }
+
+    /**
+     * money is sent as the caller's String with no parsing or rounding here.
+     */
+    public void calculate(HttpCallback callback, String money) {
+        super.execute(getService().calculate(money),
+                callback, 24, BaseJson.class);
+    }
+
+    public void getflag(HttpCallback callback) {
+        super.execute(getService().getflag(),
+                callback, 25, Getflag.class);
+    }
+
+    public void submit(HttpCallback callback, AppMrcStoreWithDrawDto appMrcStoreWithDrawDto) {
+        super.execute(getService().submit(appMrcStoreWithDrawDto),
+                callback, 26, BaseJson.class);
+    }
+
+    //异常查询门店
+    public void lazyTree(HttpCallback callback, String label, String pName, String type) {
+        super.execute(getService().lazyTree(label, pName, type),
+                callback, 27, BaseJson.class);
+    }
+
+    //异常查询商户
+    public void lazyList(HttpCallback callback, String pId, String nodeName, String type) {
+        super.execute(getService().lazyList(pId, nodeName, type),
+                callback, 28, BaseJson.class);
+    }
+
+    //商户查询搜索
+    public void mrcinfo(HttpCallback callback, String key) {
+        super.execute(getService().mrcinfo(key),
+                callback, 29, MrcDetail.class);
+    }
+
+    //商户查询搜索巡检
+    public void mrcinfoForInspection(HttpCallback callback, String key) {
+        // Tag 157 sits out of sequence between 29 and 30. The reply class is the same MrcDetail as
+        // in mrcinfo, and only the tag separates the two.
+        super.execute(getService().mrcinfoForInspection(key),
+                callback, 157, MrcDetail.class);
+    }
+
+    //商户查询详情
+    public void storeDetail(HttpCallback callback, String mrcCode) {
+        super.execute(getService().storeDetail(mrcCode),
+                callback, 30, StoreDetail.class);
+    }
+
+    //商户新增修改
+    public void mrcinfochange(HttpCallback callback, MrcChangeVO changeVo) {
+        super.execute(getService().mrcinfochange(changeVo),
+                callback, 31, BaseJson.class);
+    }
+
+    //门店新增修改
+    public void storechange(HttpCallback callback, MrcChangeVO changeVo) {
+        super.execute(getService().storechange(changeVo),
+                callback, 32, BaseJson.class);
+    }
+
+    //商户新增记录
+    public void selectMrcChangeLogPage(HttpCallback callback, HashMap<String, Object> map) {
+        super.execute(getService().selectMrcChangeLogPage(map),
+                callback, 33, MrcChangeLog.class);
+    }
+
+    //门店新增记录
+    public void selectStoreChangeLogPage(HttpCallback callback, HashMap<String, Object> map) {
+        // This uses the same tag 33 and MrcChangeLog class as selectMrcChangeLogPage, so store and
+        // merchant log pages arrive looking alike.
+        super.execute(getService().selectStoreChangeLogPage(map),
+                callback, 33, MrcChangeLog.class);
+    }
+
+    //新增记录-详情
+    public void selectMrcChangeDetailByLogId(HttpCallback callback, String logId) {
+        super.execute(getService().selectMrcChangeDetailByLogId(logId),
+                callback, 34, RecordDetailBean.class);
+    }
+
+    //微信授权认证
+    public void getWechatAuth(HttpCallback callback, String mrcId) {
+        super.execute(getService().getWechatAuth(mrcId),
+                callback, 35, WechatAuth.class);
+    }
+
+    //被扫支付
+    public void passiveScan(HttpCallback callback, PayDTO payDTO) {
+        super.execute(getService().passiveScan(payDTO),
+                callback, 36, PayResult.class);
+    }
+
+    public void payStatusQuery(HttpCallback callback, OrderNo orderNo) {
+        super.execute(getService().payStatusQuery(orderNo),
+                callback, 37, PayQuery.class);
+    }
+
+    public void getAdvertisement(HttpCallback callback, String store_id, Integer app_type) {
+        super.execute(getService().getAdvertisement(store_id, app_type),
+                callback, 38, Advertisement.class);
+    }
+
+    public void getEquipList(HttpCallback callback) {
+        super.execute(getService().getEquipList(),
+                callback, 39, EquipListBean.class);
+    }
+
+    public void dataBoard(HttpCallback callback, String storeId, Integer type, Integer reportType) {
+        super.execute(getService().dataBoard(storeId, type, reportType),
+                callback, 40, DataBoardBean.class);
+    }
+
+    public void getSlideshows(HttpCallback callback, Integer app_type) {
+        super.execute(getService().getSlideshows(app_type),
+                callback, 41, SlideBean.class);
+    }
+
+    public void getMobileNum(HttpCallback callback) {
+        super.execute(getService().getMobileNum(),
+                callback, 42, BaseJson.class);
+    }
+
+    public void sendVerifiCodeByWithDraw(HttpCallback callback, String mobileNum) {
+        super.execute(getService().sendVerifiCodeByWithDraw(mobileNum),
+                callback, 43, BaseJson.class);
+    }
+
+    public void editWithDrawalPassword(HttpCallback callback, String repeatOldPassword, String oldPassword, String newPassword) {
+        super.execute(getService().editWithDrawalPassword(repeatOldPassword, oldPassword, newPassword),
+                callback, 44, BaseJson.class);
+    }
+
+    public void updateLoginPassword(HttpCallback callback, String code, String newPassword, String oldPassword, String scene, String username_type) {
+        super.execute(getService().updateLoginPassword(code, newPassword, oldPassword, scene, username_type),
+                callback, 45, BaseJson.class);
+    }
+
+    public void updateLoginAccount(HttpCallback callback, String scene, String code, String repeatAny, String repeatAnyType) {
+        super.execute(getService().updateLoginAccount(scene, code, repeatAny, repeatAnyType),
+                callback, 46, BaseJson.class);
+    }
+
+    public void msgPage(HttpCallback callback, HashMap<String, Object> map) {
+        super.execute(getService().msgPage(map),
+                callback, 47, SystemMsgBean.class);
+    }
+
+    public void announceMsg(HttpCallback callback, Integer page, Integer pageSize, Integer type) {
+        super.execute(getService().announceMsg(page, pageSize, type),
+                callback, 48, AnnounceBean.class);
+    }
+
+    public void addStoreMen(HttpCallback callback, StoreMenEntity entity) {
+        super.execute(getService().addStoreMen(entity),
+                callback, 49, BaseJson.class);
+    }
+
+    public void deleteStoreMen(HttpCallback callback, String id) {
+        super.execute(getService().deleteStoreMen(id),
+                callback, 50, BaseJson.class);
+    }
+
+    public void updateStoreMen(HttpCallback callback, StoreMenEntity storeMenEntity) {
+        super.execute(getService().updateStoreMen(storeMenEntity),
+                callback, 51, BaseJson.class);
+    }
+
+    public void msgRead(HttpCallback callback, String id) {
+        super.execute(getService().msgRead(id),
+                callback, 52, BaseJson.class);
+    }
+
+    public void msgAllRead(HttpCallback callback, Integer messageType) {
+        super.execute(getService().msgAllRead(messageType),
+                callback, 53, BaseJson.class);
+    }
+
+    public void msgAllRead(HttpCallback callback, Integer type, Integer group) {
+        // This uses the same tag 53 as the one-argument overload, but sends both type and group.
+        super.execute(getService().msgAllRead(type, group),
+                callback, 53, BaseJson.class);
+    }
+
+    public void getHomeRedDot(HttpCallback callback, Integer type) {
+        super.execute(getService().getHomeRedDot(type),
+                callback, 54, BaseJson.class);
+    }
+
+    public void announceRead(HttpCallback callback, String id) {
+        super.execute(getService().announceRead(id),
+                callback, 55, BaseJson.class);
+    }
+
+    public void announceAllRead(HttpCallback callback, Integer type) {
+        super.execute(getService().announceAllRead(type),
+                callback, 56, BaseJson.class);
+    }
+
+    public void msgDeviceSave(HttpCallback callback, UserDeviceDto userDeviceDto) {
+        super.execute(getService().msgDeviceSave(userDeviceDto),
+                callback, 57, BaseJson.class);
+    }
+
+    public void storePageWithApp(HttpCallback callback, Integer paging, Integer rows, Integer normal, String code, String keywords) {
+        super.execute(getService().storePageWithApp(paging, rows, normal, code, keywords),
+                callback, 58, BranchStoreBean.class);
+    }
+
+    public void refundOrder(HttpCallback callback, RefundOrderReqDTO orderReqDTO) {
+        super.execute(getService().refundOrder(orderReqDTO),
+                callback, 59, RefundOrderBean.class);
+    }
+
+    public void refundOrderAndSplit(HttpCallback callback, RefundOrderReqDTO orderReqDTO) {
+        // This uses the same DTO, tag 59 and RefundOrderBean as refundOrder. Only the service
+        // method differs.
+        super.execute(getService().refundOrderAndSplit(orderReqDTO),
+                callback, 59, RefundOrderBean.class);
+    }
+
+    public void storeMenDetail(HttpCallback callback, String storeMenId) {
+        super.execute(getService().storeMenDetail(storeMenId),
+                callback, 60, StoreManDetail.class);
+    }
+
+    public void printTicket(HttpCallback callback, String orderNo) {
+        super.execute(getService().printTicket(orderNo),
+                callback, 61, BaseJson.class);
+    }
+
+    public void settlementStatistics(HttpCallback callback, HashMap<String, Object> map) {
+        super.execute(getService().settlementStatistics(map),
+                callback, 62, SettlementStatisticsPage.class);
+    }
+
+    public void settlementDateDetailPage(HttpCallback callback, Integer paging, Integer rows, String mrcCode, String storeCode, String logicDate) {
+        super.execute(getService().settlementDateDetailPage(paging, rows, mrcCode, storeCode, logicDate),
+                callback, 63, SettlementDateDetailPage.class);
+    }
+
+    public void settlementDateDetail(HttpCallback callback, String settleId) {
+        super.execute(getService().settlementDateDetail(settleId),
+                callback, 64, SettleDateDetailBean.class);
+    }
+
+    public void checkEquipHasDeposit(HttpCallback callback, String sn, String storeId) {
+        super.execute(getService().checkEquipHasDeposit(sn, storeId),
+                callback, 65, EquipHasDeposit.class);
+    }
+
+    /**
+     * total_amount is a String passed through unchanged, so the caller decides how the amount is
+     * formatted.
+     */
+    public void depositPay(HttpCallback callback, String sn, String storeId, String total_amount, String subject, String payType) {
+        super.execute(getService().depositPay(sn, storeId, total_amount, subject, payType),
+                callback, 66, PayHtml.class);
+    }
+
+    public void equipPayQuery(HttpCallback callback, String orderNo) {
+        super.execute(getService().equipPayQuery(orderNo),
+                callback, 67, BaseJson.class);
+    }
+
+    /**
+     * The file part is an OkHttp MultipartBody.Part built by the caller, and sn goes in the same
+     * call alongside it.
+     */
+    public void putFile(HttpCallback callback, MultipartBody.Part file, String sn) {
+        super.execute(getService().putFile(file, sn),
+                callback, 68, UploadImgModel.class);
+    }
+
+    public void statisticsQueryCondition(HttpCallback callback, String mrcId, String storeId, String group, String beginDate, int type) {
+        super.execute(getService().statisticsQueryCondition(mrcId, storeId, group, beginDate, type),
+                callback, 69, BaseCondition.class);
+    }
+
+    public void queryDailyPaperTotal(HttpCallback callback, String mrcId, String storeId, String ip, String today, int type) {
+        super.execute(getService().queryDailyPaperTotal(mrcId, storeId, ip, today, type),
+                callback, 70, ReportBean.class);
+    }
+
+    public void querySummaryList(HttpCallback callback, String mrcId, String storeId, String ip, String today, int type) {
+        super.execute(getService().querySummaryList(mrcId, storeId, ip, today, type),
+                callback, 71, SummaryBean.class);
+    }
+
+    public void checkNoType(HttpCallback callback, String orderNo) {
+        super.execute(getService().checkNoType(orderNo),
+                callback, 72, BaseJson.class);
+    }
+
+    public void scanOrderDetails(HttpCallback callback, String orderNo, int type) {
+        super.execute(getService().scanOrderDetails(orderNo, type),
+                callback, 73, RefundBean.class);
+    }
+
+    public void mrcinfoSupplementInfo(HttpCallback callback, String key) {
+        super.execute(getService().mrcinfoSupplementInfo(key),
+                callback, 74, UpdateInfoBean.class);
+    }
+
+    public void storeSupplementInfo(HttpCallback callback, String key) {
+        super.execute(getService().storeSupplementInfo(key),
+                callback, 75, UpdateInfoBean.class);
+    }
+
+    public void disableSupplement(HttpCallback callback, List<DisableSupplement> disableSupplement) {
+        super.execute(getService().disableSupplement(disableSupplement),
+                callback, 76, BaseJson.class);
+    }
+
+    public void storeDisableSupplement(HttpCallback callback, List<DisableSupplement> disableSupplement) {
+        super.execute(getService().storeDisableSupplement(disableSupplement),
+                callback, 77, BaseJson.class);
+    }
+
+    public void queryWxAuthentication(HttpCallback callback, String mrc) {
+        super.execute(getService().queryWxAuthentication(mrc),
+                callback, 78, QueryWxAuthentication.class);
+    }
+
+    public void canChangeChannelListWithApp(HttpCallback callback, String mrcId) {
+        super.execute(getService().canChangeChannelListWithApp(mrcId),
+                callback, 79, ChannelListBean.class);
+    }
+
+    public void changeChannelByNo(HttpCallback callback, ChangeChannelByNo changeChannelByNo) {
+        super.execute(getService().changeChannelByNo(changeChannelByNo),
+                callback, 80, BaseJson.class);
+    }
+
+    public void changeChannelSettle(HttpCallback callback, ChangeChannelSettle changeChannelSettle) {
+        super.execute(getService().changeChannelSettle(changeChannelSettle),
+                callback, 81, BaseJson.class);
+    }
+
+    public void getChannelSettleTimeList(HttpCallback callback, String channelNo, String mrcId) {
+        super.execute(getService().getChannelSettleTimeList(channelNo, mrcId),
+                callback, 82, TimeBean.class);
+    }
+
+    public void checkTransOrderMrcPermission(HttpCallback callback, String mrcId) {
+        super.execute(getService().checkTransOrderMrcPermission(mrcId),
+                callback, 83, BaseJson.class);
+    }
+
+    public void getRecentSystemMsg(HttpCallback callback, String mrcId) {
+        super.execute(getService().getRecentSystemMsg(mrcId),
+                callback, 84, SystemNotice.class);
+    }
+
+    public void deviceDelete(HttpCallback callback, String storeMenId) {
+        super.execute(getService().deviceDelete(storeMenId),
+                callback, 85, BaseJson.class);
+    }
+
+    public void cardPhotoPreview(HttpCallback callback, String mrcId) {
+        super.execute(getService().cardPhotoPreview(mrcId),
+                callback, 86, EquipPreView.class);
+    }
+
+    public void getAllowSelfReg(HttpCallback callback, int type, String mrcId) {
+        super.execute(getService().getAllowSelfReg(type, mrcId),
+                callback, 87, BaseJson.class);
+    }
+
+    public void refreshToken(HttpCallback callback, String refreshToken) {
+        // "refresh_token" and "all" are fixed here, so callers pass only the token. The reply is
+        // given Login.class, the same type as UserLogin, but under tag 88 rather than 1.
+        super.execute(getService().refreshToken(refreshToken, "refresh_token", "all"),
+                callback, 88, Login.class);
+    }
+
+    public void getState(HttpCallback callback, String mrcId) {
+        super.execute(getService().getState(mrcId),
+                callback, 89, StateBean.class);
+    }
+
+    public void invoice_list(HttpCallback callback, HashMap<String, Object> params) {
+        super.execute(getService().invoice_list(params),
+                callback, 90, InvoiceRecord.class);
+    }
+
+    public void applyInvoice(HttpCallback callback, String orderNo) {
+        super.execute(getService().applyInvoice(orderNo),
+                callback, 91, BaseJson.class);
+    }
+
+    public void invoice_detail(HttpCallback callback, String invoiceId) {
+        super.execute(getService().invoice_detail(invoiceId),
+                callback, 92, InvoiceDetail.class);
+    }
+
+    public void getWalletDepositStatistical(HttpCallback callback) {
+        super.execute(getService().getWalletDepositStatistical(),
+                callback, 93, WalletDepositStatistical.class);
+    }
+
+    public void getEquipmentRewardStatisticalWalletApp(HttpCallback callback, HashMap<String, Object> params) {
+        super.execute(getService().getEquipmentRewardStatisticalWalletApp(params),
+                callback, 94, EquipmentRewardStatisticalWalletApp.class);
+    }
+
+    public void openRedInvoice(HttpCallback callback, String invoiceTitleId, String invoiceId) {
+        super.execute(getService().openRedInvoice(invoiceTitleId, invoiceId),
+                callback, 95, BaseJson.class);
+    }
+
+    public void sendInvoiceEmail(HttpCallback callback, String invoiceId, String tel, String email, String wechat) {
+        super.execute(getService().sendInvoiceEmail(invoiceId, tel, email, wechat),
+                callback, 96, BaseJson.class);
+    }
+
+    public void switchStatus(HttpCallback callback, String switchValue) {
+        super.execute(getService().switchStatus(switchValue),
+                callback, 97, BaseJson.class);
+    }
+
+    public void storeSettlementTimeRange(HttpCallback callback, String mrcId, String storeId, String payCode) {
+        super.execute(getService().storeSettlementTimeRange(mrcId, storeId, payCode),
+                callback, 98, TimeRange.class);
+    }
+
+    public void sameSettlementTime(HttpCallback callback, String mrcId, String storeId, String settleTime) {
+        super.execute(getService().sameSettlementTime(mrcId, storeId, settleTime),
+                callback, 99, BaseJson.class);
+    }
+
+    public void goodsList(HttpCallback callback, HashMap<String, Object> params) {
+        super.execute(getService().goodsList(params),
+                callback, 100, GoodsList.class);
+    }
+
+    public void appGoodsSave(HttpCallback callback, AddGoods addGoods) {
+        super.execute(getService().appGoodsSave(addGoods),
+                callback, 101, BaseJson.class);
+    }
+
+    public void taxCategory(HttpCallback callback, HashMap<String, Object> type) {
+        super.execute(getService().taxCategory(type),
+                callback, 102, TaxCategory.class);
+    }
+
+    public void taxList(HttpCallback callback) {
+        super.execute(getService().taxList(),
+                callback, 103, TaxRate.class);
+    }
+
+    public void appGoodsDetail(HttpCallback callback, String goodsId) {
+        super.execute(getService().appGoodsDetail(goodsId),
+                callback, 104, GoodsDetail.class);
+    }
+
+    public void updateGoods(HttpCallback callback, EditGoods editGoods) {
+        super.execute(getService().updateGoods(editGoods),
+                callback, 105, BaseJson.class);
+    }
+
+    public void getOrderByStoreIdMoney(HttpCallback callback, HashMap<String, Object> params) {
+        super.execute(getService().getOrderByStoreIdMoney(params),
+                callback, 106, TransOrder.class);
+    }
+
+    public void queryInvoiceTitle(HttpCallback callback, String mrcId, String title) {
+        super.execute(getService().queryInvoiceTitle(mrcId, title),
+                callback, 107, InvoiceTitle.class);
+    }
+
+    public void getMerchChannelwalletInfo(HttpCallback callback) {
+        super.execute(getService().getMerchChannelwalletInfo(),
+                callback, 108, MerchChannelWalletInfo.class);
+    }
+
+    public void merchTx(HttpCallback callback, MercChannelTxDto mercChannelTxDto) {
+        super.execute(getService().merchTx(mercChannelTxDto),
+                callback, 109, MerchTx.class);
+    }
+
+    public void appTxPage(HttpCallback callback, HashMap<String, Object> map) {
+        super.execute(getService().appTxPage(map),
+                callback, 110, AppTxPage.class);
+    }
+
+    public void getTxType(HttpCallback callback) {
+        super.execute(getService().getTxType(),
+                callback, 111, BaseJson.class);
+    }
+
+    public void getDateWeekStr(HttpCallback callback, String date) {
+        super.execute(getService().getDateWeekStr(date),
+                callback, 112, DateWeekBean.class);
+    }
+
+    public void engoyFavourLogin(HttpCallback callback, String mobile, String orderNo) {
+        super.execute(getService().engoyFavourLogin(mobile, orderNo),
+                callback, 113, EngoyFavourBean.class);
+    }
+
+    public void scanGetDetail(HttpCallback callback, ScanGetDetail scanGetDetail) {
+        super.execute(getService().scanGetDetail(scanGetDetail),
+                callback, 114, WriteOffBean.class);
+    }
+
+    public void verifyShops(HttpCallback callback, String storeId) {
+        super.execute(getService().verifyShops(storeId),
+                callback, 115, VerifyShops.class);
+    }
+
+    public void couponVerifyShops(HttpCallback callback, String storeId) {
+        // This uses the same VerifyShops class as verifyShops and is kept apart only by tag 116
+        // against 115.
+        super.execute(getService().couponVerifyShops(storeId),
+                callback, 116, VerifyShops.class);
+    }
+
+    public void doSweptWriteOff(HttpCallback callback, DoSweptWriteOff doSweptWriteOff) {
+        super.execute(getService().doSweptWriteOff(doSweptWriteOff),
+                callback, 117, BaseJson.class);
+    }
+
+    public void scanGetCouponDetail(HttpCallback callback, String code, int orderType, String storeId) {
+        super.execute(getService().scanGetCouponDetail(code, orderType, storeId),
+                callback, 118, ScanGetCouponDetail.class);
+    }
+
+    public void judgeCodeType(HttpCallback callback, String authCode) {
+        super.execute(getService().judgeCodeType(authCode),
+                callback, 119, JudgeCodeType.class);
+    }
+
+    public void createOrder(HttpCallback callback, CreateOrder createOrder) {
+        super.execute(getService().createOrder(createOrder),
+                callback, 120, JudgeCodeType.class);
+    }
+
+    public void getOrderDetail(HttpCallback callback, String orderNo) {
+        super.execute(getService().getOrderDetail(orderNo),
+                callback, 121, VipOrderDetail.class);
+    }
+
+    public void passivePay(HttpCallback callback, String code, PassivePay passivePay) {
+        super.execute(getService().passivePay(code, passivePay),
+                callback, 122, PassivePayResult.class);
+    }
+
+    public void checkMercAccountStatus(HttpCallback callback, String mrcId) {
+        super.execute(getService().checkMercAccountStatus(mrcId),
+                callback, 123, BaseJson.class);
+    }
+
+
+    public void updateSingleSignOnStatus(HttpCallback callback, Integer status) {
+        super.execute(getService().updateSingleSignOnStatus(status),
+                callback, 124, BaseJson.class);
+    }
+
+    public void getSweptWriteOffPage(HttpCallback callback, HashMap<String, Object> params) {
+        // params must not be null. Only its "type" entry decides which reply class is passed on,
+        // and the whole map still goes to the service unchanged.
+        Object type = params.get("type");
+        // Matching uses String.equals, so only these exact String values qualify. A missing key,
+        // different casing or a non-String value falls through every branch.
+        if ("COUPON".equals(type)) {
+            // All four branches share tag 125, so the tag alone does not say which list class came
+            // back. The caller must keep track of the type it asked for.
+            super.execute(getService().getSweptWriteOffPage(params),
+                    callback, 125, CouponReportList.class);
+        } else if ("COUPON_CARD".equals(type)) {
+            super.execute(getService().getSweptWriteOffPage(params),
+                    callback, 125, CardReportList.class);
+        } else if ("BOOKING_ORDER".equals(type)) {
+            super.execute(getService().getSweptWriteOffPage(params),
+                    callback, 125, BookingReportList.class);
+        } else if ("MALL_TAKE_ORDER".equals(type)) {
+            // When no branch matches, no request is sent and the callback is never invoked.
+            super.execute(getService().getSweptWriteOffPage(params),
+                    callback, 125, MallTakeList.class);
+        }
+    }
+
+    public void getStatisticsPage(HttpCallback callback, HashMap<String, Object> params) {
+        super.execute(getService().getStatisticsPage(params),
+                callback, 126, WriteOffTotal.class);
+    }
+
+    public void sweptWriteOffDetail(HttpCallback callback, GetWriteOffDetail getWriteOffDetail) {
+        super.execute(getService().sweptWriteOffDetail(getWriteOffDetail),
+                callback, 127, BaseJson.class);
+    }
+
+    public void getOutFeeInfo(HttpCallback httpCallback, String mrcId, String payCode) {
+        super.execute(getService().getOutFeeInfo(mrcId, payCode),
+                httpCallback, 128, OutFeelInfo.class);
+    }
+
+    public void calculateAmount(HttpCallback httpCallback, HashMap<String, Object> params) {
+        super.execute(getService().calculateAmount(params),
+                httpCallback, 129, AmountBean.class);
+    }
+
+    public void selectBanktype(HttpCallback httpCallback) {
+        super.execute(getService().selectBanktype(),
+                httpCallback, 130, BankTypeBean.class);
+    }
+
+    public void invoiceAgainOpen(HttpCallback httpCallback, QuestBody body) {
+        super.execute(getService().invoiceAgainOpen(body),
+                httpCallback, 131, BaseJson.class);
+    }
+
+    public void mngMercDetail(HttpCallback httpCallback) {
+        super.execute(getService().mngMercDetail(),
+                httpCallback, 132, InvoiceMerchantDetail.class);
+    }
+
+    public void updateAccountInvoice(HttpCallback httpCallback, HashMap<String, Object> params) {
+        super.execute(getService().updateAccountInvoice(params),
+                httpCallback, 133, BaseJson.class);
+    }
+
+
+    public void selectInvoiceGoodsAuth(HttpCallback httpCallback) {
+        super.execute(getService().selectInvoiceGoodsAuth(),
+                httpCallback, 134, PermitBean.class);
+    }
+
+    public void getInfoByTenantId(HttpCallback httpCallback, String mercId) {
+        super.execute(getService().getInfoByTenantId(mercId),
+                httpCallback, 135, DeptInfo.class);
+    }
+
+    public void dynamicQrCodePay(HttpCallback httpCallback, DynamicQrCodePay codePay) {
+        super.execute(getService().dynamicQrCodePay(codePay),
+                httpCallback, 136, DynamicQrCode.class);
+    }
+
+    public void qryAppList(HttpCallback httpCallback, String mrcId, String storeId, String payCode) {
+        super.execute(getService().qryAppList(mrcId, storeId, payCode),
+                httpCallback, 137, BankAct.class);
+    }
+
+    public void cardApply(HttpCallback httpCallback, CardApply pay) {
+        super.execute(getService().cardApply(pay),
+                httpCallback, 138, BankActDetail.class);
+    }
+
+    public void qryApply(HttpCallback httpCallback, RequestQryApply qryApply) {
+        super.execute(getService().qryApply(qryApply),
+                httpCallback, 139, BankQryApply.class);
+    }
+
+    public void qryApplyBoolean(HttpCallback httpCallback, RequestQryApplyBoolean requestQryApplyBoolean) {
+        super.execute(getService().qryApplyBoolean(requestQryApplyBoolean),
+                httpCallback, 140, QryApplyBoolean.class);
+    }
+
+    public void queryInvoiceByOrderNo(HttpCallback httpCallback, String orderNo) {
+        super.execute(getService().queryInvoiceByOrderNo(orderNo),
+                httpCallback, 141, QueryInvoiceByOrderNo.class);
+    }
+
+    public void autoOpenRedInvoice(HttpCallback httpCallback, String orderNo) {
+        super.execute(getService().autoOpenRedInvoice(orderNo),
+                httpCallback, 142, BaseJson.class);
+    }
+
+
+    public void isPubSphereMerchant(HttpCallback httpCallback, String mercId) {
+        super.execute(getService().isPubSphereMerchant(mercId),
+                httpCallback, 143, BaseJson.class);
+    }
+
+    public void hasPreOrder(HttpCallback httpCallback, String orderNo) {
+        super.execute(getService().hasPreOrder(orderNo),
+                httpCallback, 144, BaseJson.class);
+    }
+
+    public void checkWord(HttpCallback callback, String word) {
+        super.execute(getService().checkWord(word),
+                callback, 145, CheckWord.class);
+    }
+
+    public void refundPreCheck(HttpCallback callback, RequestRefund refund) {
+        super.execute(getService().refundPreCheck(refund),
+                callback, 146, RefundPreCheckBean.class);
+    }
+
+    public void accountRegister(HttpCallback callback, AccountRegister accountRegister) {
+        // Tag 150 breaks the run between 146 and 147 and is not used by any other call.
+        super.execute(getService().accountRegister(accountRegister),
+                callback, 150, BaseJson.class);
+    }
+
+    public void isBindEquip(HttpCallback callback, String sn) {
+        super.execute(getService().isBindEquip(sn),
+                callback, 147, BaseJson.class);
+    }
+
+    public void switchQueryOrder(HttpCallback callback) {
+        super.execute(getService().switchQueryOrder(),
+                callback, 148, BaseJson.class);
+    }
+
+    public void switchSaveOrder(HttpCallback callback, String switchValue) {
+        super.execute(getService().switchSaveOrder(switchValue),
+                callback, 149, BaseJson.class);
+    }
+
+    public void lampMsgList(HttpCallback callback, String mrcId, String storeId) {
+        super.execute(getService().lampMsgList(mrcId, storeId),
+                callback, 151, LampMsg.class);
+    }
+
+    public void lampMsgClose(HttpCallback callback, String id, String mrcCode) {
+        super.execute(getService().lampMsgClose(id, mrcCode),
+                callback, 152, BaseJson.class);
+    }
+
+    public void checkChannelAbbrName(HttpCallback callback, ChangeChannelByNo changeChannelByNo) {
+        super.execute(getService().checkChannelAbbrName(changeChannelByNo),
+                callback, 153, BaseJson.class);
+    }
+
+    public void appGoodsEnable(HttpCallback callback, String id, String useEnable) {
+        super.execute(getService().appGoodsEnable(id, useEnable),
+                callback, 154, BaseJson.class);
+    }
+
+    public void crossDaysRefundStatistics(HttpCallback callback, CrossDaysRefundStatistics statistics) {
+        super.execute(getService().crossDaysRefundStatistics(statistics),
+                callback, 155, CrossDaysRefund.class);
+    }
+
+    public void saveLog(HttpCallback callback, SaveLog saveLog) {
+        super.execute(getService().saveLog(saveLog),
+                callback, 156, BaseJson.class);
+    }
+
+    public void getOperationDetailList(HttpCallback callback, String mrcId) {
+        super.execute(getService().getOperationDetailList(mrcId),
+                callback, 158, UpdateInspectionBean.class);
+    }
+
+    public void operateInspection(HttpCallback callback, UpdateInspectionBean.DataBean dat) {
+        // The body is the nested DataBean type of the UpdateInspectionBean that
+        // getOperationDetailList asks for, so an item read there fits this call as is.
+        super.execute(getService().operateInspection(dat),
+                callback, 159, BaseJson.class);
+    }
+
+    public void getMerchantList(HttpCallback callback, String signCode) {
+        super.execute(getService().getMerchantList(signCode),
+                callback, 160, MerchantInfo.class);
+    }
+
+    public void merchantSwitchLogin(HttpCallback callback, String account, String code, String client_id) {
+        // The three trailing values are fixed here, so callers supply only account, code and
+        // client_id. As with UserLogin, the reply is given Login.class, here under tag 161.
+        super.execute(getService().merchantSwitchLogin(account, code, client_id, "change", "all", "account"),
+                callback, 161, Login.class);
+    }
+}
