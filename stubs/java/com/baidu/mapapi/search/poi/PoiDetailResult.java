@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the Baidu map SDK's com.baidu.mapapi.search.poi.PoiDetailResult. See PoiSearch.
+ */
+package com.baidu.mapapi.search.poi;
+
+import com.baidu.mapapi.search.core.SearchResult;
+
+public class PoiDetailResult extends SearchResult {
+}
