@@ -1,0 +1,37 @@
+package app.fhb.cn.model.entity;
+
+import java.io.Serializable;
+
+/**
+ * 通用返回：code、msg、data
+ */
+public class BaseJson implements Serializable {
+
+    private int code;
+    private String msg;
+    private Object data;
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+
+    public Object getData() {
+        return data;
+    }
+
+    public void setData(Object data) {
+        this.data = data;
+    }
+}
