@@ -1,0 +1,289 @@
+/*
+ * Stand-in for the merchant platform, the server the app reaches through IHttpInterface (both its
+ * "user" and its "pay" service). The real platform cannot run here; this plain server plays it on
+ * this machine for tests and local runs. It is not part of the app.
+ *
+ * It listens on 127.0.0.1 only and answers each request path with the JSON reply kept for it in
+ * the data folder (stubs/platform/data): data/<path>.json, e.g.
+ * data/cloud-merchant/mrc/store/detail.json. Adding a path needs a data file, no code. Rules:
+ * - Where a request selects by a value (a query parameter other than current and size, or a
+ *   top-level field of its JSON body, such as an id), data/<path>/<value>.json answers in place of
+ *   data/<path>.json if it exists.
+ * - Where the reply's "data" holds a "records" list and the request gives "current" and "size",
+ *   only that page of records is returned, with total, size, current and pages set to match.
+ * - The token call (POST cloud-auth/oauth/token) answers data/cloud-auth/oauth/token.json only
+ *   for the username and password in data/account.json (grant_type=password), or for that reply's
+ *   refresh_token (grant_type=refresh_token). A wrong account or password gets HTTP 400 with the
+ *   platform's error reply {"code":400,"msg":"用户名或密码错误"}; a wrong refresh token gets 401.
+ * - A request on any other path that carries "Authorization: Bearer <token>" with a token other
+ *   than that reply's access_token gets HTTP 401 {"code":401,"msg":"登录信息已过期，请重新登录"},
+ *   the platform's expired-login reply. Requests without a token are answered.
+ * - A path without a data file gets HTTP 404.
+ * Every request is recorded (method, path, query, body): tests read requests() or last(path);
+ * when started by main, each request is also printed.
+ *
+ * In a test: PlatformStandIn platform = PlatformStandIn.start(0); then set the app's setting,
+ * System.setProperty("platform.url", platform.url()); and platform.stop() at the end.
+ * By itself: main([port], [data folder]), port 8090 and stubs/platform/data by default.
+ */
+package platform;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class PlatformStandIn {
+
+    static final String TOKEN_PATH = "cloud-auth/oauth/token";
+
+    /** One request as received. */
+    public static final class Recorded {
+        public final String method;
+        /** Path without the leading slash, e.g. cloud-auth/oauth/token. */
+        public final String path;
+        /** Raw query string as sent, or "" when there is none. */
+        public final String query;
+        /** Body as text, or "" when there is none. */
+        public final String body;
+
+        Recorded(String method, String path, String query, String body) {
+            this.method = method;
+            this.path = path;
+            this.query = query;
+            this.body = body;
+        }
+
+        /** The decoded value of one query parameter, or null. */
+        public String param(String name) {
+            return parseQuery(query).get(name);
+        }
+
+        @Override
+        public String toString() {
+            return method + " /" + path + (query.isEmpty() ? "" : "?" + query) + (body.isEmpty() ? "" : "  " + body);
+        }
+    }
+
+    private final Path data;
+    private final HttpServer server;
+    private final List<Recorded> requests = new CopyOnWriteArrayList<>();
+    private boolean print;
+
+    private PlatformStandIn(Path data, int port) throws IOException {
+        this.data = data;
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server.createContext("/", this::handle);
+        server.start();
+    }
+
+    /** Starts on the given port (0 picks a free one) with the data in stubs/platform/data. */
+    public static PlatformStandIn start(int port) throws IOException {
+        return new PlatformStandIn(Paths.get("stubs/platform/data"), port);
+    }
+
+    public static void main(String[] args) throws Exception {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8090;
+        Path data = Paths.get(args.length > 1 ? args[1] : "stubs/platform/data");
+        PlatformStandIn platform = new PlatformStandIn(data, port);
+        platform.print = true;
+        System.out.println("Merchant platform stand-in on " + platform.url() + " with data from " + data.toAbsolutePath());
+        System.out.println("The app's setting: -Dplatform.url=" + platform.url());
+        Thread.currentThread().join();
+    }
+
+    /** The address to give the app, e.g. http://127.0.0.1:8090/ */
+    public String url() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    /** Every request received so far, oldest first. */
+    public List<Recorded> requests() {
+        return new ArrayList<>(requests);
+    }
+
+    /** The latest request on the path, or null. */
+    public Recorded last(String path) {
+        Recorded found = null;
+        for (Recorded r : requests) {
+            if (r.path.equals(path)) {
+                found = r;
+            }
+        }
+        return found;
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getRawPath().replaceFirst("^/+", "");
+        String query = exchange.getRequestURI().getRawQuery();
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        Recorded request = new Recorded(exchange.getRequestMethod(), path, query == null ? "" : query, body);
+        requests.add(request);
+        if (print) {
+            System.out.println(request);
+        }
+        int status = 200;
+        JsonElement reply;
+        try {
+            Map<String, String> values = values(request);
+            JsonObject token = read(data.resolve(TOKEN_PATH + ".json")).getAsJsonObject();
+            String auth = exchange.getRequestHeaders().getFirst("Authorization");
+            if (path.equals(TOKEN_PATH)) {
+                reply = token(values, token);
+                if (reply == null) {
+                    boolean refresh = "refresh_token".equals(values.get("grant_type"));
+                    status = refresh ? 401 : 400;
+                    reply = refresh ? error(401, "登录信息已过期，请重新登录") : error(400, "用户名或密码错误");
+                }
+            } else if (auth != null && auth.startsWith("Bearer ")
+                    && !auth.substring(7).equals(token.get("access_token").getAsString())) {
+                status = 401;
+                reply = error(401, "登录信息已过期，请重新登录");
+            } else {
+                Path file = dataFile(path, values);
+                if (file == null) {
+                    status = 404;
+                    reply = error(404, "接口不存在：" + path);
+                } else {
+                    reply = page(read(file), values);
+                }
+            }
+        } catch (RuntimeException e) {
+            status = 500;
+            reply = error(500, "服务器异常：" + e);
+        }
+        byte[] bytes = reply.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /** The token reply for a right account and password or refresh token, else null. */
+    private JsonElement token(Map<String, String> values, JsonObject token) {
+        String grant = values.get("grant_type");
+        if ("password".equals(grant)) {
+            JsonObject account = read(data.resolve("account.json")).getAsJsonObject();
+            if (account.get("username").getAsString().equals(values.get("username"))
+                    && account.get("password").getAsString().equals(values.get("password"))) {
+                return token;
+            }
+        } else if ("refresh_token".equals(grant)
+                && token.get("refresh_token").getAsString().equals(values.get("refresh_token"))) {
+            return token;
+        }
+        return null;
+    }
+
+    /** data/<path>/<value>.json for a value the request selects by, else data/<path>.json. */
+    private Path dataFile(String path, Map<String, String> values) {
+        Path dir = data.resolve(path).normalize();
+        if (!dir.startsWith(data.normalize())) {
+            return null;
+        }
+        for (Map.Entry<String, String> e : values.entrySet()) {
+            String value = e.getValue();
+            if (!e.getKey().equals("current") && !e.getKey().equals("size") && !value.isEmpty() && !value.contains("/") && !value.contains("\\") && !value.startsWith(".")) {
+                Path file = dir.resolve(value + ".json");
+                if (Files.isRegularFile(file)) {
+                    return file;
+                }
+            }
+        }
+        Path file = dir.resolveSibling(dir.getFileName() + ".json");
+        return Files.isRegularFile(file) ? file : null;
+    }
+
+    /** Cuts data.records to the page the request asks for by current and size. */
+    private static JsonElement page(JsonElement reply, Map<String, String> values) {
+        if (!values.containsKey("current") || !values.containsKey("size") || !reply.isJsonObject()) {
+            return reply;
+        }
+        JsonElement data = reply.getAsJsonObject().get("data");
+        if (data == null || !data.isJsonObject() || !data.getAsJsonObject().has("records")) {
+            return reply;
+        }
+        JsonArray all = data.getAsJsonObject().getAsJsonArray("records");
+        int current = Math.max(1, Integer.parseInt(values.get("current")));
+        int size = Math.max(1, Integer.parseInt(values.get("size")));
+        JsonArray records = new JsonArray();
+        for (int i = (current - 1) * size; i < Math.min(all.size(), current * size); i++) {
+            records.add(all.get(i));
+        }
+        JsonObject page = data.getAsJsonObject().deepCopy();
+        page.add("records", records);
+        page.addProperty("total", all.size());
+        page.addProperty("size", size);
+        page.addProperty("current", current);
+        page.addProperty("pages", (all.size() + size - 1) / size);
+        JsonObject copy = reply.getAsJsonObject().deepCopy();
+        copy.add("data", page);
+        return copy;
+    }
+
+    /** Query parameters, then the top-level plain fields of a JSON object body. */
+    private static Map<String, String> values(Recorded request) {
+        Map<String, String> values = parseQuery(request.query);
+        if (request.body.startsWith("{")) {
+            try {
+                for (Map.Entry<String, JsonElement> e : JsonParser.parseString(request.body).getAsJsonObject().entrySet()) {
+                    if (e.getValue().isJsonPrimitive()) {
+                        values.putIfAbsent(e.getKey(), e.getValue().getAsString());
+                    }
+                }
+            } catch (RuntimeException ignored) {
+                // not JSON: nothing to select by
+            }
+        }
+        return values;
+    }
+
+    static Map<String, String> parseQuery(String query) {
+        Map<String, String> values = new LinkedHashMap<>();
+        if (query != null && !query.isEmpty()) {
+            for (String pair : query.split("&")) {
+                int eq = pair.indexOf('=');
+                String name = eq < 0 ? pair : pair.substring(0, eq);
+                String value = eq < 0 ? "" : pair.substring(eq + 1);
+                values.put(URLDecoder.decode(name, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+            }
+        }
+        return values;
+    }
+
+    private static JsonElement read(Path file) {
+        try {
+            return JsonParser.parseString(new String(Files.readAllBytes(file), StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            throw new IllegalStateException("cannot read " + file, e);
+        }
+    }
+
+    private static JsonObject error(int code, String msg) {
+        JsonObject error = new JsonObject();
+        error.addProperty("code", code);
+        error.addProperty("msg", msg);
+        return error;
+    }
+}
