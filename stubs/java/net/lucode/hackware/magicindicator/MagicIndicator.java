@@ -2,7 +2,8 @@
  * Stand-in for MagicIndicator's net.lucode.hackware.magicindicator.MagicIndicator. No registry
  * serves it, so this is a small tab strip written for the app's MagicIndicatorUtil: bound to a
  * ViewPager, it shows one title per page, selects the pager's page when a title is tapped, and
- * follows the pager, underlining the selected title.
+ * follows the pager (onPageScrolled/onPageSelected, which a caller may also forward itself),
+ * underlining the selected title.
  */
 package net.lucode.hackware.magicindicator;
 
@@ -28,11 +29,19 @@ public class MagicIndicator extends HorizontalScrollView {
     private ViewPager mPager;
     private int mNormalColor;
     private int mSelectedColor;
+    /** Where the pager is: page mScrollPosition, mScrollOffset of the way to the next. */
+    private int mScrollPosition;
+    private float mScrollOffset;
 
     private final ViewPager.OnPageChangeListener mPageListener = new ViewPager.SimpleOnPageChangeListener() {
         @Override
+        public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+            MagicIndicator.this.onPageScrolled(position, positionOffset, positionOffsetPixels);
+        }
+
+        @Override
         public void onPageSelected(int position) {
-            select(position);
+            MagicIndicator.this.onPageSelected(position);
         }
     };
 
@@ -74,10 +83,22 @@ public class MagicIndicator extends HorizontalScrollView {
             mStrip.addView(title, new LinearLayout.LayoutParams(0, LayoutParams.MATCH_PARENT, 1));
         }
         pager.addOnPageChangeListener(mPageListener);
-        select(pager.getCurrentItem());
+        mScrollPosition = pager.getCurrentItem();
+        mScrollOffset = 0;
+        onPageSelected(mScrollPosition);
     }
 
-    private void select(int position) {
+    /** The pager moved: the underline follows it. */
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+        mScrollPosition = position;
+        mScrollOffset = positionOffset;
+        invalidate();
+    }
+
+    /** The pager selected a page: its title shows selected. */
+    public void onPageSelected(int position) {
+        mScrollPosition = position;
+        mScrollOffset = 0;
         for (int i = 0; i < mStrip.getChildCount(); i++) {
             TextView title = (TextView) mStrip.getChildAt(i);
             title.setTextColor(i == position ? mSelectedColor : mNormalColor);
@@ -93,11 +114,16 @@ public class MagicIndicator extends HorizontalScrollView {
     @Override
     protected void dispatchDraw(Canvas canvas) {
         super.dispatchDraw(canvas);
-        View selected = mPager == null ? null : mStrip.getChildAt(mPager.getCurrentItem());
-        if (selected != null) {
-            int inset = selected.getWidth() / 4;
-            canvas.drawRect(selected.getLeft() + inset, getHeight() - dp(3),
-                    selected.getRight() - inset, getHeight(), mLinePaint);
+        View from = mStrip.getChildAt(mScrollPosition);
+        if (from != null) {
+            View to = mStrip.getChildAt(mScrollPosition + 1);
+            float left = from.getLeft(), right = from.getRight();
+            if (to != null) {
+                left += (to.getLeft() - left) * mScrollOffset;
+                right += (to.getRight() - right) * mScrollOffset;
+            }
+            float inset = (right - left) / 4;
+            canvas.drawRect(left + inset, getHeight() - dp(3), right - inset, getHeight(), mLinePaint);
         }
     }
 
