@@ -1,14 +1,12 @@
 /*
  * Stand-in for the Baidu location SDK's com.baidu.location.LocationClient. No registry serves the
  * SDK and the device's location is not rebuilt here: start() reports one fix, on the main thread,
- * to each registered listener. The fix is a fixed position that a setting gives, the Java system
- * properties
- *   baidu.location.latitude, baidu.location.longitude   (degrees; without both, the fix fails:
- *                                                          no position and no address)
- *   baidu.location.province, baidu.location.city, baidu.location.district, baidu.location.address
- *                                                        (the address; only when the option asks
- *                                                          for it, and getAddrStr is null unless
- *                                                          baidu.location.address is set)
+ * to each registered listener. The fix is a fixed position given by Java system properties:
+ *   baidu.location.latitude, baidu.location.longitude  the position in degrees; without both the
+ *                                                       fix fails (no position, no address)
+ *   baidu.location.province, .city, .district, .address  the address, reported only when the
+ *                                                       option asks for it; getAddrStr() is
+ *                                                       baidu.location.address (null if unset)
  */
 package com.baidu.location;
 
