@@ -3,12 +3,13 @@ package app.fhb.cn.view.widget.datepicker;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import android.view.View;
-
-public class PickerView2 extends View {
+/**
+ * 日期弹窗里第二组（结束时间）滚动选择器，行为与 PickerView 相同。
+ */
+public class PickerView2 extends PickerView {
 
     public PickerView2(Context context) {
-        this(context, null);
+        super(context);
     }
 
     public PickerView2(Context context, AttributeSet attrs) {
