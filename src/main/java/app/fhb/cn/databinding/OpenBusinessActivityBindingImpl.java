@@ -104,6 +104,12 @@ public class OpenBusinessActivityBindingImpl extends OpenBusinessActivityBinding
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         head.setLifecycleOwner(lifecycleOwner);

@@ -1,0 +1,5 @@
+package app.fhb.cn;
+
+public class BR {
+  public static final int _all = 0;
+}
