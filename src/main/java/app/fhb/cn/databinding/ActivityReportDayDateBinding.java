@@ -1,0 +1,86 @@
+package app.fhb.cn.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import app.fhb.cn.R;
+
+/**
+ * Views of activity_report_day_date read by DayDateActivity. It has its own toolbar.
+ */
+public abstract class ActivityReportDayDateBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView imgClose;
+
+  @NonNull
+  public final ImageView ivNodata;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final SwipeRefreshLayout swipeRefreshLayout;
+
+  @NonNull
+  public final Toolbar toolbar;
+
+  @NonNull
+  public final TextView tvContent;
+
+  protected ActivityReportDayDateBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView imgClose, ImageView ivNodata, RecyclerView recyclerView,
+      SwipeRefreshLayout swipeRefreshLayout, Toolbar toolbar, TextView tvContent) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imgClose = imgClose;
+    this.ivNodata = ivNodata;
+    this.recyclerView = recyclerView;
+    this.swipeRefreshLayout = swipeRefreshLayout;
+    this.toolbar = toolbar;
+    this.tvContent = tvContent;
+  }
+
+  @NonNull
+  public static ActivityReportDayDateBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityReportDayDateBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityReportDayDateBinding>inflateInternal(inflater, R.layout.activity_report_day_date, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityReportDayDateBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityReportDayDateBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityReportDayDateBinding>inflateInternal(inflater, R.layout.activity_report_day_date, null, false, component);
+  }
+
+  public static ActivityReportDayDateBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityReportDayDateBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityReportDayDateBinding)bind(component, view, R.layout.activity_report_day_date);
+  }
+}
