@@ -1,0 +1,60 @@
+package app.fhb.cn.model.entity;
+
+/** 修改商品 */
+public class EditGoods {
+
+    private String id;
+    private String revenueTypeCode;
+    private String revenueTypeName;
+    private String commodityCode;
+    private String commodityName;
+    private String taxRate;
+    private String unit;
+    private String model;
+    private String taxInclusive;
+    private String unitPrice;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public void setRevenueTypeCode(String revenueTypeCode) {
+        this.revenueTypeCode = revenueTypeCode;
+    }
+
+    public void setRevenueTypeName(String revenueTypeName) {
+        this.revenueTypeName = revenueTypeName;
+    }
+
+    public void setCommodityCode(String commodityCode) {
+        this.commodityCode = commodityCode;
+    }
+
+    public void setCommodityName(String commodityName) {
+        this.commodityName = commodityName;
+    }
+
+    public void setTaxRate(String taxRate) {
+        this.taxRate = taxRate;
+    }
+
+    public void setUnit(String unit) {
+        this.unit = unit;
+    }
+
+    public void setModel(String model) {
+        this.model = model;
+    }
+
+    public void setTaxInclusive(String taxInclusive) {
+        this.taxInclusive = taxInclusive;
+    }
+
+    public void setUnitPrice(String unitPrice) {
+        this.unitPrice = unitPrice;
+    }
+}

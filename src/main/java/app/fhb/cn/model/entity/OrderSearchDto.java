@@ -1,0 +1,114 @@
+package app.fhb.cn.model.entity;
+
+import java.io.Serializable;
+import java.util.List;
+
+/** 账本查询条件 */
+public class OrderSearchDto implements Serializable {
+
+    private queryBean query;
+    private int statisticsFlag;
+    private int storeListQueryFlag;
+    private int subJoinSearchFlag;
+    private List<String> storeIdList;
+    private List<String> storeMenIdList;
+    private String transactionYearAndMonth;
+    private String transactionStartTime;
+    private String transactionEndTime;
+    /** 本地：是否按筛选的时间段 */
+    private boolean dateFilter;
+    private boolean preOrderSearch;
+    private List<String> paymentType;
+    private List<String> transactionStatus;
+    private List<String> preStatus;
+
+    public void setQuery(queryBean query) {
+        this.query = query;
+    }
+
+    public int getStatisticsFlag() {
+        return statisticsFlag;
+    }
+
+    public void setStatisticsFlag(int statisticsFlag) {
+        this.statisticsFlag = statisticsFlag;
+    }
+
+    public void setStoreListQueryFlag(int storeListQueryFlag) {
+        this.storeListQueryFlag = storeListQueryFlag;
+    }
+
+    public void setSubJoinSearchFlag(int subJoinSearchFlag) {
+        this.subJoinSearchFlag = subJoinSearchFlag;
+    }
+
+    public void setStoreIdList(List<String> storeIdList) {
+        this.storeIdList = storeIdList;
+    }
+
+    public void setStoreMenIdList(List<String> storeMenIdList) {
+        this.storeMenIdList = storeMenIdList;
+    }
+
+    public String getTransactionYearAndMonth() {
+        return transactionYearAndMonth;
+    }
+
+    public void setTransactionYearAndMonth(String transactionYearAndMonth) {
+        this.transactionYearAndMonth = transactionYearAndMonth;
+    }
+
+    public String getTransactionStartTime() {
+        return transactionStartTime;
+    }
+
+    public void setTransactionStartTime(String transactionStartTime) {
+        this.transactionStartTime = transactionStartTime;
+    }
+
+    public String getTransactionEndTime() {
+        return transactionEndTime;
+    }
+
+    public void setTransactionEndTime(String transactionEndTime) {
+        this.transactionEndTime = transactionEndTime;
+    }
+
+    public void setDateFilter(boolean dateFilter) {
+        this.dateFilter = dateFilter;
+    }
+
+    public boolean isPreOrderSearch() {
+        return preOrderSearch;
+    }
+
+    public void setPreOrderSearch(boolean preOrderSearch) {
+        this.preOrderSearch = preOrderSearch;
+    }
+
+    public void setPaymentType(List<String> paymentType) {
+        this.paymentType = paymentType;
+    }
+
+    public void setTransactionStatus(List<String> transactionStatus) {
+        this.transactionStatus = transactionStatus;
+    }
+
+    public void setPreStatus(List<String> preStatus) {
+        this.preStatus = preStatus;
+    }
+
+    public static class queryBean implements Serializable {
+
+        private int current;
+        private int size;
+
+        public int getCurrent() {
+            return current;
+        }
+
+        public int getSize() {
+            return size;
+        }
+    }
+}
