@@ -10,7 +10,8 @@ public class AddGoods {
     private String taxRate;
     private String unit;
     private String model;
-    private String taxInclusive;
+    /** 1 含税 */
+    private int taxInclusive;
     private String unitPrice;
     private String storeId;
     private String merchantId;
@@ -43,7 +44,7 @@ public class AddGoods {
         this.model = model;
     }
 
-    public void setTaxInclusive(String taxInclusive) {
+    public void setTaxInclusive(int taxInclusive) {
         this.taxInclusive = taxInclusive;
     }
 

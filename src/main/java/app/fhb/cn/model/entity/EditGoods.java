@@ -11,7 +11,8 @@ public class EditGoods {
     private String taxRate;
     private String unit;
     private String model;
-    private String taxInclusive;
+    /** 1 含税 */
+    private int taxInclusive;
     private String unitPrice;
 
     public String getId() {
@@ -50,7 +51,7 @@ public class EditGoods {
         this.model = model;
     }
 
-    public void setTaxInclusive(String taxInclusive) {
+    public void setTaxInclusive(int taxInclusive) {
         this.taxInclusive = taxInclusive;
     }
 
