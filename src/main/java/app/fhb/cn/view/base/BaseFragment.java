@@ -1,0 +1,61 @@
+package app.fhb.cn.view.base;
+
+import android.content.Context;
+import android.os.Message;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+
+import app.fhb.cn.presenter.BaseView;
+import app.fhb.cn.view.dialog.ShowLoading;
+
+/**
+ * Fragment 基类：提供 mContext、加载框，并接收 presenter 的请求回调。
+ */
+public class BaseFragment extends Fragment implements BaseView {
+    protected final String TAG = getClass().getSimpleName();
+    protected Context mContext;
+    private ShowLoading mLoading;
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        mContext = context;
+    }
+
+    public void showLoading() {
+        if (mLoading == null) {
+            mLoading = new ShowLoading(getActivity());
+        }
+        mLoading.show();
+    }
+
+    public void showLoading(String msg) {
+        if (mLoading == null) {
+            mLoading = new ShowLoading(getActivity());
+        }
+        mLoading.show(msg);
+    }
+
+    public void dismissLoading() {
+        if (mLoading != null) {
+            mLoading.disShow();
+        }
+    }
+
+    @Override
+    public void onHttpSuccess(int what, Message msg) {
+        dismissLoading();
+    }
+
+    @Override
+    public void onHttpError(int what, String code, String msg) {
+        dismissLoading();
+    }
+
+    @Override
+    public void onDestroyView() {
+        dismissLoading();
+        super.onDestroyView();
+    }
+}
