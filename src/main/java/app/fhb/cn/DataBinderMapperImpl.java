@@ -8,15 +8,37 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.fhb.cn.databinding.AboutActivityBindingImpl;
+import app.fhb.cn.databinding.ActivityAddEquipBindingImpl;
+import app.fhb.cn.databinding.ActivityAddEquipConfirmBindingImpl;
+import app.fhb.cn.databinding.ActivityAddGoodsBindingImpl;
+import app.fhb.cn.databinding.ActivityAddStoreManBindingImpl;
+import app.fhb.cn.databinding.ActivityAddressChangeBindingImpl;
+import app.fhb.cn.databinding.ActivityAddressManagerBindingImpl;
+import app.fhb.cn.databinding.ActivityBookingReportDetailBindingImpl;
+import app.fhb.cn.databinding.ActivityBranchManageBindingImpl;
 import app.fhb.cn.databinding.ActivityCardReportDetailBindingImpl;
 import app.fhb.cn.databinding.ActivityCashOutBindingImpl;
 import app.fhb.cn.databinding.ActivityCashOutDetailBindingImpl;
+import app.fhb.cn.databinding.ActivityCashOutRecordBindingImpl;
+import app.fhb.cn.databinding.ActivityCashOutRecordDetailBindingImpl;
+import app.fhb.cn.databinding.ActivityChangeAccountBindingImpl;
+import app.fhb.cn.databinding.ActivityChangePasswordBindingImpl;
+import app.fhb.cn.databinding.ActivityChangeTransacPswBindingImpl;
+import app.fhb.cn.databinding.ActivityCodePayBindingImpl;
+import app.fhb.cn.databinding.ActivityCouponReportDetailBindingImpl;
+import app.fhb.cn.databinding.ActivityCrossDayRefundBindingImpl;
+import app.fhb.cn.databinding.ActivityCrossDayRefundDetailBindingImpl;
 import app.fhb.cn.databinding.ActivityCumulativeIncomeBindingImpl;
 import app.fhb.cn.databinding.ActivityDetailStoreManBindingImpl;
 import app.fhb.cn.databinding.ActivityEditEquipBindingImpl;
 import app.fhb.cn.databinding.ActivityEditGoodsBindingImpl;
 import app.fhb.cn.databinding.ActivityEditStoreManBindingImpl;
 import app.fhb.cn.databinding.ActivityEquipDetailBindingImpl;
+import app.fhb.cn.databinding.ActivityEquipManageBindingImpl;
+import app.fhb.cn.databinding.ActivityForgetPasswordBindingImpl;
+import app.fhb.cn.databinding.ActivityGeneralSettingBindingImpl;
+import app.fhb.cn.databinding.ActivityGoodsDetailBindingImpl;
 import app.fhb.cn.databinding.ActivityGoodsManagerBindingImpl;
 import app.fhb.cn.databinding.ActivityH5EquipBindingImpl;
 import app.fhb.cn.databinding.ActivityHeadBindingImpl;
@@ -32,9 +54,14 @@ import app.fhb.cn.databinding.ActivityKnowledgeBindingImpl;
 import app.fhb.cn.databinding.ActivityKnowledgeX5BindingImpl;
 import app.fhb.cn.databinding.ActivityLedgerDetailBindingImpl;
 import app.fhb.cn.databinding.ActivityLedgerFilterBindingImpl;
+import app.fhb.cn.databinding.ActivityLoginBindingImpl;
 import app.fhb.cn.databinding.ActivityLookInvoiceBindingImpl;
+import app.fhb.cn.databinding.ActivityMainBindingImpl;
 import app.fhb.cn.databinding.ActivityMallTakeReportDetailBindingImpl;
 import app.fhb.cn.databinding.ActivityMapSearchBindingImpl;
+import app.fhb.cn.databinding.ActivityMerchantEquipBindingImpl;
+import app.fhb.cn.databinding.ActivityMerchantInfoBindingImpl;
+import app.fhb.cn.databinding.ActivityMerchantRecordBindingImpl;
 import app.fhb.cn.databinding.ActivityPayVipDetailBindingImpl;
 import app.fhb.cn.databinding.ActivityPayingBindingImpl;
 import app.fhb.cn.databinding.ActivityPreDetailBindingImpl;
@@ -45,6 +72,10 @@ import app.fhb.cn.databinding.ActivityRefundFailedBindingImpl;
 import app.fhb.cn.databinding.ActivityRefundRecordBindingImpl;
 import app.fhb.cn.databinding.ActivityRefundSuccessBindingImpl;
 import app.fhb.cn.databinding.ActivityReportDateWeekBindingImpl;
+import app.fhb.cn.databinding.ActivityReportDayDateBindingImpl;
+import app.fhb.cn.databinding.ActivityReportMonthDateBindingImpl;
+import app.fhb.cn.databinding.ActivityReportSelectorDayBindingImpl;
+import app.fhb.cn.databinding.ActivityReportSelectorMonthBindingImpl;
 import app.fhb.cn.databinding.ActivityReportSelectorWeekBindingImpl;
 import app.fhb.cn.databinding.ActivityRewardBindingImpl;
 import app.fhb.cn.databinding.ActivityRewardDetailBindingImpl;
@@ -53,10 +84,22 @@ import app.fhb.cn.databinding.ActivityScanReceivePayBindingImpl;
 import app.fhb.cn.databinding.ActivityScanWriteOffBindingImpl;
 import app.fhb.cn.databinding.ActivityScanWriteOffDetailBindingImpl;
 import app.fhb.cn.databinding.ActivitySecuritySettingBindingImpl;
+import app.fhb.cn.databinding.ActivitySelectBankTypeBindingImpl;
+import app.fhb.cn.databinding.ActivitySelectCrossDayBindingImpl;
+import app.fhb.cn.databinding.ActivitySelectGoodsBindingImpl;
+import app.fhb.cn.databinding.ActivitySelectManBindingImpl;
 import app.fhb.cn.databinding.ActivitySelectOrderBindingImpl;
 import app.fhb.cn.databinding.ActivitySelectStoreBindingImpl;
 import app.fhb.cn.databinding.ActivitySelectTaxClassificationBindingImpl;
 import app.fhb.cn.databinding.ActivitySelectTaxRareBindingImpl;
+import app.fhb.cn.databinding.ActivitySettingBindingImpl;
+import app.fhb.cn.databinding.ActivitySettingTransacPswBindingImpl;
+import app.fhb.cn.databinding.ActivitySettleChangeBindingImpl;
+import app.fhb.cn.databinding.ActivitySettleManageBindingImpl;
+import app.fhb.cn.databinding.ActivitySettleRecordBindingImpl;
+import app.fhb.cn.databinding.ActivitySplashBindingImpl;
+import app.fhb.cn.databinding.ActivitySwitchMerchantBindingImpl;
+import app.fhb.cn.databinding.ActivitySystemMessageDetailBindingImpl;
 import app.fhb.cn.databinding.ActivityTansactionSettingBindingImpl;
 import app.fhb.cn.databinding.ActivityTransacPswManageBindingImpl;
 import app.fhb.cn.databinding.ActivityUnpaidDetailBindingImpl;
@@ -73,6 +116,15 @@ import app.fhb.cn.databinding.AdapterHomeMenuBindingImpl;
 import app.fhb.cn.databinding.AdapterSummaryItemBindingImpl;
 import app.fhb.cn.databinding.AdapterSwitchMerchantBindingImpl;
 import app.fhb.cn.databinding.AdapterSwitchStoreBindingImpl;
+import app.fhb.cn.databinding.AssociateCloudPrintActivityBindingImpl;
+import app.fhb.cn.databinding.BankActDetailActivityBindingImpl;
+import app.fhb.cn.databinding.CertifiedActivityBindingImpl;
+import app.fhb.cn.databinding.CloudPrintActivityBindingImpl;
+import app.fhb.cn.databinding.CloudVoiceActivityBindingImpl;
+import app.fhb.cn.databinding.DialogAdBindingImpl;
+import app.fhb.cn.databinding.DialogCertifiedTimeSettleBindingImpl;
+import app.fhb.cn.databinding.DialogCertifiedTimeSettle2BindingImpl;
+import app.fhb.cn.databinding.DialogChangeSettleCardBindingImpl;
 import app.fhb.cn.databinding.DialogChangeSettleSuccessBindingImpl;
 import app.fhb.cn.databinding.DialogEnclosureBindingImpl;
 import app.fhb.cn.databinding.DialogImageWechatBindingImpl;
@@ -100,8 +152,15 @@ import app.fhb.cn.databinding.DialogShowStatementBindingImpl;
 import app.fhb.cn.databinding.DialogShowUntieBindingImpl;
 import app.fhb.cn.databinding.DialogShowUserAgreementBindingImpl;
 import app.fhb.cn.databinding.DialogSystemNoticeBindingImpl;
+import app.fhb.cn.databinding.DialogTransactionPasswordSettingBindingImpl;
+import app.fhb.cn.databinding.DialogUpdateMessageBindingImpl;
+import app.fhb.cn.databinding.DialogYearMonthBindingImpl;
+import app.fhb.cn.databinding.FragmentActionBindingImpl;
+import app.fhb.cn.databinding.FragmentBookingReportBindingImpl;
+import app.fhb.cn.databinding.FragmentBranchManageBindingImpl;
 import app.fhb.cn.databinding.FragmentCardReportBindingImpl;
 import app.fhb.cn.databinding.FragmentCouponReportBindingImpl;
+import app.fhb.cn.databinding.FragmentCustomerBindingImpl;
 import app.fhb.cn.databinding.FragmentDayListBindingImpl;
 import app.fhb.cn.databinding.FragmentHomeBindingImpl;
 import app.fhb.cn.databinding.FragmentHomeTipBindingImpl;
@@ -109,11 +168,24 @@ import app.fhb.cn.databinding.FragmentLedgerBindingImpl;
 import app.fhb.cn.databinding.FragmentLedgerTotalBindingImpl;
 import app.fhb.cn.databinding.FragmentMallTakeReportBindingImpl;
 import app.fhb.cn.databinding.FragmentMarketBindingImpl;
+import app.fhb.cn.databinding.FragmentMeBindingImpl;
+import app.fhb.cn.databinding.FragmentMessageBindingImpl;
+import app.fhb.cn.databinding.FragmentOperatingBindingImpl;
+import app.fhb.cn.databinding.FragmentPreTotalBindingImpl;
+import app.fhb.cn.databinding.FragmentReportBindingImpl;
+import app.fhb.cn.databinding.FragmentReportDetailBindingImpl;
 import app.fhb.cn.databinding.FragmentSettleManageBindingImpl;
 import app.fhb.cn.databinding.FragmentTotalReportBindingImpl;
 import app.fhb.cn.databinding.ItemAccountBindingImpl;
 import app.fhb.cn.databinding.ItemAnnouncementMessageBindingImpl;
 import app.fhb.cn.databinding.ItemAssociateCloudEquipBindingImpl;
+import app.fhb.cn.databinding.ItemBookingReportBindingImpl;
+import app.fhb.cn.databinding.ItemCardReportBindingImpl;
+import app.fhb.cn.databinding.ItemCashOutDetail1BindingImpl;
+import app.fhb.cn.databinding.ItemCashOutDetail2BindingImpl;
+import app.fhb.cn.databinding.ItemCashOutRecord1BindingImpl;
+import app.fhb.cn.databinding.ItemCashOutRecord2BindingImpl;
+import app.fhb.cn.databinding.ItemCashOutRecord3BindingImpl;
 import app.fhb.cn.databinding.ItemCloudEquipBindingImpl;
 import app.fhb.cn.databinding.ItemCouponReportBindingImpl;
 import app.fhb.cn.databinding.ItemCrossDayRefundBindingImpl;
@@ -121,6 +193,10 @@ import app.fhb.cn.databinding.ItemCrossDayRefundDetailBindingImpl;
 import app.fhb.cn.databinding.ItemCumulativeIncomeBindingImpl;
 import app.fhb.cn.databinding.ItemDaysBindingImpl;
 import app.fhb.cn.databinding.ItemEquipManageBindingImpl;
+import app.fhb.cn.databinding.ItemGoodsManagerBindingImpl;
+import app.fhb.cn.databinding.ItemHomeOrderBindingImpl;
+import app.fhb.cn.databinding.ItemInvoiceBindingImpl;
+import app.fhb.cn.databinding.ItemInvoiceGoodsBindingImpl;
 import app.fhb.cn.databinding.ItemInvoiceOrderBindingImpl;
 import app.fhb.cn.databinding.ItemInvoiceRiseBindingImpl;
 import app.fhb.cn.databinding.ItemLedgerOrderBindingImpl;
@@ -135,6 +211,16 @@ import app.fhb.cn.databinding.ItemRefundRecordBindingImpl;
 import app.fhb.cn.databinding.ItemRelationRecordBindingImpl;
 import app.fhb.cn.databinding.ItemRewardBindingImpl;
 import app.fhb.cn.databinding.ItemRewardStateBindingImpl;
+import app.fhb.cn.databinding.ItemSelectManBindingImpl;
+import app.fhb.cn.databinding.ItemSelectSettleTypeBindingImpl;
+import app.fhb.cn.databinding.ItemSettleManageBindingImpl;
+import app.fhb.cn.databinding.ItemSettleRecordBindingImpl;
+import app.fhb.cn.databinding.ItemStoreCommitBindingImpl;
+import app.fhb.cn.databinding.ItemStoreManBindingImpl;
+import app.fhb.cn.databinding.ItemStoreOpenBindingImpl;
+import app.fhb.cn.databinding.ItemStoreRejectBindingImpl;
+import app.fhb.cn.databinding.ItemStoreReviewBindingImpl;
+import app.fhb.cn.databinding.ItemSystemMessageBindingImpl;
 import app.fhb.cn.databinding.ItemTaxClassificationBindingImpl;
 import app.fhb.cn.databinding.ItemTaxRateBindingImpl;
 import app.fhb.cn.databinding.ItemTimeBindingImpl;
@@ -157,6 +243,9 @@ import app.fhb.cn.databinding.LayoutMallTakeOrderBindingImpl;
 import app.fhb.cn.databinding.LayoutOperatingBindingImpl;
 import app.fhb.cn.databinding.LayoutPayCompositionBindingImpl;
 import app.fhb.cn.databinding.LayoutPrefectureBindingImpl;
+import app.fhb.cn.databinding.LayoutReportCardviewBindingImpl;
+import app.fhb.cn.databinding.LayoutWallet1BindingImpl;
+import app.fhb.cn.databinding.LayoutWallet2BindingImpl;
 import app.fhb.cn.databinding.LoadingBindingImpl;
 import app.fhb.cn.databinding.OpenBusinessActivityBindingImpl;
 import app.fhb.cn.databinding.StateActivityBindingImpl;
@@ -171,172 +260,283 @@ import java.lang.String;
 import java.util.HashMap;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_ACTIVITYCARDREPORTDETAIL = 1;
-  private static final int LAYOUT_ACTIVITYCASHOUT = 2;
-  private static final int LAYOUT_ACTIVITYCASHOUTDETAIL = 3;
-  private static final int LAYOUT_ACTIVITYCUMULATIVEINCOME = 4;
-  private static final int LAYOUT_ACTIVITYDETAILSTOREMAN = 5;
-  private static final int LAYOUT_ACTIVITYEDITEQUIP = 6;
-  private static final int LAYOUT_ACTIVITYEDITGOODS = 7;
-  private static final int LAYOUT_ACTIVITYEDITSTOREMAN = 8;
-  private static final int LAYOUT_ACTIVITYEQUIPDETAIL = 9;
-  private static final int LAYOUT_ACTIVITYGOODSMANAGER = 10;
-  private static final int LAYOUT_ACTIVITYH5EQUIP = 11;
-  private static final int LAYOUT_ACTIVITYHEAD = 12;
-  private static final int LAYOUT_ACTIVITYHEADYELLOW = 13;
-  private static final int LAYOUT_ACTIVITYINPUTCHECKCODE = 14;
-  private static final int LAYOUT_ACTIVITYINVOICE = 15;
-  private static final int LAYOUT_ACTIVITYINVOICEENTERPRISEDETAIL = 16;
-  private static final int LAYOUT_ACTIVITYINVOICELOGIN = 17;
-  private static final int LAYOUT_ACTIVITYINVOICEPERSONALDETAIL = 18;
-  private static final int LAYOUT_ACTIVITYINVOICEREAPPLY = 19;
-  private static final int LAYOUT_ACTIVITYINVOICEREDINK = 20;
-  private static final int LAYOUT_ACTIVITYKNOWLEDGE = 21;
-  private static final int LAYOUT_ACTIVITYKNOWLEDGEX5 = 22;
-  private static final int LAYOUT_ACTIVITYLEDGERDETAIL = 23;
-  private static final int LAYOUT_ACTIVITYLEDGERFILTER = 24;
-  private static final int LAYOUT_ACTIVITYLOOKINVOICE = 25;
-  private static final int LAYOUT_ACTIVITYMALLTAKEREPORTDETAIL = 26;
-  private static final int LAYOUT_ACTIVITYMAPSEARCH = 27;
-  private static final int LAYOUT_ACTIVITYPAYVIPDETAIL = 28;
-  private static final int LAYOUT_ACTIVITYPAYING = 29;
-  private static final int LAYOUT_ACTIVITYPREDETAIL = 30;
-  private static final int LAYOUT_ACTIVITYREAPPLY = 31;
-  private static final int LAYOUT_ACTIVITYRECEIVEPAYMENT = 32;
-  private static final int LAYOUT_ACTIVITYREFUND = 33;
-  private static final int LAYOUT_ACTIVITYREFUNDFAILED = 34;
-  private static final int LAYOUT_ACTIVITYREFUNDRECORD = 35;
-  private static final int LAYOUT_ACTIVITYREFUNDSUCCESS = 36;
-  private static final int LAYOUT_ACTIVITYREPORTDATEWEEK = 37;
-  private static final int LAYOUT_ACTIVITYREPORTSELECTORWEEK = 38;
-  private static final int LAYOUT_ACTIVITYREWARD = 39;
-  private static final int LAYOUT_ACTIVITYREWARDDETAIL = 40;
-  private static final int LAYOUT_ACTIVITYSCAN = 41;
-  private static final int LAYOUT_ACTIVITYSCANRECEIVEPAY = 42;
-  private static final int LAYOUT_ACTIVITYSCANWRITEOFF = 43;
-  private static final int LAYOUT_ACTIVITYSCANWRITEOFFDETAIL = 44;
-  private static final int LAYOUT_ACTIVITYSECURITYSETTING = 45;
-  private static final int LAYOUT_ACTIVITYSELECTORDER = 46;
-  private static final int LAYOUT_ACTIVITYSELECTSTORE = 47;
-  private static final int LAYOUT_ACTIVITYSELECTTAXCLASSIFICATION = 48;
-  private static final int LAYOUT_ACTIVITYSELECTTAXRARE = 49;
-  private static final int LAYOUT_ACTIVITYTANSACTIONSETTING = 50;
-  private static final int LAYOUT_ACTIVITYTRANSACPSWMANAGE = 51;
-  private static final int LAYOUT_ACTIVITYUNPAIDDETAIL = 52;
-  private static final int LAYOUT_ACTIVITYUPDATEINFO = 53;
-  private static final int LAYOUT_ACTIVITYWALLETBALANCE = 54;
-  private static final int LAYOUT_ACTIVITYWALLETCOLLECT = 55;
-  private static final int LAYOUT_ACTIVITYWEBVIEWX5 = 56;
-  private static final int LAYOUT_ACTIVITYWITHDRAWALAPPLICATION = 57;
-  private static final int LAYOUT_ACTIVITYWRITEOFFREPORT = 58;
-  private static final int LAYOUT_ADAPTERBRANCHTYPE = 59;
-  private static final int LAYOUT_ADAPTERCROSSITEM = 60;
-  private static final int LAYOUT_ADAPTERDAYDATEITEM = 61;
-  private static final int LAYOUT_ADAPTERHOMEMENU = 62;
-  private static final int LAYOUT_ADAPTERSUMMARYITEM = 63;
-  private static final int LAYOUT_ADAPTERSWITCHMERCHANT = 64;
-  private static final int LAYOUT_ADAPTERSWITCHSTORE = 65;
-  private static final int LAYOUT_DIALOGCHANGESETTLESUCCESS = 66;
-  private static final int LAYOUT_DIALOGENCLOSURE = 67;
-  private static final int LAYOUT_DIALOGIMAGEWECHAT = 68;
-  private static final int LAYOUT_DIALOGINCOMEFILTER = 69;
-  private static final int LAYOUT_DIALOGINVOICELOGINTYPE = 70;
-  private static final int LAYOUT_DIALOGNOOPERATE = 71;
-  private static final int LAYOUT_DIALOGOPENINVOICETYPE = 72;
-  private static final int LAYOUT_DIALOGPASSWORDEDITTEXT = 73;
-  private static final int LAYOUT_DIALOGPASSWORDSETTING = 74;
-  private static final int LAYOUT_DIALOGPICTURE = 75;
-  private static final int LAYOUT_DIALOGREPORTMESSAGE = 76;
-  private static final int LAYOUT_DIALOGREWARDSTATE = 77;
-  private static final int LAYOUT_DIALOGSAVEWECHAT = 78;
-  private static final int LAYOUT_DIALOGSELECTDATE = 79;
-  private static final int LAYOUT_DIALOGSELECTSTARTENDDATE = 80;
-  private static final int LAYOUT_DIALOGSELECTTIME = 81;
-  private static final int LAYOUT_DIALOGSETTLETYPE = 82;
-  private static final int LAYOUT_DIALOGSHOWINPUT = 83;
-  private static final int LAYOUT_DIALOGSHOWINPUTPASSWORD = 84;
-  private static final int LAYOUT_DIALOGSHOWMANAUTH = 85;
-  private static final int LAYOUT_DIALOGSHOWMANUALENTRY = 86;
-  private static final int LAYOUT_DIALOGSHOWMESSAGE = 87;
-  private static final int LAYOUT_DIALOGSHOWSELECTSETTLETYPE = 88;
-  private static final int LAYOUT_DIALOGSHOWSTATEMENT = 89;
-  private static final int LAYOUT_DIALOGSHOWUNTIE = 90;
-  private static final int LAYOUT_DIALOGSHOWUSERAGREEMENT = 91;
-  private static final int LAYOUT_DIALOGSYSTEMNOTICE = 92;
-  private static final int LAYOUT_FRAGMENTCARDREPORT = 93;
-  private static final int LAYOUT_FRAGMENTCOUPONREPORT = 94;
-  private static final int LAYOUT_FRAGMENTDAYLIST = 95;
-  private static final int LAYOUT_FRAGMENTHOME = 96;
-  private static final int LAYOUT_FRAGMENTHOMETIP = 97;
-  private static final int LAYOUT_FRAGMENTLEDGER = 98;
-  private static final int LAYOUT_FRAGMENTLEDGERTOTAL = 99;
-  private static final int LAYOUT_FRAGMENTMALLTAKEREPORT = 100;
-  private static final int LAYOUT_FRAGMENTMARKET = 101;
-  private static final int LAYOUT_FRAGMENTSETTLEMANAGE = 102;
-  private static final int LAYOUT_FRAGMENTTOTALREPORT = 103;
-  private static final int LAYOUT_ITEMACCOUNT = 104;
-  private static final int LAYOUT_ITEMANNOUNCEMENTMESSAGE = 105;
-  private static final int LAYOUT_ITEMASSOCIATECLOUDEQUIP = 106;
-  private static final int LAYOUT_ITEMCLOUDEQUIP = 107;
-  private static final int LAYOUT_ITEMCOUPONREPORT = 108;
-  private static final int LAYOUT_ITEMCROSSDAYREFUND = 109;
-  private static final int LAYOUT_ITEMCROSSDAYREFUNDDETAIL = 110;
-  private static final int LAYOUT_ITEMCUMULATIVEINCOME = 111;
-  private static final int LAYOUT_ITEMDAYS = 112;
-  private static final int LAYOUT_ITEMEQUIPMANAGE = 113;
-  private static final int LAYOUT_ITEMINVOICEORDER = 114;
-  private static final int LAYOUT_ITEMINVOICERISE = 115;
-  private static final int LAYOUT_ITEMLEDGERORDER = 116;
-  private static final int LAYOUT_ITEMMALLTAKEORDER = 117;
-  private static final int LAYOUT_ITEMMALLTAKEREPORT = 118;
-  private static final int LAYOUT_ITEMMARKETINGMESSAGE = 119;
-  private static final int LAYOUT_ITEMMERCHANTRECORD = 120;
-  private static final int LAYOUT_ITEMMERCHANTRECORDDETAIL = 121;
-  private static final int LAYOUT_ITEMMSGDETAIL = 122;
-  private static final int LAYOUT_ITEMPREFECTURE = 123;
-  private static final int LAYOUT_ITEMREFUNDRECORD = 124;
-  private static final int LAYOUT_ITEMRELATIONRECORD = 125;
-  private static final int LAYOUT_ITEMREWARD = 126;
-  private static final int LAYOUT_ITEMREWARDSTATE = 127;
-  private static final int LAYOUT_ITEMTAXCLASSIFICATION = 128;
-  private static final int LAYOUT_ITEMTAXRATE = 129;
-  private static final int LAYOUT_ITEMTIME = 130;
-  private static final int LAYOUT_ITEMTOTALREPORT = 131;
-  private static final int LAYOUT_ITEMTRANSACTIONRECORD = 132;
-  private static final int LAYOUT_ITEMUPDATEINFO = 133;
-  private static final int LAYOUT_ITEMUPDATEINSPECTION = 134;
-  private static final int LAYOUT_ITEMWEEK = 135;
-  private static final int LAYOUT_ITEMWEEKDETAIL = 136;
-  private static final int LAYOUT_LAYOUTBOOKINGORDER = 137;
-  private static final int LAYOUT_LAYOUTBUSINESSCONDITIONS = 138;
-  private static final int LAYOUT_LAYOUTCASHOUTFAIL = 139;
-  private static final int LAYOUT_LAYOUTCASHOUTING = 140;
-  private static final int LAYOUT_LAYOUTCASHOUTLAUNCH = 141;
-  private static final int LAYOUT_LAYOUTCASHOUTSUCCESS = 142;
-  private static final int LAYOUT_LAYOUTCOUPON = 143;
-  private static final int LAYOUT_LAYOUTCOUPONCARD = 144;
-  private static final int LAYOUT_LAYOUTCUSTOMERS = 145;
-  private static final int LAYOUT_LAYOUTMALLTAKEORDER = 146;
-  private static final int LAYOUT_LAYOUTOPERATING = 147;
-  private static final int LAYOUT_LAYOUTPAYCOMPOSITION = 148;
-  private static final int LAYOUT_LAYOUTPREFECTURE = 149;
-  private static final int LAYOUT_LOADING = 150;
-  private static final int LAYOUT_OPENBUSINESSACTIVITY = 151;
-  private static final int LAYOUT_STATEACTIVITY = 152;
-  private static final int LAYOUT_WHEELYESNO = 153;
+  private static final int LAYOUT_ABOUTACTIVITY = 1;
+  private static final int LAYOUT_ACTIVITYADDEQUIP = 2;
+  private static final int LAYOUT_ACTIVITYADDEQUIPCONFIRM = 3;
+  private static final int LAYOUT_ACTIVITYADDGOODS = 4;
+  private static final int LAYOUT_ACTIVITYADDSTOREMAN = 5;
+  private static final int LAYOUT_ACTIVITYADDRESSCHANGE = 6;
+  private static final int LAYOUT_ACTIVITYADDRESSMANAGER = 7;
+  private static final int LAYOUT_ACTIVITYBOOKINGREPORTDETAIL = 8;
+  private static final int LAYOUT_ACTIVITYBRANCHMANAGE = 9;
+  private static final int LAYOUT_ACTIVITYCARDREPORTDETAIL = 10;
+  private static final int LAYOUT_ACTIVITYCASHOUT = 11;
+  private static final int LAYOUT_ACTIVITYCASHOUTDETAIL = 12;
+  private static final int LAYOUT_ACTIVITYCASHOUTRECORD = 13;
+  private static final int LAYOUT_ACTIVITYCASHOUTRECORDDETAIL = 14;
+  private static final int LAYOUT_ACTIVITYCHANGEACCOUNT = 15;
+  private static final int LAYOUT_ACTIVITYCHANGEPASSWORD = 16;
+  private static final int LAYOUT_ACTIVITYCHANGETRANSACPSW = 17;
+  private static final int LAYOUT_ACTIVITYCODEPAY = 18;
+  private static final int LAYOUT_ACTIVITYCOUPONREPORTDETAIL = 19;
+  private static final int LAYOUT_ACTIVITYCROSSDAYREFUND = 20;
+  private static final int LAYOUT_ACTIVITYCROSSDAYREFUNDDETAIL = 21;
+  private static final int LAYOUT_ACTIVITYCUMULATIVEINCOME = 22;
+  private static final int LAYOUT_ACTIVITYDETAILSTOREMAN = 23;
+  private static final int LAYOUT_ACTIVITYEDITEQUIP = 24;
+  private static final int LAYOUT_ACTIVITYEDITGOODS = 25;
+  private static final int LAYOUT_ACTIVITYEDITSTOREMAN = 26;
+  private static final int LAYOUT_ACTIVITYEQUIPDETAIL = 27;
+  private static final int LAYOUT_ACTIVITYEQUIPMANAGE = 28;
+  private static final int LAYOUT_ACTIVITYFORGETPASSWORD = 29;
+  private static final int LAYOUT_ACTIVITYGENERALSETTING = 30;
+  private static final int LAYOUT_ACTIVITYGOODSDETAIL = 31;
+  private static final int LAYOUT_ACTIVITYGOODSMANAGER = 32;
+  private static final int LAYOUT_ACTIVITYH5EQUIP = 33;
+  private static final int LAYOUT_ACTIVITYHEAD = 34;
+  private static final int LAYOUT_ACTIVITYHEADYELLOW = 35;
+  private static final int LAYOUT_ACTIVITYINPUTCHECKCODE = 36;
+  private static final int LAYOUT_ACTIVITYINVOICE = 37;
+  private static final int LAYOUT_ACTIVITYINVOICEENTERPRISEDETAIL = 38;
+  private static final int LAYOUT_ACTIVITYINVOICELOGIN = 39;
+  private static final int LAYOUT_ACTIVITYINVOICEPERSONALDETAIL = 40;
+  private static final int LAYOUT_ACTIVITYINVOICEREAPPLY = 41;
+  private static final int LAYOUT_ACTIVITYINVOICEREDINK = 42;
+  private static final int LAYOUT_ACTIVITYKNOWLEDGE = 43;
+  private static final int LAYOUT_ACTIVITYKNOWLEDGEX5 = 44;
+  private static final int LAYOUT_ACTIVITYLEDGERDETAIL = 45;
+  private static final int LAYOUT_ACTIVITYLEDGERFILTER = 46;
+  private static final int LAYOUT_ACTIVITYLOGIN = 47;
+  private static final int LAYOUT_ACTIVITYLOOKINVOICE = 48;
+  private static final int LAYOUT_ACTIVITYMAIN = 49;
+  private static final int LAYOUT_ACTIVITYMALLTAKEREPORTDETAIL = 50;
+  private static final int LAYOUT_ACTIVITYMAPSEARCH = 51;
+  private static final int LAYOUT_ACTIVITYMERCHANTEQUIP = 52;
+  private static final int LAYOUT_ACTIVITYMERCHANTINFO = 53;
+  private static final int LAYOUT_ACTIVITYMERCHANTRECORD = 54;
+  private static final int LAYOUT_ACTIVITYPAYVIPDETAIL = 55;
+  private static final int LAYOUT_ACTIVITYPAYING = 56;
+  private static final int LAYOUT_ACTIVITYPREDETAIL = 57;
+  private static final int LAYOUT_ACTIVITYREAPPLY = 58;
+  private static final int LAYOUT_ACTIVITYRECEIVEPAYMENT = 59;
+  private static final int LAYOUT_ACTIVITYREFUND = 60;
+  private static final int LAYOUT_ACTIVITYREFUNDFAILED = 61;
+  private static final int LAYOUT_ACTIVITYREFUNDRECORD = 62;
+  private static final int LAYOUT_ACTIVITYREFUNDSUCCESS = 63;
+  private static final int LAYOUT_ACTIVITYREPORTDATEWEEK = 64;
+  private static final int LAYOUT_ACTIVITYREPORTDAYDATE = 65;
+  private static final int LAYOUT_ACTIVITYREPORTMONTHDATE = 66;
+  private static final int LAYOUT_ACTIVITYREPORTSELECTORDAY = 67;
+  private static final int LAYOUT_ACTIVITYREPORTSELECTORMONTH = 68;
+  private static final int LAYOUT_ACTIVITYREPORTSELECTORWEEK = 69;
+  private static final int LAYOUT_ACTIVITYREWARD = 70;
+  private static final int LAYOUT_ACTIVITYREWARDDETAIL = 71;
+  private static final int LAYOUT_ACTIVITYSCAN = 72;
+  private static final int LAYOUT_ACTIVITYSCANRECEIVEPAY = 73;
+  private static final int LAYOUT_ACTIVITYSCANWRITEOFF = 74;
+  private static final int LAYOUT_ACTIVITYSCANWRITEOFFDETAIL = 75;
+  private static final int LAYOUT_ACTIVITYSECURITYSETTING = 76;
+  private static final int LAYOUT_ACTIVITYSELECTBANKTYPE = 77;
+  private static final int LAYOUT_ACTIVITYSELECTCROSSDAY = 78;
+  private static final int LAYOUT_ACTIVITYSELECTGOODS = 79;
+  private static final int LAYOUT_ACTIVITYSELECTMAN = 80;
+  private static final int LAYOUT_ACTIVITYSELECTORDER = 81;
+  private static final int LAYOUT_ACTIVITYSELECTSTORE = 82;
+  private static final int LAYOUT_ACTIVITYSELECTTAXCLASSIFICATION = 83;
+  private static final int LAYOUT_ACTIVITYSELECTTAXRARE = 84;
+  private static final int LAYOUT_ACTIVITYSETTING = 85;
+  private static final int LAYOUT_ACTIVITYSETTINGTRANSACPSW = 86;
+  private static final int LAYOUT_ACTIVITYSETTLECHANGE = 87;
+  private static final int LAYOUT_ACTIVITYSETTLEMANAGE = 88;
+  private static final int LAYOUT_ACTIVITYSETTLERECORD = 89;
+  private static final int LAYOUT_ACTIVITYSPLASH = 90;
+  private static final int LAYOUT_ACTIVITYSWITCHMERCHANT = 91;
+  private static final int LAYOUT_ACTIVITYSYSTEMMESSAGEDETAIL = 92;
+  private static final int LAYOUT_ACTIVITYTANSACTIONSETTING = 93;
+  private static final int LAYOUT_ACTIVITYTRANSACPSWMANAGE = 94;
+  private static final int LAYOUT_ACTIVITYUNPAIDDETAIL = 95;
+  private static final int LAYOUT_ACTIVITYUPDATEINFO = 96;
+  private static final int LAYOUT_ACTIVITYWALLETBALANCE = 97;
+  private static final int LAYOUT_ACTIVITYWALLETCOLLECT = 98;
+  private static final int LAYOUT_ACTIVITYWEBVIEWX5 = 99;
+  private static final int LAYOUT_ACTIVITYWITHDRAWALAPPLICATION = 100;
+  private static final int LAYOUT_ACTIVITYWRITEOFFREPORT = 101;
+  private static final int LAYOUT_ADAPTERBRANCHTYPE = 102;
+  private static final int LAYOUT_ADAPTERCROSSITEM = 103;
+  private static final int LAYOUT_ADAPTERDAYDATEITEM = 104;
+  private static final int LAYOUT_ADAPTERHOMEMENU = 105;
+  private static final int LAYOUT_ADAPTERSUMMARYITEM = 106;
+  private static final int LAYOUT_ADAPTERSWITCHMERCHANT = 107;
+  private static final int LAYOUT_ADAPTERSWITCHSTORE = 108;
+  private static final int LAYOUT_ASSOCIATECLOUDPRINTACTIVITY = 109;
+  private static final int LAYOUT_BANKACTDETAILACTIVITY = 110;
+  private static final int LAYOUT_CERTIFIEDACTIVITY = 111;
+  private static final int LAYOUT_CLOUDPRINTACTIVITY = 112;
+  private static final int LAYOUT_CLOUDVOICEACTIVITY = 113;
+  private static final int LAYOUT_DIALOGAD = 114;
+  private static final int LAYOUT_DIALOGCERTIFIEDTIMESETTLE = 115;
+  private static final int LAYOUT_DIALOGCERTIFIEDTIMESETTLE2 = 116;
+  private static final int LAYOUT_DIALOGCHANGESETTLECARD = 117;
+  private static final int LAYOUT_DIALOGCHANGESETTLESUCCESS = 118;
+  private static final int LAYOUT_DIALOGENCLOSURE = 119;
+  private static final int LAYOUT_DIALOGIMAGEWECHAT = 120;
+  private static final int LAYOUT_DIALOGINCOMEFILTER = 121;
+  private static final int LAYOUT_DIALOGINVOICELOGINTYPE = 122;
+  private static final int LAYOUT_DIALOGNOOPERATE = 123;
+  private static final int LAYOUT_DIALOGOPENINVOICETYPE = 124;
+  private static final int LAYOUT_DIALOGPASSWORDEDITTEXT = 125;
+  private static final int LAYOUT_DIALOGPASSWORDSETTING = 126;
+  private static final int LAYOUT_DIALOGPICTURE = 127;
+  private static final int LAYOUT_DIALOGREPORTMESSAGE = 128;
+  private static final int LAYOUT_DIALOGREWARDSTATE = 129;
+  private static final int LAYOUT_DIALOGSAVEWECHAT = 130;
+  private static final int LAYOUT_DIALOGSELECTDATE = 131;
+  private static final int LAYOUT_DIALOGSELECTSTARTENDDATE = 132;
+  private static final int LAYOUT_DIALOGSELECTTIME = 133;
+  private static final int LAYOUT_DIALOGSETTLETYPE = 134;
+  private static final int LAYOUT_DIALOGSHOWINPUT = 135;
+  private static final int LAYOUT_DIALOGSHOWINPUTPASSWORD = 136;
+  private static final int LAYOUT_DIALOGSHOWMANAUTH = 137;
+  private static final int LAYOUT_DIALOGSHOWMANUALENTRY = 138;
+  private static final int LAYOUT_DIALOGSHOWMESSAGE = 139;
+  private static final int LAYOUT_DIALOGSHOWSELECTSETTLETYPE = 140;
+  private static final int LAYOUT_DIALOGSHOWSTATEMENT = 141;
+  private static final int LAYOUT_DIALOGSHOWUNTIE = 142;
+  private static final int LAYOUT_DIALOGSHOWUSERAGREEMENT = 143;
+  private static final int LAYOUT_DIALOGSYSTEMNOTICE = 144;
+  private static final int LAYOUT_DIALOGTRANSACTIONPASSWORDSETTING = 145;
+  private static final int LAYOUT_DIALOGUPDATEMESSAGE = 146;
+  private static final int LAYOUT_DIALOGYEARMONTH = 147;
+  private static final int LAYOUT_FRAGMENTACTION = 148;
+  private static final int LAYOUT_FRAGMENTBOOKINGREPORT = 149;
+  private static final int LAYOUT_FRAGMENTBRANCHMANAGE = 150;
+  private static final int LAYOUT_FRAGMENTCARDREPORT = 151;
+  private static final int LAYOUT_FRAGMENTCOUPONREPORT = 152;
+  private static final int LAYOUT_FRAGMENTCUSTOMER = 153;
+  private static final int LAYOUT_FRAGMENTDAYLIST = 154;
+  private static final int LAYOUT_FRAGMENTHOME = 155;
+  private static final int LAYOUT_FRAGMENTHOMETIP = 156;
+  private static final int LAYOUT_FRAGMENTLEDGER = 157;
+  private static final int LAYOUT_FRAGMENTLEDGERTOTAL = 158;
+  private static final int LAYOUT_FRAGMENTMALLTAKEREPORT = 159;
+  private static final int LAYOUT_FRAGMENTMARKET = 160;
+  private static final int LAYOUT_FRAGMENTME = 161;
+  private static final int LAYOUT_FRAGMENTMESSAGE = 162;
+  private static final int LAYOUT_FRAGMENTOPERATING = 163;
+  private static final int LAYOUT_FRAGMENTPRETOTAL = 164;
+  private static final int LAYOUT_FRAGMENTREPORT = 165;
+  private static final int LAYOUT_FRAGMENTREPORTDETAIL = 166;
+  private static final int LAYOUT_FRAGMENTSETTLEMANAGE = 167;
+  private static final int LAYOUT_FRAGMENTTOTALREPORT = 168;
+  private static final int LAYOUT_ITEMACCOUNT = 169;
+  private static final int LAYOUT_ITEMANNOUNCEMENTMESSAGE = 170;
+  private static final int LAYOUT_ITEMASSOCIATECLOUDEQUIP = 171;
+  private static final int LAYOUT_ITEMBOOKINGREPORT = 172;
+  private static final int LAYOUT_ITEMCARDREPORT = 173;
+  private static final int LAYOUT_ITEMCASHOUTDETAIL1 = 174;
+  private static final int LAYOUT_ITEMCASHOUTDETAIL2 = 175;
+  private static final int LAYOUT_ITEMCASHOUTRECORD1 = 176;
+  private static final int LAYOUT_ITEMCASHOUTRECORD2 = 177;
+  private static final int LAYOUT_ITEMCASHOUTRECORD3 = 178;
+  private static final int LAYOUT_ITEMCLOUDEQUIP = 179;
+  private static final int LAYOUT_ITEMCOUPONREPORT = 180;
+  private static final int LAYOUT_ITEMCROSSDAYREFUND = 181;
+  private static final int LAYOUT_ITEMCROSSDAYREFUNDDETAIL = 182;
+  private static final int LAYOUT_ITEMCUMULATIVEINCOME = 183;
+  private static final int LAYOUT_ITEMDAYS = 184;
+  private static final int LAYOUT_ITEMEQUIPMANAGE = 185;
+  private static final int LAYOUT_ITEMGOODSMANAGER = 186;
+  private static final int LAYOUT_ITEMHOMEORDER = 187;
+  private static final int LAYOUT_ITEMINVOICE = 188;
+  private static final int LAYOUT_ITEMINVOICEGOODS = 189;
+  private static final int LAYOUT_ITEMINVOICEORDER = 190;
+  private static final int LAYOUT_ITEMINVOICERISE = 191;
+  private static final int LAYOUT_ITEMLEDGERORDER = 192;
+  private static final int LAYOUT_ITEMMALLTAKEORDER = 193;
+  private static final int LAYOUT_ITEMMALLTAKEREPORT = 194;
+  private static final int LAYOUT_ITEMMARKETINGMESSAGE = 195;
+  private static final int LAYOUT_ITEMMERCHANTRECORD = 196;
+  private static final int LAYOUT_ITEMMERCHANTRECORDDETAIL = 197;
+  private static final int LAYOUT_ITEMMSGDETAIL = 198;
+  private static final int LAYOUT_ITEMPREFECTURE = 199;
+  private static final int LAYOUT_ITEMREFUNDRECORD = 200;
+  private static final int LAYOUT_ITEMRELATIONRECORD = 201;
+  private static final int LAYOUT_ITEMREWARD = 202;
+  private static final int LAYOUT_ITEMREWARDSTATE = 203;
+  private static final int LAYOUT_ITEMSELECTMAN = 204;
+  private static final int LAYOUT_ITEMSELECTSETTLETYPE = 205;
+  private static final int LAYOUT_ITEMSETTLEMANAGE = 206;
+  private static final int LAYOUT_ITEMSETTLERECORD = 207;
+  private static final int LAYOUT_ITEMSTORECOMMIT = 208;
+  private static final int LAYOUT_ITEMSTOREMAN = 209;
+  private static final int LAYOUT_ITEMSTOREOPEN = 210;
+  private static final int LAYOUT_ITEMSTOREREJECT = 211;
+  private static final int LAYOUT_ITEMSTOREREVIEW = 212;
+  private static final int LAYOUT_ITEMSYSTEMMESSAGE = 213;
+  private static final int LAYOUT_ITEMTAXCLASSIFICATION = 214;
+  private static final int LAYOUT_ITEMTAXRATE = 215;
+  private static final int LAYOUT_ITEMTIME = 216;
+  private static final int LAYOUT_ITEMTOTALREPORT = 217;
+  private static final int LAYOUT_ITEMTRANSACTIONRECORD = 218;
+  private static final int LAYOUT_ITEMUPDATEINFO = 219;
+  private static final int LAYOUT_ITEMUPDATEINSPECTION = 220;
+  private static final int LAYOUT_ITEMWEEK = 221;
+  private static final int LAYOUT_ITEMWEEKDETAIL = 222;
+  private static final int LAYOUT_LAYOUTBOOKINGORDER = 223;
+  private static final int LAYOUT_LAYOUTBUSINESSCONDITIONS = 224;
+  private static final int LAYOUT_LAYOUTCASHOUTFAIL = 225;
+  private static final int LAYOUT_LAYOUTCASHOUTING = 226;
+  private static final int LAYOUT_LAYOUTCASHOUTLAUNCH = 227;
+  private static final int LAYOUT_LAYOUTCASHOUTSUCCESS = 228;
+  private static final int LAYOUT_LAYOUTCOUPON = 229;
+  private static final int LAYOUT_LAYOUTCOUPONCARD = 230;
+  private static final int LAYOUT_LAYOUTCUSTOMERS = 231;
+  private static final int LAYOUT_LAYOUTMALLTAKEORDER = 232;
+  private static final int LAYOUT_LAYOUTOPERATING = 233;
+  private static final int LAYOUT_LAYOUTPAYCOMPOSITION = 234;
+  private static final int LAYOUT_LAYOUTPREFECTURE = 235;
+  private static final int LAYOUT_LAYOUTREPORTCARDVIEW = 236;
+  private static final int LAYOUT_LAYOUTWALLET1 = 237;
+  private static final int LAYOUT_LAYOUTWALLET2 = 238;
+  private static final int LAYOUT_LOADING = 239;
+  private static final int LAYOUT_OPENBUSINESSACTIVITY = 240;
+  private static final int LAYOUT_STATEACTIVITY = 241;
+  private static final int LAYOUT_WHEELYESNO = 242;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(153);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(242);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.about_activity, LAYOUT_ABOUTACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_add_equip, LAYOUT_ACTIVITYADDEQUIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_add_equip_confirm, LAYOUT_ACTIVITYADDEQUIPCONFIRM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_add_goods, LAYOUT_ACTIVITYADDGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_add_store_man, LAYOUT_ACTIVITYADDSTOREMAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_address_change, LAYOUT_ACTIVITYADDRESSCHANGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_address_manager, LAYOUT_ACTIVITYADDRESSMANAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_booking_report_detail, LAYOUT_ACTIVITYBOOKINGREPORTDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_branch_manage, LAYOUT_ACTIVITYBRANCHMANAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_card_report_detail, LAYOUT_ACTIVITYCARDREPORTDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_cash_out, LAYOUT_ACTIVITYCASHOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_cash_out_detail, LAYOUT_ACTIVITYCASHOUTDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_cash_out_record, LAYOUT_ACTIVITYCASHOUTRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_cash_out_record_detail, LAYOUT_ACTIVITYCASHOUTRECORDDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_change_account, LAYOUT_ACTIVITYCHANGEACCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_change_password, LAYOUT_ACTIVITYCHANGEPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_change_transac_psw, LAYOUT_ACTIVITYCHANGETRANSACPSW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_code_pay, LAYOUT_ACTIVITYCODEPAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_coupon_report_detail, LAYOUT_ACTIVITYCOUPONREPORTDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_cross_day_refund, LAYOUT_ACTIVITYCROSSDAYREFUND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_cross_day_refund_detail, LAYOUT_ACTIVITYCROSSDAYREFUNDDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_cumulative_income, LAYOUT_ACTIVITYCUMULATIVEINCOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_detail_store_man, LAYOUT_ACTIVITYDETAILSTOREMAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_edit_equip, LAYOUT_ACTIVITYEDITEQUIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_edit_goods, LAYOUT_ACTIVITYEDITGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_edit_store_man, LAYOUT_ACTIVITYEDITSTOREMAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_equip_detail, LAYOUT_ACTIVITYEQUIPDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_equip_manage, LAYOUT_ACTIVITYEQUIPMANAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_forget_password, LAYOUT_ACTIVITYFORGETPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_general_setting, LAYOUT_ACTIVITYGENERALSETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_goods_detail, LAYOUT_ACTIVITYGOODSDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_goods_manager, LAYOUT_ACTIVITYGOODSMANAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_h5_equip, LAYOUT_ACTIVITYH5EQUIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_head, LAYOUT_ACTIVITYHEAD);
@@ -352,9 +552,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_knowledge_x5, LAYOUT_ACTIVITYKNOWLEDGEX5);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_ledger_detail, LAYOUT_ACTIVITYLEDGERDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_ledger_filter, LAYOUT_ACTIVITYLEDGERFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_look_invoice, LAYOUT_ACTIVITYLOOKINVOICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_mall_take_report_detail, LAYOUT_ACTIVITYMALLTAKEREPORTDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_map_search, LAYOUT_ACTIVITYMAPSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_merchant_equip, LAYOUT_ACTIVITYMERCHANTEQUIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_merchant_info, LAYOUT_ACTIVITYMERCHANTINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_merchant_record, LAYOUT_ACTIVITYMERCHANTRECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_pay_vip_detail, LAYOUT_ACTIVITYPAYVIPDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_paying, LAYOUT_ACTIVITYPAYING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_pre_detail, LAYOUT_ACTIVITYPREDETAIL);
@@ -365,6 +570,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_refund_record, LAYOUT_ACTIVITYREFUNDRECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_refund_success, LAYOUT_ACTIVITYREFUNDSUCCESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_report_date_week, LAYOUT_ACTIVITYREPORTDATEWEEK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_report_day_date, LAYOUT_ACTIVITYREPORTDAYDATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_report_month_date, LAYOUT_ACTIVITYREPORTMONTHDATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_report_selector_day, LAYOUT_ACTIVITYREPORTSELECTORDAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_report_selector_month, LAYOUT_ACTIVITYREPORTSELECTORMONTH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_report_selector_week, LAYOUT_ACTIVITYREPORTSELECTORWEEK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_reward, LAYOUT_ACTIVITYREWARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_reward_detail, LAYOUT_ACTIVITYREWARDDETAIL);
@@ -373,10 +582,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_scan_write_off, LAYOUT_ACTIVITYSCANWRITEOFF);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_scan_write_off_detail, LAYOUT_ACTIVITYSCANWRITEOFFDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_security_setting, LAYOUT_ACTIVITYSECURITYSETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_select_bank_type, LAYOUT_ACTIVITYSELECTBANKTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_select_cross_day, LAYOUT_ACTIVITYSELECTCROSSDAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_select_goods, LAYOUT_ACTIVITYSELECTGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_select_man, LAYOUT_ACTIVITYSELECTMAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_select_order, LAYOUT_ACTIVITYSELECTORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_select_store, LAYOUT_ACTIVITYSELECTSTORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_select_tax_classification, LAYOUT_ACTIVITYSELECTTAXCLASSIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_select_tax_rare, LAYOUT_ACTIVITYSELECTTAXRARE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_setting, LAYOUT_ACTIVITYSETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_setting_transac_psw, LAYOUT_ACTIVITYSETTINGTRANSACPSW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_settle_change, LAYOUT_ACTIVITYSETTLECHANGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_settle_manage, LAYOUT_ACTIVITYSETTLEMANAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_settle_record, LAYOUT_ACTIVITYSETTLERECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_switch_merchant, LAYOUT_ACTIVITYSWITCHMERCHANT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_system_message_detail, LAYOUT_ACTIVITYSYSTEMMESSAGEDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_tansaction_setting, LAYOUT_ACTIVITYTANSACTIONSETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_transac_psw_manage, LAYOUT_ACTIVITYTRANSACPSWMANAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_unpaid_detail, LAYOUT_ACTIVITYUNPAIDDETAIL);
@@ -393,6 +614,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.adapter_summary_item, LAYOUT_ADAPTERSUMMARYITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.adapter_switch_merchant, LAYOUT_ADAPTERSWITCHMERCHANT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.adapter_switch_store, LAYOUT_ADAPTERSWITCHSTORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.associate_cloud_print_activity, LAYOUT_ASSOCIATECLOUDPRINTACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.bank_act_detail_activity, LAYOUT_BANKACTDETAILACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.certified_activity, LAYOUT_CERTIFIEDACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.cloud_print_activity, LAYOUT_CLOUDPRINTACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.cloud_voice_activity, LAYOUT_CLOUDVOICEACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.dialog_ad, LAYOUT_DIALOGAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.dialog_certified_time_settle, LAYOUT_DIALOGCERTIFIEDTIMESETTLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.dialog_certified_time_settle2, LAYOUT_DIALOGCERTIFIEDTIMESETTLE2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.dialog_change_settle_card, LAYOUT_DIALOGCHANGESETTLECARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.dialog_change_settle_success, LAYOUT_DIALOGCHANGESETTLESUCCESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.dialog_enclosure, LAYOUT_DIALOGENCLOSURE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.dialog_image_wechat, LAYOUT_DIALOGIMAGEWECHAT);
@@ -420,8 +650,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.dialog_show_untie, LAYOUT_DIALOGSHOWUNTIE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.dialog_show_user_agreement, LAYOUT_DIALOGSHOWUSERAGREEMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.dialog_system_notice, LAYOUT_DIALOGSYSTEMNOTICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.dialog_transaction_password_setting, LAYOUT_DIALOGTRANSACTIONPASSWORDSETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.dialog_update_message, LAYOUT_DIALOGUPDATEMESSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.dialog_year_month, LAYOUT_DIALOGYEARMONTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.fragment_action, LAYOUT_FRAGMENTACTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.fragment_booking_report, LAYOUT_FRAGMENTBOOKINGREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.fragment_branch_manage, LAYOUT_FRAGMENTBRANCHMANAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.fragment_card_report, LAYOUT_FRAGMENTCARDREPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.fragment_coupon_report, LAYOUT_FRAGMENTCOUPONREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.fragment_customer, LAYOUT_FRAGMENTCUSTOMER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.fragment_day_list, LAYOUT_FRAGMENTDAYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.fragment_home_tip, LAYOUT_FRAGMENTHOMETIP);
@@ -429,11 +666,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.fragment_ledger_total, LAYOUT_FRAGMENTLEDGERTOTAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.fragment_mall_take_report, LAYOUT_FRAGMENTMALLTAKEREPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.fragment_market, LAYOUT_FRAGMENTMARKET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.fragment_me, LAYOUT_FRAGMENTME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.fragment_message, LAYOUT_FRAGMENTMESSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.fragment_operating, LAYOUT_FRAGMENTOPERATING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.fragment_pre_total, LAYOUT_FRAGMENTPRETOTAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.fragment_report, LAYOUT_FRAGMENTREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.fragment_report_detail, LAYOUT_FRAGMENTREPORTDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.fragment_settle_manage, LAYOUT_FRAGMENTSETTLEMANAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.fragment_total_report, LAYOUT_FRAGMENTTOTALREPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.item_account, LAYOUT_ITEMACCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.item_announcement_message, LAYOUT_ITEMANNOUNCEMENTMESSAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.item_associate_cloud_equip, LAYOUT_ITEMASSOCIATECLOUDEQUIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.item_booking_report, LAYOUT_ITEMBOOKINGREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.item_card_report, LAYOUT_ITEMCARDREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.item_cash_out_detail1, LAYOUT_ITEMCASHOUTDETAIL1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.item_cash_out_detail2, LAYOUT_ITEMCASHOUTDETAIL2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.item_cash_out_record1, LAYOUT_ITEMCASHOUTRECORD1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.item_cash_out_record2, LAYOUT_ITEMCASHOUTRECORD2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.item_cash_out_record3, LAYOUT_ITEMCASHOUTRECORD3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.item_cloud_equip, LAYOUT_ITEMCLOUDEQUIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.item_coupon_report, LAYOUT_ITEMCOUPONREPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.item_cross_day_refund, LAYOUT_ITEMCROSSDAYREFUND);
@@ -441,6 +691,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.item_cumulative_income, LAYOUT_ITEMCUMULATIVEINCOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.item_days, LAYOUT_ITEMDAYS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.item_equip_manage, LAYOUT_ITEMEQUIPMANAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.item_goods_manager, LAYOUT_ITEMGOODSMANAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.item_home_order, LAYOUT_ITEMHOMEORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.item_invoice, LAYOUT_ITEMINVOICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.item_invoice_goods, LAYOUT_ITEMINVOICEGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.item_invoice_order, LAYOUT_ITEMINVOICEORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.item_invoice_rise, LAYOUT_ITEMINVOICERISE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.item_ledger_order, LAYOUT_ITEMLEDGERORDER);
@@ -455,6 +709,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.item_relation_record, LAYOUT_ITEMRELATIONRECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.item_reward, LAYOUT_ITEMREWARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.item_reward_state, LAYOUT_ITEMREWARDSTATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.item_select_man, LAYOUT_ITEMSELECTMAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.item_select_settle_type, LAYOUT_ITEMSELECTSETTLETYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.item_settle_manage, LAYOUT_ITEMSETTLEMANAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.item_settle_record, LAYOUT_ITEMSETTLERECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.item_store_commit, LAYOUT_ITEMSTORECOMMIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.item_store_man, LAYOUT_ITEMSTOREMAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.item_store_open, LAYOUT_ITEMSTOREOPEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.item_store_reject, LAYOUT_ITEMSTOREREJECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.item_store_review, LAYOUT_ITEMSTOREREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.item_system_message, LAYOUT_ITEMSYSTEMMESSAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.item_tax_classification, LAYOUT_ITEMTAXCLASSIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.item_tax_rate, LAYOUT_ITEMTAXRATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.item_time, LAYOUT_ITEMTIME);
@@ -477,6 +741,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.layout_operating, LAYOUT_LAYOUTOPERATING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.layout_pay_composition, LAYOUT_LAYOUTPAYCOMPOSITION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.layout_prefecture, LAYOUT_LAYOUTPREFECTURE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.layout_report_cardview, LAYOUT_LAYOUTREPORTCARDVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.layout_wallet1, LAYOUT_LAYOUTWALLET1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.layout_wallet2, LAYOUT_LAYOUTWALLET2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.loading, LAYOUT_LOADING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.open_business_activity, LAYOUT_OPENBUSINESSACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.state_activity, LAYOUT_STATEACTIVITY);
@@ -486,6 +753,60 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ABOUTACTIVITY: {
+        if ("layout/about_activity_0".equals(tag)) {
+          return new AboutActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for about_activity is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYADDEQUIP: {
+        if ("layout/activity_add_equip_0".equals(tag)) {
+          return new ActivityAddEquipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_equip is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYADDEQUIPCONFIRM: {
+        if ("layout/activity_add_equip_confirm_0".equals(tag)) {
+          return new ActivityAddEquipConfirmBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_equip_confirm is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYADDGOODS: {
+        if ("layout/activity_add_goods_0".equals(tag)) {
+          return new ActivityAddGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_goods is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYADDSTOREMAN: {
+        if ("layout/activity_add_store_man_0".equals(tag)) {
+          return new ActivityAddStoreManBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_store_man is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYADDRESSCHANGE: {
+        if ("layout/activity_address_change_0".equals(tag)) {
+          return new ActivityAddressChangeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_address_change is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYADDRESSMANAGER: {
+        if ("layout/activity_address_manager_0".equals(tag)) {
+          return new ActivityAddressManagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_address_manager is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYBOOKINGREPORTDETAIL: {
+        if ("layout/activity_booking_report_detail_0".equals(tag)) {
+          return new ActivityBookingReportDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_booking_report_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYBRANCHMANAGE: {
+        if ("layout/activity_branch_manage_0".equals(tag)) {
+          return new ActivityBranchManageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_branch_manage is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYCARDREPORTDETAIL: {
         if ("layout/activity_card_report_detail_0".equals(tag)) {
           return new ActivityCardReportDetailBindingImpl(component, view);
@@ -503,6 +824,60 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityCashOutDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_cash_out_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCASHOUTRECORD: {
+        if ("layout/activity_cash_out_record_0".equals(tag)) {
+          return new ActivityCashOutRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_cash_out_record is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCASHOUTRECORDDETAIL: {
+        if ("layout/activity_cash_out_record_detail_0".equals(tag)) {
+          return new ActivityCashOutRecordDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_cash_out_record_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCHANGEACCOUNT: {
+        if ("layout/activity_change_account_0".equals(tag)) {
+          return new ActivityChangeAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_change_account is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCHANGEPASSWORD: {
+        if ("layout/activity_change_password_0".equals(tag)) {
+          return new ActivityChangePasswordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_change_password is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCHANGETRANSACPSW: {
+        if ("layout/activity_change_transac_psw_0".equals(tag)) {
+          return new ActivityChangeTransacPswBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_change_transac_psw is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCODEPAY: {
+        if ("layout/activity_code_pay_0".equals(tag)) {
+          return new ActivityCodePayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_code_pay is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCOUPONREPORTDETAIL: {
+        if ("layout/activity_coupon_report_detail_0".equals(tag)) {
+          return new ActivityCouponReportDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_coupon_report_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCROSSDAYREFUND: {
+        if ("layout/activity_cross_day_refund_0".equals(tag)) {
+          return new ActivityCrossDayRefundBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_cross_day_refund is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCROSSDAYREFUNDDETAIL: {
+        if ("layout/activity_cross_day_refund_detail_0".equals(tag)) {
+          return new ActivityCrossDayRefundDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_cross_day_refund_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYCUMULATIVEINCOME: {
         if ("layout/activity_cumulative_income_0".equals(tag)) {
@@ -539,6 +914,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityEquipDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_equip_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYEQUIPMANAGE: {
+        if ("layout/activity_equip_manage_0".equals(tag)) {
+          return new ActivityEquipManageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_equip_manage is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYFORGETPASSWORD: {
+        if ("layout/activity_forget_password_0".equals(tag)) {
+          return new ActivityForgetPasswordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_forget_password is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYGENERALSETTING: {
+        if ("layout/activity_general_setting_0".equals(tag)) {
+          return new ActivityGeneralSettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_general_setting is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYGOODSDETAIL: {
+        if ("layout/activity_goods_detail_0".equals(tag)) {
+          return new ActivityGoodsDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_goods_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYGOODSMANAGER: {
         if ("layout/activity_goods_manager_0".equals(tag)) {
@@ -630,11 +1029,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_ledger_filter is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYLOGIN: {
+        if ("layout/activity_login_0".equals(tag)) {
+          return new ActivityLoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYLOOKINVOICE: {
         if ("layout/activity_look_invoice_0".equals(tag)) {
           return new ActivityLookInvoiceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_look_invoice is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMAIN: {
+        if ("layout/activity_main_0".equals(tag)) {
+          return new ActivityMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYMALLTAKEREPORTDETAIL: {
         if ("layout/activity_mall_take_report_detail_0".equals(tag)) {
@@ -642,11 +1053,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_mall_take_report_detail is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ACTIVITYMAPSEARCH: {
         if ("layout/activity_map_search_0".equals(tag)) {
           return new ActivityMapSearchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_map_search is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMERCHANTEQUIP: {
+        if ("layout/activity_merchant_equip_0".equals(tag)) {
+          return new ActivityMerchantEquipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_merchant_equip is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMERCHANTINFO: {
+        if ("layout/activity_merchant_info_0".equals(tag)) {
+          return new ActivityMerchantInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_merchant_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMERCHANTRECORD: {
+        if ("layout/activity_merchant_record_0".equals(tag)) {
+          return new ActivityMerchantRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_merchant_record is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYPAYVIPDETAIL: {
         if ("layout/activity_pay_vip_detail_0".equals(tag)) {
@@ -708,6 +1144,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_report_date_week is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYREPORTDAYDATE: {
+        if ("layout/activity_report_day_date_0".equals(tag)) {
+          return new ActivityReportDayDateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_report_day_date is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYREPORTMONTHDATE: {
+        if ("layout/activity_report_month_date_0".equals(tag)) {
+          return new ActivityReportMonthDateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_report_month_date is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYREPORTSELECTORDAY: {
+        if ("layout/activity_report_selector_day_0".equals(tag)) {
+          return new ActivityReportSelectorDayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_report_selector_day is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYREPORTSELECTORMONTH: {
+        if ("layout/activity_report_selector_month_0".equals(tag)) {
+          return new ActivityReportSelectorMonthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_report_selector_month is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYREPORTSELECTORWEEK: {
         if ("layout/activity_report_selector_week_0".equals(tag)) {
           return new ActivityReportSelectorWeekBindingImpl(component, view);
@@ -756,6 +1216,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_security_setting is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYSELECTBANKTYPE: {
+        if ("layout/activity_select_bank_type_0".equals(tag)) {
+          return new ActivitySelectBankTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_select_bank_type is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSELECTCROSSDAY: {
+        if ("layout/activity_select_cross_day_0".equals(tag)) {
+          return new ActivitySelectCrossDayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_select_cross_day is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSELECTGOODS: {
+        if ("layout/activity_select_goods_0".equals(tag)) {
+          return new ActivitySelectGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_select_goods is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSELECTMAN: {
+        if ("layout/activity_select_man_0".equals(tag)) {
+          return new ActivitySelectManBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_select_man is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYSELECTORDER: {
         if ("layout/activity_select_order_0".equals(tag)) {
           return new ActivitySelectOrderBindingImpl(component, view);
@@ -780,19 +1264,60 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_select_tax_rare is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYSETTING: {
+        if ("layout/activity_setting_0".equals(tag)) {
+          return new ActivitySettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSETTINGTRANSACPSW: {
+        if ("layout/activity_setting_transac_psw_0".equals(tag)) {
+          return new ActivitySettingTransacPswBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_setting_transac_psw is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSETTLECHANGE: {
+        if ("layout/activity_settle_change_0".equals(tag)) {
+          return new ActivitySettleChangeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_settle_change is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSETTLEMANAGE: {
+        if ("layout/activity_settle_manage_0".equals(tag)) {
+          return new ActivitySettleManageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_settle_manage is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSETTLERECORD: {
+        if ("layout/activity_settle_record_0".equals(tag)) {
+          return new ActivitySettleRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_settle_record is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSPLASH: {
+        if ("layout/activity_splash_0".equals(tag)) {
+          return new ActivitySplashBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSWITCHMERCHANT: {
+        if ("layout/activity_switch_merchant_0".equals(tag)) {
+          return new ActivitySwitchMerchantBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_switch_merchant is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSYSTEMMESSAGEDETAIL: {
+        if ("layout/activity_system_message_detail_0".equals(tag)) {
+          return new ActivitySystemMessageDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_system_message_detail is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYTANSACTIONSETTING: {
         if ("layout/activity_tansaction_setting_0".equals(tag)) {
           return new ActivityTansactionSettingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_tansaction_setting is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
-      View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ACTIVITYTRANSACPSWMANAGE: {
         if ("layout/activity_transac_psw_manage_0".equals(tag)) {
           return new ActivityTransacPswManageBindingImpl(component, view);
@@ -835,6 +1360,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_withdrawal_application is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ACTIVITYWRITEOFFREPORT: {
         if ("layout/activity_write_off_report_0".equals(tag)) {
           return new ActivityWriteOffReportBindingImpl(component, view);
@@ -882,6 +1414,60 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AdapterSwitchStoreBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_switch_store is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ASSOCIATECLOUDPRINTACTIVITY: {
+        if ("layout/associate_cloud_print_activity_0".equals(tag)) {
+          return new AssociateCloudPrintActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for associate_cloud_print_activity is invalid. Received: " + tag);
+      }
+      case  LAYOUT_BANKACTDETAILACTIVITY: {
+        if ("layout/bank_act_detail_activity_0".equals(tag)) {
+          return new BankActDetailActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bank_act_detail_activity is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CERTIFIEDACTIVITY: {
+        if ("layout/certified_activity_0".equals(tag)) {
+          return new CertifiedActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for certified_activity is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CLOUDPRINTACTIVITY: {
+        if ("layout/cloud_print_activity_0".equals(tag)) {
+          return new CloudPrintActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for cloud_print_activity is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CLOUDVOICEACTIVITY: {
+        if ("layout/cloud_voice_activity_0".equals(tag)) {
+          return new CloudVoiceActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for cloud_voice_activity is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGAD: {
+        if ("layout/dialog_ad_0".equals(tag)) {
+          return new DialogAdBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_ad is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGCERTIFIEDTIMESETTLE: {
+        if ("layout/dialog_certified_time_settle_0".equals(tag)) {
+          return new DialogCertifiedTimeSettleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_certified_time_settle is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGCERTIFIEDTIMESETTLE2: {
+        if ("layout/dialog_certified_time_settle2_0".equals(tag)) {
+          return new DialogCertifiedTimeSettle2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_certified_time_settle2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGCHANGESETTLECARD: {
+        if ("layout/dialog_change_settle_card_0".equals(tag)) {
+          return new DialogChangeSettleCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_change_settle_card is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGCHANGESETTLESUCCESS: {
         if ("layout/dialog_change_settle_success_0".equals(tag)) {
@@ -1045,6 +1631,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_system_notice is invalid. Received: " + tag);
       }
+      case  LAYOUT_DIALOGTRANSACTIONPASSWORDSETTING: {
+        if ("layout/dialog_transaction_password_setting_0".equals(tag)) {
+          return new DialogTransactionPasswordSettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_transaction_password_setting is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGUPDATEMESSAGE: {
+        if ("layout/dialog_update_message_0".equals(tag)) {
+          return new DialogUpdateMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_update_message is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGYEARMONTH: {
+        if ("layout/dialog_year_month_0".equals(tag)) {
+          return new DialogYearMonthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_year_month is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTACTION: {
+        if ("layout/fragment_action_0".equals(tag)) {
+          return new FragmentActionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_action is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTBOOKINGREPORT: {
+        if ("layout/fragment_booking_report_0".equals(tag)) {
+          return new FragmentBookingReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_booking_report is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTBRANCHMANAGE: {
+        if ("layout/fragment_branch_manage_0".equals(tag)) {
+          return new FragmentBranchManageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_branch_manage is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_FRAGMENTCARDREPORT: {
         if ("layout/fragment_card_report_0".equals(tag)) {
           return new FragmentCardReportBindingImpl(component, view);
@@ -1056,6 +1685,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentCouponReportBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_coupon_report is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCUSTOMER: {
+        if ("layout/fragment_customer_0".equals(tag)) {
+          return new FragmentCustomerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_customer is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTDAYLIST: {
         if ("layout/fragment_day_list_0".equals(tag)) {
@@ -1093,18 +1728,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_mall_take_report is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
-      View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_FRAGMENTMARKET: {
         if ("layout/fragment_market_0".equals(tag)) {
           return new FragmentMarketBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_market is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTME: {
+        if ("layout/fragment_me_0".equals(tag)) {
+          return new FragmentMeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_me is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMESSAGE: {
+        if ("layout/fragment_message_0".equals(tag)) {
+          return new FragmentMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_message is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTOPERATING: {
+        if ("layout/fragment_operating_0".equals(tag)) {
+          return new FragmentOperatingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_operating is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTPRETOTAL: {
+        if ("layout/fragment_pre_total_0".equals(tag)) {
+          return new FragmentPreTotalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_pre_total is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTREPORT: {
+        if ("layout/fragment_report_0".equals(tag)) {
+          return new FragmentReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_report is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTREPORTDETAIL: {
+        if ("layout/fragment_report_detail_0".equals(tag)) {
+          return new FragmentReportDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_report_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSETTLEMANAGE: {
         if ("layout/fragment_settle_manage_0".equals(tag)) {
@@ -1135,6 +1799,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemAssociateCloudEquipBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_associate_cloud_equip is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMBOOKINGREPORT: {
+        if ("layout/item_booking_report_0".equals(tag)) {
+          return new ItemBookingReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_booking_report is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCARDREPORT: {
+        if ("layout/item_card_report_0".equals(tag)) {
+          return new ItemCardReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_card_report is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCASHOUTDETAIL1: {
+        if ("layout/item_cash_out_detail1_0".equals(tag)) {
+          return new ItemCashOutDetail1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_cash_out_detail1 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCASHOUTDETAIL2: {
+        if ("layout/item_cash_out_detail2_0".equals(tag)) {
+          return new ItemCashOutDetail2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_cash_out_detail2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCASHOUTRECORD1: {
+        if ("layout/item_cash_out_record1_0".equals(tag)) {
+          return new ItemCashOutRecord1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_cash_out_record1 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCASHOUTRECORD2: {
+        if ("layout/item_cash_out_record2_0".equals(tag)) {
+          return new ItemCashOutRecord2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_cash_out_record2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCASHOUTRECORD3: {
+        if ("layout/item_cash_out_record3_0".equals(tag)) {
+          return new ItemCashOutRecord3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_cash_out_record3 is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMCLOUDEQUIP: {
         if ("layout/item_cloud_equip_0".equals(tag)) {
@@ -1177,6 +1883,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemEquipManageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_equip_manage is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMGOODSMANAGER: {
+        if ("layout/item_goods_manager_0".equals(tag)) {
+          return new ItemGoodsManagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_goods_manager is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMHOMEORDER: {
+        if ("layout/item_home_order_0".equals(tag)) {
+          return new ItemHomeOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_order is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMINVOICE: {
+        if ("layout/item_invoice_0".equals(tag)) {
+          return new ItemInvoiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_invoice is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMINVOICEGOODS: {
+        if ("layout/item_invoice_goods_0".equals(tag)) {
+          return new ItemInvoiceGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_invoice_goods is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMINVOICEORDER: {
         if ("layout/item_invoice_order_0".equals(tag)) {
@@ -1244,6 +1974,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_refund_record is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITEMRELATIONRECORD: {
         if ("layout/item_relation_record_0".equals(tag)) {
           return new ItemRelationRecordBindingImpl(component, view);
@@ -1261,6 +1998,66 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemRewardStateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_reward_state is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSELECTMAN: {
+        if ("layout/item_select_man_0".equals(tag)) {
+          return new ItemSelectManBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_man is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSELECTSETTLETYPE: {
+        if ("layout/item_select_settle_type_0".equals(tag)) {
+          return new ItemSelectSettleTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_settle_type is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSETTLEMANAGE: {
+        if ("layout/item_settle_manage_0".equals(tag)) {
+          return new ItemSettleManageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_settle_manage is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSETTLERECORD: {
+        if ("layout/item_settle_record_0".equals(tag)) {
+          return new ItemSettleRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_settle_record is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSTORECOMMIT: {
+        if ("layout/item_store_commit_0".equals(tag)) {
+          return new ItemStoreCommitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_store_commit is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSTOREMAN: {
+        if ("layout/item_store_man_0".equals(tag)) {
+          return new ItemStoreManBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_store_man is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSTOREOPEN: {
+        if ("layout/item_store_open_0".equals(tag)) {
+          return new ItemStoreOpenBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_store_open is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSTOREREJECT: {
+        if ("layout/item_store_reject_0".equals(tag)) {
+          return new ItemStoreRejectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_store_reject is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSTOREREVIEW: {
+        if ("layout/item_store_review_0".equals(tag)) {
+          return new ItemStoreReviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_store_review is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSYSTEMMESSAGE: {
+        if ("layout/item_system_message_0".equals(tag)) {
+          return new ItemSystemMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_system_message is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMTAXCLASSIFICATION: {
         if ("layout/item_tax_classification_0".equals(tag)) {
@@ -1394,19 +2191,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_prefecture is invalid. Received: " + tag);
       }
+      case  LAYOUT_LAYOUTREPORTCARDVIEW: {
+        if ("layout/layout_report_cardview_0".equals(tag)) {
+          return new LayoutReportCardviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_report_cardview is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTWALLET1: {
+        if ("layout/layout_wallet1_0".equals(tag)) {
+          return new LayoutWallet1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_wallet1 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTWALLET2: {
+        if ("layout/layout_wallet2_0".equals(tag)) {
+          return new LayoutWallet2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_wallet2 is invalid. Received: " + tag);
+      }
       case  LAYOUT_LOADING: {
         if ("layout/loading_0".equals(tag)) {
           return new LoadingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for loading is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component,
-      View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_OPENBUSINESSACTIVITY: {
         if ("layout/open_business_activity_0".equals(tag)) {
           return new OpenBusinessActivityBindingImpl(component, view);
@@ -1452,6 +2260,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case 3: {
           return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
         }
+        case 4: {
+          return internalGetViewDataBinding4(component, view, localizedLayoutId, tag);
+        }
       }
     }
     return null;
@@ -1490,26 +2301,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(1);
+    static final SparseArray<String> sKeys = new SparseArray<String>(2);
 
     static {
       sKeys.put(0, "_all");
+      sKeys.put(1, "settleType");
     }
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(153);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(242);
 
     static {
+      sKeys.put("layout/about_activity_0", app.fhb.cn.R.layout.about_activity);
+      sKeys.put("layout/activity_add_equip_0", app.fhb.cn.R.layout.activity_add_equip);
+      sKeys.put("layout/activity_add_equip_confirm_0", app.fhb.cn.R.layout.activity_add_equip_confirm);
+      sKeys.put("layout/activity_add_goods_0", app.fhb.cn.R.layout.activity_add_goods);
+      sKeys.put("layout/activity_add_store_man_0", app.fhb.cn.R.layout.activity_add_store_man);
+      sKeys.put("layout/activity_address_change_0", app.fhb.cn.R.layout.activity_address_change);
+      sKeys.put("layout/activity_address_manager_0", app.fhb.cn.R.layout.activity_address_manager);
+      sKeys.put("layout/activity_booking_report_detail_0", app.fhb.cn.R.layout.activity_booking_report_detail);
+      sKeys.put("layout/activity_branch_manage_0", app.fhb.cn.R.layout.activity_branch_manage);
       sKeys.put("layout/activity_card_report_detail_0", app.fhb.cn.R.layout.activity_card_report_detail);
       sKeys.put("layout/activity_cash_out_0", app.fhb.cn.R.layout.activity_cash_out);
       sKeys.put("layout/activity_cash_out_detail_0", app.fhb.cn.R.layout.activity_cash_out_detail);
+      sKeys.put("layout/activity_cash_out_record_0", app.fhb.cn.R.layout.activity_cash_out_record);
+      sKeys.put("layout/activity_cash_out_record_detail_0", app.fhb.cn.R.layout.activity_cash_out_record_detail);
+      sKeys.put("layout/activity_change_account_0", app.fhb.cn.R.layout.activity_change_account);
+      sKeys.put("layout/activity_change_password_0", app.fhb.cn.R.layout.activity_change_password);
+      sKeys.put("layout/activity_change_transac_psw_0", app.fhb.cn.R.layout.activity_change_transac_psw);
+      sKeys.put("layout/activity_code_pay_0", app.fhb.cn.R.layout.activity_code_pay);
+      sKeys.put("layout/activity_coupon_report_detail_0", app.fhb.cn.R.layout.activity_coupon_report_detail);
+      sKeys.put("layout/activity_cross_day_refund_0", app.fhb.cn.R.layout.activity_cross_day_refund);
+      sKeys.put("layout/activity_cross_day_refund_detail_0", app.fhb.cn.R.layout.activity_cross_day_refund_detail);
       sKeys.put("layout/activity_cumulative_income_0", app.fhb.cn.R.layout.activity_cumulative_income);
       sKeys.put("layout/activity_detail_store_man_0", app.fhb.cn.R.layout.activity_detail_store_man);
       sKeys.put("layout/activity_edit_equip_0", app.fhb.cn.R.layout.activity_edit_equip);
       sKeys.put("layout/activity_edit_goods_0", app.fhb.cn.R.layout.activity_edit_goods);
       sKeys.put("layout/activity_edit_store_man_0", app.fhb.cn.R.layout.activity_edit_store_man);
       sKeys.put("layout/activity_equip_detail_0", app.fhb.cn.R.layout.activity_equip_detail);
+      sKeys.put("layout/activity_equip_manage_0", app.fhb.cn.R.layout.activity_equip_manage);
+      sKeys.put("layout/activity_forget_password_0", app.fhb.cn.R.layout.activity_forget_password);
+      sKeys.put("layout/activity_general_setting_0", app.fhb.cn.R.layout.activity_general_setting);
+      sKeys.put("layout/activity_goods_detail_0", app.fhb.cn.R.layout.activity_goods_detail);
       sKeys.put("layout/activity_goods_manager_0", app.fhb.cn.R.layout.activity_goods_manager);
       sKeys.put("layout/activity_h5_equip_0", app.fhb.cn.R.layout.activity_h5_equip);
       sKeys.put("layout/activity_head_0", app.fhb.cn.R.layout.activity_head);
@@ -1525,9 +2359,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_knowledge_x5_0", app.fhb.cn.R.layout.activity_knowledge_x5);
       sKeys.put("layout/activity_ledger_detail_0", app.fhb.cn.R.layout.activity_ledger_detail);
       sKeys.put("layout/activity_ledger_filter_0", app.fhb.cn.R.layout.activity_ledger_filter);
+      sKeys.put("layout/activity_login_0", app.fhb.cn.R.layout.activity_login);
       sKeys.put("layout/activity_look_invoice_0", app.fhb.cn.R.layout.activity_look_invoice);
+      sKeys.put("layout/activity_main_0", app.fhb.cn.R.layout.activity_main);
       sKeys.put("layout/activity_mall_take_report_detail_0", app.fhb.cn.R.layout.activity_mall_take_report_detail);
       sKeys.put("layout/activity_map_search_0", app.fhb.cn.R.layout.activity_map_search);
+      sKeys.put("layout/activity_merchant_equip_0", app.fhb.cn.R.layout.activity_merchant_equip);
+      sKeys.put("layout/activity_merchant_info_0", app.fhb.cn.R.layout.activity_merchant_info);
+      sKeys.put("layout/activity_merchant_record_0", app.fhb.cn.R.layout.activity_merchant_record);
       sKeys.put("layout/activity_pay_vip_detail_0", app.fhb.cn.R.layout.activity_pay_vip_detail);
       sKeys.put("layout/activity_paying_0", app.fhb.cn.R.layout.activity_paying);
       sKeys.put("layout/activity_pre_detail_0", app.fhb.cn.R.layout.activity_pre_detail);
@@ -1538,6 +2377,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_refund_record_0", app.fhb.cn.R.layout.activity_refund_record);
       sKeys.put("layout/activity_refund_success_0", app.fhb.cn.R.layout.activity_refund_success);
       sKeys.put("layout/activity_report_date_week_0", app.fhb.cn.R.layout.activity_report_date_week);
+      sKeys.put("layout/activity_report_day_date_0", app.fhb.cn.R.layout.activity_report_day_date);
+      sKeys.put("layout/activity_report_month_date_0", app.fhb.cn.R.layout.activity_report_month_date);
+      sKeys.put("layout/activity_report_selector_day_0", app.fhb.cn.R.layout.activity_report_selector_day);
+      sKeys.put("layout/activity_report_selector_month_0", app.fhb.cn.R.layout.activity_report_selector_month);
       sKeys.put("layout/activity_report_selector_week_0", app.fhb.cn.R.layout.activity_report_selector_week);
       sKeys.put("layout/activity_reward_0", app.fhb.cn.R.layout.activity_reward);
       sKeys.put("layout/activity_reward_detail_0", app.fhb.cn.R.layout.activity_reward_detail);
@@ -1546,10 +2389,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_scan_write_off_0", app.fhb.cn.R.layout.activity_scan_write_off);
       sKeys.put("layout/activity_scan_write_off_detail_0", app.fhb.cn.R.layout.activity_scan_write_off_detail);
       sKeys.put("layout/activity_security_setting_0", app.fhb.cn.R.layout.activity_security_setting);
+      sKeys.put("layout/activity_select_bank_type_0", app.fhb.cn.R.layout.activity_select_bank_type);
+      sKeys.put("layout/activity_select_cross_day_0", app.fhb.cn.R.layout.activity_select_cross_day);
+      sKeys.put("layout/activity_select_goods_0", app.fhb.cn.R.layout.activity_select_goods);
+      sKeys.put("layout/activity_select_man_0", app.fhb.cn.R.layout.activity_select_man);
       sKeys.put("layout/activity_select_order_0", app.fhb.cn.R.layout.activity_select_order);
       sKeys.put("layout/activity_select_store_0", app.fhb.cn.R.layout.activity_select_store);
       sKeys.put("layout/activity_select_tax_classification_0", app.fhb.cn.R.layout.activity_select_tax_classification);
       sKeys.put("layout/activity_select_tax_rare_0", app.fhb.cn.R.layout.activity_select_tax_rare);
+      sKeys.put("layout/activity_setting_0", app.fhb.cn.R.layout.activity_setting);
+      sKeys.put("layout/activity_setting_transac_psw_0", app.fhb.cn.R.layout.activity_setting_transac_psw);
+      sKeys.put("layout/activity_settle_change_0", app.fhb.cn.R.layout.activity_settle_change);
+      sKeys.put("layout/activity_settle_manage_0", app.fhb.cn.R.layout.activity_settle_manage);
+      sKeys.put("layout/activity_settle_record_0", app.fhb.cn.R.layout.activity_settle_record);
+      sKeys.put("layout/activity_splash_0", app.fhb.cn.R.layout.activity_splash);
+      sKeys.put("layout/activity_switch_merchant_0", app.fhb.cn.R.layout.activity_switch_merchant);
+      sKeys.put("layout/activity_system_message_detail_0", app.fhb.cn.R.layout.activity_system_message_detail);
       sKeys.put("layout/activity_tansaction_setting_0", app.fhb.cn.R.layout.activity_tansaction_setting);
       sKeys.put("layout/activity_transac_psw_manage_0", app.fhb.cn.R.layout.activity_transac_psw_manage);
       sKeys.put("layout/activity_unpaid_detail_0", app.fhb.cn.R.layout.activity_unpaid_detail);
@@ -1566,6 +2421,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_summary_item_0", app.fhb.cn.R.layout.adapter_summary_item);
       sKeys.put("layout/adapter_switch_merchant_0", app.fhb.cn.R.layout.adapter_switch_merchant);
       sKeys.put("layout/adapter_switch_store_0", app.fhb.cn.R.layout.adapter_switch_store);
+      sKeys.put("layout/associate_cloud_print_activity_0", app.fhb.cn.R.layout.associate_cloud_print_activity);
+      sKeys.put("layout/bank_act_detail_activity_0", app.fhb.cn.R.layout.bank_act_detail_activity);
+      sKeys.put("layout/certified_activity_0", app.fhb.cn.R.layout.certified_activity);
+      sKeys.put("layout/cloud_print_activity_0", app.fhb.cn.R.layout.cloud_print_activity);
+      sKeys.put("layout/cloud_voice_activity_0", app.fhb.cn.R.layout.cloud_voice_activity);
+      sKeys.put("layout/dialog_ad_0", app.fhb.cn.R.layout.dialog_ad);
+      sKeys.put("layout/dialog_certified_time_settle_0", app.fhb.cn.R.layout.dialog_certified_time_settle);
+      sKeys.put("layout/dialog_certified_time_settle2_0", app.fhb.cn.R.layout.dialog_certified_time_settle2);
+      sKeys.put("layout/dialog_change_settle_card_0", app.fhb.cn.R.layout.dialog_change_settle_card);
       sKeys.put("layout/dialog_change_settle_success_0", app.fhb.cn.R.layout.dialog_change_settle_success);
       sKeys.put("layout/dialog_enclosure_0", app.fhb.cn.R.layout.dialog_enclosure);
       sKeys.put("layout/dialog_image_wechat_0", app.fhb.cn.R.layout.dialog_image_wechat);
@@ -1593,8 +2457,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_show_untie_0", app.fhb.cn.R.layout.dialog_show_untie);
       sKeys.put("layout/dialog_show_user_agreement_0", app.fhb.cn.R.layout.dialog_show_user_agreement);
       sKeys.put("layout/dialog_system_notice_0", app.fhb.cn.R.layout.dialog_system_notice);
+      sKeys.put("layout/dialog_transaction_password_setting_0", app.fhb.cn.R.layout.dialog_transaction_password_setting);
+      sKeys.put("layout/dialog_update_message_0", app.fhb.cn.R.layout.dialog_update_message);
+      sKeys.put("layout/dialog_year_month_0", app.fhb.cn.R.layout.dialog_year_month);
+      sKeys.put("layout/fragment_action_0", app.fhb.cn.R.layout.fragment_action);
+      sKeys.put("layout/fragment_booking_report_0", app.fhb.cn.R.layout.fragment_booking_report);
+      sKeys.put("layout/fragment_branch_manage_0", app.fhb.cn.R.layout.fragment_branch_manage);
       sKeys.put("layout/fragment_card_report_0", app.fhb.cn.R.layout.fragment_card_report);
       sKeys.put("layout/fragment_coupon_report_0", app.fhb.cn.R.layout.fragment_coupon_report);
+      sKeys.put("layout/fragment_customer_0", app.fhb.cn.R.layout.fragment_customer);
       sKeys.put("layout/fragment_day_list_0", app.fhb.cn.R.layout.fragment_day_list);
       sKeys.put("layout/fragment_home_0", app.fhb.cn.R.layout.fragment_home);
       sKeys.put("layout/fragment_home_tip_0", app.fhb.cn.R.layout.fragment_home_tip);
@@ -1602,11 +2473,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_ledger_total_0", app.fhb.cn.R.layout.fragment_ledger_total);
       sKeys.put("layout/fragment_mall_take_report_0", app.fhb.cn.R.layout.fragment_mall_take_report);
       sKeys.put("layout/fragment_market_0", app.fhb.cn.R.layout.fragment_market);
+      sKeys.put("layout/fragment_me_0", app.fhb.cn.R.layout.fragment_me);
+      sKeys.put("layout/fragment_message_0", app.fhb.cn.R.layout.fragment_message);
+      sKeys.put("layout/fragment_operating_0", app.fhb.cn.R.layout.fragment_operating);
+      sKeys.put("layout/fragment_pre_total_0", app.fhb.cn.R.layout.fragment_pre_total);
+      sKeys.put("layout/fragment_report_0", app.fhb.cn.R.layout.fragment_report);
+      sKeys.put("layout/fragment_report_detail_0", app.fhb.cn.R.layout.fragment_report_detail);
       sKeys.put("layout/fragment_settle_manage_0", app.fhb.cn.R.layout.fragment_settle_manage);
       sKeys.put("layout/fragment_total_report_0", app.fhb.cn.R.layout.fragment_total_report);
       sKeys.put("layout/item_account_0", app.fhb.cn.R.layout.item_account);
       sKeys.put("layout/item_announcement_message_0", app.fhb.cn.R.layout.item_announcement_message);
       sKeys.put("layout/item_associate_cloud_equip_0", app.fhb.cn.R.layout.item_associate_cloud_equip);
+      sKeys.put("layout/item_booking_report_0", app.fhb.cn.R.layout.item_booking_report);
+      sKeys.put("layout/item_card_report_0", app.fhb.cn.R.layout.item_card_report);
+      sKeys.put("layout/item_cash_out_detail1_0", app.fhb.cn.R.layout.item_cash_out_detail1);
+      sKeys.put("layout/item_cash_out_detail2_0", app.fhb.cn.R.layout.item_cash_out_detail2);
+      sKeys.put("layout/item_cash_out_record1_0", app.fhb.cn.R.layout.item_cash_out_record1);
+      sKeys.put("layout/item_cash_out_record2_0", app.fhb.cn.R.layout.item_cash_out_record2);
+      sKeys.put("layout/item_cash_out_record3_0", app.fhb.cn.R.layout.item_cash_out_record3);
       sKeys.put("layout/item_cloud_equip_0", app.fhb.cn.R.layout.item_cloud_equip);
       sKeys.put("layout/item_coupon_report_0", app.fhb.cn.R.layout.item_coupon_report);
       sKeys.put("layout/item_cross_day_refund_0", app.fhb.cn.R.layout.item_cross_day_refund);
@@ -1614,6 +2498,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_cumulative_income_0", app.fhb.cn.R.layout.item_cumulative_income);
       sKeys.put("layout/item_days_0", app.fhb.cn.R.layout.item_days);
       sKeys.put("layout/item_equip_manage_0", app.fhb.cn.R.layout.item_equip_manage);
+      sKeys.put("layout/item_goods_manager_0", app.fhb.cn.R.layout.item_goods_manager);
+      sKeys.put("layout/item_home_order_0", app.fhb.cn.R.layout.item_home_order);
+      sKeys.put("layout/item_invoice_0", app.fhb.cn.R.layout.item_invoice);
+      sKeys.put("layout/item_invoice_goods_0", app.fhb.cn.R.layout.item_invoice_goods);
       sKeys.put("layout/item_invoice_order_0", app.fhb.cn.R.layout.item_invoice_order);
       sKeys.put("layout/item_invoice_rise_0", app.fhb.cn.R.layout.item_invoice_rise);
       sKeys.put("layout/item_ledger_order_0", app.fhb.cn.R.layout.item_ledger_order);
@@ -1628,6 +2516,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_relation_record_0", app.fhb.cn.R.layout.item_relation_record);
       sKeys.put("layout/item_reward_0", app.fhb.cn.R.layout.item_reward);
       sKeys.put("layout/item_reward_state_0", app.fhb.cn.R.layout.item_reward_state);
+      sKeys.put("layout/item_select_man_0", app.fhb.cn.R.layout.item_select_man);
+      sKeys.put("layout/item_select_settle_type_0", app.fhb.cn.R.layout.item_select_settle_type);
+      sKeys.put("layout/item_settle_manage_0", app.fhb.cn.R.layout.item_settle_manage);
+      sKeys.put("layout/item_settle_record_0", app.fhb.cn.R.layout.item_settle_record);
+      sKeys.put("layout/item_store_commit_0", app.fhb.cn.R.layout.item_store_commit);
+      sKeys.put("layout/item_store_man_0", app.fhb.cn.R.layout.item_store_man);
+      sKeys.put("layout/item_store_open_0", app.fhb.cn.R.layout.item_store_open);
+      sKeys.put("layout/item_store_reject_0", app.fhb.cn.R.layout.item_store_reject);
+      sKeys.put("layout/item_store_review_0", app.fhb.cn.R.layout.item_store_review);
+      sKeys.put("layout/item_system_message_0", app.fhb.cn.R.layout.item_system_message);
       sKeys.put("layout/item_tax_classification_0", app.fhb.cn.R.layout.item_tax_classification);
       sKeys.put("layout/item_tax_rate_0", app.fhb.cn.R.layout.item_tax_rate);
       sKeys.put("layout/item_time_0", app.fhb.cn.R.layout.item_time);
@@ -1650,6 +2548,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_operating_0", app.fhb.cn.R.layout.layout_operating);
       sKeys.put("layout/layout_pay_composition_0", app.fhb.cn.R.layout.layout_pay_composition);
       sKeys.put("layout/layout_prefecture_0", app.fhb.cn.R.layout.layout_prefecture);
+      sKeys.put("layout/layout_report_cardview_0", app.fhb.cn.R.layout.layout_report_cardview);
+      sKeys.put("layout/layout_wallet1_0", app.fhb.cn.R.layout.layout_wallet1);
+      sKeys.put("layout/layout_wallet2_0", app.fhb.cn.R.layout.layout_wallet2);
       sKeys.put("layout/loading_0", app.fhb.cn.R.layout.loading);
       sKeys.put("layout/open_business_activity_0", app.fhb.cn.R.layout.open_business_activity);
       sKeys.put("layout/state_activity_0", app.fhb.cn.R.layout.state_activity);
