@@ -20,6 +20,18 @@ public class WriteOffTotal {
         }
 
         public static class ListBean {
+            /** 券名称 */
+            private String name;
+            /** 核销合计 */
+            private String total;
+
+            public String getName() {
+                return name;
+            }
+
+            public String getTotal() {
+                return total;
+            }
         }
     }
 }
