@@ -2,15 +2,15 @@ package app.fhb.cn.utils;
 
 import android.content.Context;
 import android.content.res.TypedArray;
-import android.graphics.Color;
 import android.text.Editable;
 import android.text.InputFilter;
 import android.text.TextWatcher;
 import android.util.AttributeSet;
-import android.util.TypedValue;
-import android.view.Gravity;
+import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import app.fhb.cn.databinding.LayoutLinesEditViewBinding;
 
 /**
  * 多行输入框，右下角显示已输入字数 "n/max"。
@@ -45,20 +45,11 @@ public class LinesEditView extends LinearLayout {
             a.recycle();
         }
 
-        etInput = new ClearEditText(context);
-        etInput.setGravity(Gravity.TOP | Gravity.START);
-        etInput.setMinLines(3);
-        etInput.setBackground(null);
-        etInput.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
+        LayoutLinesEditViewBinding binding = LayoutLinesEditViewBinding.inflate(LayoutInflater.from(context), this, true);
+        etInput = binding.etInput;
+        tvInput = binding.tvInput;
         etInput.setHint(hint);
         setSPECIAL_CHARACTERS(false);
-        addView(etInput, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
-
-        tvInput = new TextView(context);
-        tvInput.setGravity(Gravity.END);
-        tvInput.setTextColor(Color.GRAY);
-        tvInput.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
-        addView(tvInput, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
 
         etInput.addTextChangedListener(new TextWatcher() {
             @Override
