@@ -97,6 +97,23 @@ public class CouponBean {
 
     public static class AvailableTimeVOBean {
 
+        private String timeList;
+
+
+        public String getTimeList() {
+
+            return timeList;
+
+        }
+
+
+        public void setTimeList(String timeList) {
+
+            this.timeList = timeList;
+
+        }
+
+
         private String couponId;
         /** 1 生效后天数 2 按周 3 按月 4 按范围 5 任意时段 */
         private int timeType;

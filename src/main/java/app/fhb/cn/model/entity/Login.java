@@ -6,6 +6,16 @@ import java.io.Serializable;
  * 登录（令牌）返回，保存在 MySharedPreferences 的 {@link #sharedPreferences} 下
  */
 public class Login implements Serializable {
+    private int isComplete;
+
+    public int getIsComplete() {
+        return isComplete;
+    }
+
+    public void setIsComplete(int isComplete) {
+        this.isComplete = isComplete;
+    }
+
 
     /** MySharedPreferences 中保存登录信息的 key */
     public static final String sharedPreferences = "login_info";

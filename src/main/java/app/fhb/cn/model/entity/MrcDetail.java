@@ -14,6 +14,142 @@ public class MrcDetail implements Serializable {
 
     public static class DataBean implements Serializable {
 
+        private String id;
+
+
+        public String getId() {
+
+            return id;
+
+        }
+
+
+        public void setId(String id) {
+
+            this.id = id;
+
+        }
+
+
+        private String merchantAbbrName;
+
+
+        public String getMerchantAbbrName() {
+
+            return merchantAbbrName;
+
+        }
+
+
+        public void setMerchantAbbrName(String merchantAbbrName) {
+
+            this.merchantAbbrName = merchantAbbrName;
+
+        }
+
+
+        private String virtualTerminalCode;
+
+
+        public String getVirtualTerminalCode() {
+
+            return virtualTerminalCode;
+
+        }
+
+
+        public void setVirtualTerminalCode(String virtualTerminalCode) {
+
+            this.virtualTerminalCode = virtualTerminalCode;
+
+        }
+
+
+        private int mercLevel;
+
+
+        public int getMercLevel() {
+
+            return mercLevel;
+
+        }
+
+
+        public void setMercLevel(int mercLevel) {
+
+            this.mercLevel = mercLevel;
+
+        }
+
+
+        private String agentId;
+
+
+        public String getAgentId() {
+
+            return agentId;
+
+        }
+
+
+        public void setAgentId(String agentId) {
+
+            this.agentId = agentId;
+
+        }
+
+
+        private String inspectionForceSupply;
+
+
+        public String getInspectionForceSupply() {
+
+            return inspectionForceSupply;
+
+        }
+
+
+        public void setInspectionForceSupply(String inspectionForceSupply) {
+
+            this.inspectionForceSupply = inspectionForceSupply;
+
+        }
+
+
+        private String inspectionRecordId;
+
+
+        public String getInspectionRecordId() {
+
+            return inspectionRecordId;
+
+        }
+
+
+        public void setInspectionRecordId(String inspectionRecordId) {
+
+            this.inspectionRecordId = inspectionRecordId;
+
+        }
+
+
+        private String inspectionSupplyNote;
+
+
+        public String getInspectionSupplyNote() {
+
+            return inspectionSupplyNote;
+
+        }
+
+
+        public void setInspectionSupplyNote(String inspectionSupplyNote) {
+
+            this.inspectionSupplyNote = inspectionSupplyNote;
+
+        }
+
+
         private String merchantFullName;
         private String merchantNo;
         /** 5 已开通 */

@@ -14,6 +14,159 @@ public class StoreDetail implements Serializable {
 
     public static class DataBean implements Serializable {
 
+        private String id;
+
+
+        public String getId() {
+
+            return id;
+
+        }
+
+
+        public void setId(String id) {
+
+            this.id = id;
+
+        }
+
+
+        private String storeAbbrName;
+
+
+        public String getStoreAbbrName() {
+
+            return storeAbbrName;
+
+        }
+
+
+        public void setStoreAbbrName(String storeAbbrName) {
+
+            this.storeAbbrName = storeAbbrName;
+
+        }
+
+
+        private int storeNature;
+
+
+        public int getStoreNature() {
+
+            return storeNature;
+
+        }
+
+
+        public void setStoreNature(int storeNature) {
+
+            this.storeNature = storeNature;
+
+        }
+
+
+        private String virtualTerminalCode;
+
+
+        public String getVirtualTerminalCode() {
+
+            return virtualTerminalCode;
+
+        }
+
+
+        public void setVirtualTerminalCode(String virtualTerminalCode) {
+
+            this.virtualTerminalCode = virtualTerminalCode;
+
+        }
+
+
+        private String merchantId;
+
+
+        public String getMerchantId() {
+
+            return merchantId;
+
+        }
+
+
+        public void setMerchantId(String merchantId) {
+
+            this.merchantId = merchantId;
+
+        }
+
+
+        private String merchantNo;
+
+
+        public String getMerchantNo() {
+
+            return merchantNo;
+
+        }
+
+
+        public void setMerchantNo(String merchantNo) {
+
+            this.merchantNo = merchantNo;
+
+        }
+
+
+        private String merchantFullName;
+
+
+        public String getMerchantFullName() {
+
+            return merchantFullName;
+
+        }
+
+
+        public void setMerchantFullName(String merchantFullName) {
+
+            this.merchantFullName = merchantFullName;
+
+        }
+
+
+        private int mercLevel;
+
+
+        public int getMercLevel() {
+
+            return mercLevel;
+
+        }
+
+
+        public void setMercLevel(int mercLevel) {
+
+            this.mercLevel = mercLevel;
+
+        }
+
+
+        private String agentId;
+
+
+        public String getAgentId() {
+
+            return agentId;
+
+        }
+
+
+        public void setAgentId(String agentId) {
+
+            this.agentId = agentId;
+
+        }
+
+
         private String storeFullName;
         private String storeNo;
         /** 5 已开通 */

@@ -14,6 +14,74 @@ public class StoreInfo implements Serializable {
 
     public static class DataBean implements Serializable {
 
+        private String merchantNo;
+
+
+        public String getMerchantNo() {
+
+            return merchantNo;
+
+        }
+
+
+        public void setMerchantNo(String merchantNo) {
+
+            this.merchantNo = merchantNo;
+
+        }
+
+
+        private String merchantFullName;
+
+
+        public String getMerchantFullName() {
+
+            return merchantFullName;
+
+        }
+
+
+        public void setMerchantFullName(String merchantFullName) {
+
+            this.merchantFullName = merchantFullName;
+
+        }
+
+
+        private int mercLevel;
+
+
+        public int getMercLevel() {
+
+            return mercLevel;
+
+        }
+
+
+        public void setMercLevel(int mercLevel) {
+
+            this.mercLevel = mercLevel;
+
+        }
+
+
+        private String agentId;
+
+
+        public String getAgentId() {
+
+            return agentId;
+
+        }
+
+
+        public void setAgentId(String agentId) {
+
+            this.agentId = agentId;
+
+        }
+
+
         private String merchantId;
         private List<StoreListBean> storeList;
 
@@ -26,6 +94,57 @@ public class StoreInfo implements Serializable {
         }
 
         public static class StoreListBean implements Serializable {
+
+            private String storeNo;
+
+
+            public String getStoreNo() {
+
+                return storeNo;
+
+            }
+
+
+            public void setStoreNo(String storeNo) {
+
+                this.storeNo = storeNo;
+
+            }
+
+
+            private int storeStatus;
+
+
+            public int getStoreStatus() {
+
+                return storeStatus;
+
+            }
+
+
+            public void setStoreStatus(int storeStatus) {
+
+                this.storeStatus = storeStatus;
+
+            }
+
+
+            private String virtualTerminalCode;
+
+
+            public String getVirtualTerminalCode() {
+
+                return virtualTerminalCode;
+
+            }
+
+
+            public void setVirtualTerminalCode(String virtualTerminalCode) {
+
+                this.virtualTerminalCode = virtualTerminalCode;
+
+            }
+
 
             private String storeId;
             private String storeName;

@@ -4,6 +4,26 @@ import java.io.Serializable;
 
 /** 当前门店信息（MyApplication 中缓存，Global 读取） */
 public class StoreMsg implements Serializable {
+    private int mercLevel;
+
+    public int getMercLevel() {
+        return mercLevel;
+    }
+
+    public void setMercLevel(int mercLevel) {
+        this.mercLevel = mercLevel;
+    }
+
+    private String agentId;
+
+    public String getAgentId() {
+        return agentId;
+    }
+
+    public void setAgentId(String agentId) {
+        this.agentId = agentId;
+    }
+
 
     private String storeId;
     private String storeNo;
