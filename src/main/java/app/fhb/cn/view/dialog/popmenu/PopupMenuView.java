@@ -27,7 +27,7 @@ public class PopupMenuView {
     private OnOptionMenuClickListener mOnMenuClickListener;
 
     public interface OnOptionMenuClickListener {
-        void onOptionMenuClick(int position, OptionMenu menu);
+        boolean onOptionMenuClick(int position, OptionMenu menu);
     }
 
     public PopupMenuView(Context context) {

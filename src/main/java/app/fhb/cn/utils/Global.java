@@ -87,6 +87,7 @@ import app.fhb.cn.model.entity.StoreInfo;
 import app.fhb.cn.model.entity.StoreMsg;
 import app.fhb.cn.utils.location.BDLocationUtils;
 import app.fhb.cn.view.dialog.ShowMessageDialog;
+import app.fhb.cn.view.dialog.popmenu.OptionMenu;
 import app.fhb.cn.view.dialog.popmenu.PopupMenuView;
 import app.fhb.cn.view.tencentx5.X5WebViewActivity;
 
@@ -1201,7 +1202,9 @@ public class Global {
      * 首页"+"弹出的菜单：二维码收款、扫码收款、扫码核销（点击按标题区分）
      */
     public static PopupMenuView setPopupMenu(Context context) {
-        return new PopupMenuView(context, Arrays.asList("二维码收款", "扫码收款", "扫码核销"));
+        PopupMenuView menuView = new PopupMenuView(context);
+        menuView.setMenuItems(Arrays.asList(new OptionMenu("二维码收款"), new OptionMenu("扫码收款"), new OptionMenu("扫码核销")));
+        return menuView;
     }
 
     // ------------------------------------------------------------------------------------------
