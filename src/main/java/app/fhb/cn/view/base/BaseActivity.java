@@ -17,6 +17,11 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseView
     protected final String TAG = getClass().getSimpleName();
     protected Context mContext;
     private ShowLoading mLoading;
+    /** 列表分页：下拉刷新中、是否还有下一页、最后一个可见项、下一页的页码 */
+    protected boolean refresh;
+    protected boolean hasMore;
+    protected int lastVisibleItem;
+    protected int mOffset = 1;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

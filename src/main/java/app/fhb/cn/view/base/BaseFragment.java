@@ -2,6 +2,7 @@ package app.fhb.cn.view.base;
 
 import android.content.Context;
 import android.os.Message;
+import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
@@ -16,6 +17,13 @@ public class BaseFragment extends Fragment implements BaseView {
     protected final String TAG = getClass().getSimpleName();
     protected Context mContext;
     private ShowLoading mLoading;
+    /** 列表分页：下拉刷新中、是否还有下一页、最后一个可见项、下一页的页码 */
+    protected boolean refresh;
+    protected boolean hasMore;
+    protected int lastVisibleItem;
+    protected int mOffset = 1;
+    /** onCreateView 只 inflate 一次，之后复用 */
+    protected View rootView;
 
     @Override
     public void onAttach(@NonNull Context context) {
