@@ -158,6 +158,24 @@ public class Global {
     }
 
     /**
+     * 门店性质的名称：0 总部，1 加盟，2 直营，3 自营
+     */
+    public static String getStoreNature(int storeNature) {
+        switch (storeNature) {
+            case 0:
+                return "总部";
+            case 1:
+                return "加盟";
+            case 2:
+                return "直营";
+            case 3:
+                return "自营";
+            default:
+                return "";
+        }
+    }
+
+    /**
      * 门店状态：1 审核中，2 已开通，3 待补充资料；尚无门店信息时为 0
      */
     public static int getStoreStatus() {

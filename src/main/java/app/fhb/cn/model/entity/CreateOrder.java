@@ -6,7 +6,7 @@ public class CreateOrder {
     private String shopId;
     private String shopName;
     /** 分 */
-    private String orderTotalFee;
+    private int orderTotalFee;
     private int source;
     private String deviceNo;
     private Integer discountType;
@@ -25,7 +25,7 @@ public class CreateOrder {
         this.shopName = shopName;
     }
 
-    public void setOrderTotalFee(String orderTotalFee) {
+    public void setOrderTotalFee(int orderTotalFee) {
         this.orderTotalFee = orderTotalFee;
     }
 
