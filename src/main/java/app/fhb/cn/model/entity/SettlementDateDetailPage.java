@@ -23,8 +23,13 @@ public class SettlementDateDetailPage {
 
         public static class RecordsBean implements Serializable {
 
+            private String id;
             private BigDecimal settleAmount;
             private String channelSettleDate2;
+
+            public String getId() {
+                return id;
+            }
 
             public BigDecimal getSettleAmount() {
                 return settleAmount;

@@ -30,6 +30,7 @@ public class StoreInfo implements Serializable {
             private String storeId;
             private String storeName;
             private String storeAbbrName;
+            private String storeNo;
             /** 3 商户本身 */
             private int storeNature;
             /** 1 黑名单 */
@@ -51,6 +52,10 @@ public class StoreInfo implements Serializable {
 
             public String getStoreAbbrName() {
                 return storeAbbrName;
+            }
+
+            public String getStoreNo() {
+                return storeNo;
             }
 
             public int getStoreNature() {

@@ -22,6 +22,7 @@ public class SystemMsgBean {
 
         public static class RecordsBean implements Serializable {
 
+            private String id;
             private String title;
             private String noticeTitle;
             private String orderNo;
@@ -29,6 +30,12 @@ public class SystemMsgBean {
             private String createTime;
             /** 0 未读 1 已读 */
             private int state;
+            /** 消息明细：MessageDetail 的 JSON 数组 */
+            private String content;
+
+            public String getId() {
+                return id;
+            }
 
             public String getTitle() {
                 return title;
@@ -56,6 +63,10 @@ public class SystemMsgBean {
 
             public void setState(int state) {
                 this.state = state;
+            }
+
+            public String getContent() {
+                return content;
             }
         }
     }
