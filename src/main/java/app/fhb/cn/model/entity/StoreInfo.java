@@ -149,7 +149,6 @@ public class StoreInfo implements Serializable {
             private String storeId;
             private String storeName;
             private String storeAbbrName;
-            private String storeNo;
             /** 3 商户本身 */
             private int storeNature;
             /** 1 黑名单 */
@@ -171,10 +170,6 @@ public class StoreInfo implements Serializable {
 
             public String getStoreAbbrName() {
                 return storeAbbrName;
-            }
-
-            public String getStoreNo() {
-                return storeNo;
             }
 
             public int getStoreNature() {
