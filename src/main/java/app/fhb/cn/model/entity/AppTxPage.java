@@ -95,6 +95,11 @@ public class AppTxPage {
                     private String bankLog;
                     private String bankName;
                     private String bankNo;
+                    /** 申请编号、手续费、处理时间、失败原因（提现详情） */
+                    private String applyNo;
+                    private String txFee;
+                    private String dealTime;
+                    private String failReason;
 
                     public String getTxTime() {
                         return txTime;
@@ -118,6 +123,22 @@ public class AppTxPage {
 
                     public String getBankNo() {
                         return bankNo;
+                    }
+
+                    public String getApplyNo() {
+                        return applyNo;
+                    }
+
+                    public String getTxFee() {
+                        return txFee;
+                    }
+
+                    public String getDealTime() {
+                        return dealTime;
+                    }
+
+                    public String getFailReason() {
+                        return failReason;
                     }
                 }
             }

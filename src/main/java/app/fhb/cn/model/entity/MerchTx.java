@@ -1,5 +1,11 @@
 package app.fhb.cn.model.entity;
 
-/** 商户提现结果（无调用方读取） */
+/** 商户发起结算的结果 */
 public class MerchTx {
+
+    private String msg;
+
+    public String getMsg() {
+        return msg;
+    }
 }

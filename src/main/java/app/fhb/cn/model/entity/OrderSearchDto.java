@@ -21,6 +21,8 @@ public class OrderSearchDto implements Serializable {
     private List<String> paymentType;
     private List<String> transactionStatus;
     private List<String> preStatus;
+    /** 终端类型 */
+    private List<String> terminalType;
 
     public void setQuery(queryBean query) {
         this.query = query;
@@ -74,6 +76,10 @@ public class OrderSearchDto implements Serializable {
         this.transactionEndTime = transactionEndTime;
     }
 
+    public boolean isDateFilter() {
+        return dateFilter;
+    }
+
     public void setDateFilter(boolean dateFilter) {
         this.dateFilter = dateFilter;
     }
@@ -86,16 +92,36 @@ public class OrderSearchDto implements Serializable {
         this.preOrderSearch = preOrderSearch;
     }
 
+    public List<String> getPaymentType() {
+        return paymentType;
+    }
+
     public void setPaymentType(List<String> paymentType) {
         this.paymentType = paymentType;
+    }
+
+    public List<String> getTransactionStatus() {
+        return transactionStatus;
     }
 
     public void setTransactionStatus(List<String> transactionStatus) {
         this.transactionStatus = transactionStatus;
     }
 
+    public List<String> getPreStatus() {
+        return preStatus;
+    }
+
     public void setPreStatus(List<String> preStatus) {
         this.preStatus = preStatus;
+    }
+
+    public List<String> getTerminalType() {
+        return terminalType;
+    }
+
+    public void setTerminalType(List<String> terminalType) {
+        this.terminalType = terminalType;
     }
 
     public static class queryBean implements Serializable {
