@@ -80,6 +80,7 @@ import app.fhb.cn.databinding.ActivityReportSelectorWeekBindingImpl;
 import app.fhb.cn.databinding.ActivityRewardBindingImpl;
 import app.fhb.cn.databinding.ActivityRewardDetailBindingImpl;
 import app.fhb.cn.databinding.ActivityScanBindingImpl;
+import app.fhb.cn.databinding.ActivitySendmailBoxBindingImpl;
 import app.fhb.cn.databinding.ActivityScanReceivePayBindingImpl;
 import app.fhb.cn.databinding.ActivityScanWriteOffBindingImpl;
 import app.fhb.cn.databinding.ActivityScanWriteOffDetailBindingImpl;
@@ -503,7 +504,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_STATEACTIVITY = 241;
   private static final int LAYOUT_WHEELYESNO = 242;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(242);
+  private static final int LAYOUT_ACTIVITYSENDMAILBOX = 243;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(243);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.about_activity, LAYOUT_ABOUTACTIVITY);
@@ -748,6 +751,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.open_business_activity, LAYOUT_OPENBUSINESSACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.state_activity, LAYOUT_STATEACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.wheel_yes_no, LAYOUT_WHEELYESNO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_sendmail_box, LAYOUT_ACTIVITYSENDMAILBOX);
   }
 
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
@@ -2233,6 +2237,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for wheel_yes_no is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYSENDMAILBOX: {
+        if ("layout/activity_sendmail_box_0".equals(tag)) {
+          return new ActivitySendmailBoxBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sendmail_box is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -2310,7 +2320,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(242);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(243);
 
     static {
       sKeys.put("layout/about_activity_0", app.fhb.cn.R.layout.about_activity);
@@ -2555,6 +2565,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/open_business_activity_0", app.fhb.cn.R.layout.open_business_activity);
       sKeys.put("layout/state_activity_0", app.fhb.cn.R.layout.state_activity);
       sKeys.put("layout/wheel_yes_no_0", app.fhb.cn.R.layout.wheel_yes_no);
+      sKeys.put("layout/activity_sendmail_box_0", app.fhb.cn.R.layout.activity_sendmail_box);
     }
   }
 }
