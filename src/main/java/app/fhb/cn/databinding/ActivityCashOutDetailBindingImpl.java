@@ -25,19 +25,19 @@ public class ActivityCashOutDetailBindingImpl extends ActivityCashOutDetailBindi
             new int[] {2},
             new int[] {R.layout.activity_head});
         sIncludes.setIncludes(1, 
-            new String[] {"layout_cash_out_fail", "layout_cash_out_ing", "layout_cash_out_launch", "layout_cash_out_success"},
+            new String[] {"layout_cash_out_launch", "layout_cash_out_ing", "layout_cash_out_success", "layout_cash_out_fail"},
             new int[] {3, 4, 5, 6},
-            new int[] {R.layout.layout_cash_out_fail, R.layout.layout_cash_out_ing, R.layout.layout_cash_out_launch, R.layout.layout_cash_out_success});
+            new int[] {R.layout.layout_cash_out_launch, R.layout.layout_cash_out_ing, R.layout.layout_cash_out_success, R.layout.layout_cash_out_fail});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.imgStatus, 7);
-        sViewsWithIds.put(R.id.tvApplyNo, 8);
-        sViewsWithIds.put(R.id.tv_bankName, 9);
-        sViewsWithIds.put(R.id.tv_bankNo, 10);
-        sViewsWithIds.put(R.id.tvCashOutAmount, 11);
-        sViewsWithIds.put(R.id.tvCashOutFee, 12);
-        sViewsWithIds.put(R.id.tvShowWhy, 13);
-        sViewsWithIds.put(R.id.tvStatusDesc, 14);
-        sViewsWithIds.put(R.id.tv_txAmount, 15);
+        sViewsWithIds.put(R.id.tvStatusDesc, 8);
+        sViewsWithIds.put(R.id.tvShowWhy, 9);
+        sViewsWithIds.put(R.id.tv_txAmount, 10);
+        sViewsWithIds.put(R.id.tvApplyNo, 11);
+        sViewsWithIds.put(R.id.tvCashOutAmount, 12);
+        sViewsWithIds.put(R.id.tvCashOutFee, 13);
+        sViewsWithIds.put(R.id.tv_bankName, 14);
+        sViewsWithIds.put(R.id.tv_bankNo, 15);
         sViewsWithIds.put(R.id.tv_txTime, 16);
     }
     // views
@@ -51,29 +51,29 @@ public class ActivityCashOutDetailBindingImpl extends ActivityCashOutDetailBindi
         super(bindingComponent, root, 5
             , (app.fhb.cn.databinding.ActivityHeadBinding) bindings[2]
             , (android.widget.ImageView) bindings[7]
-            , (app.fhb.cn.databinding.LayoutCashOutFailBinding) bindings[3]
+            , (app.fhb.cn.databinding.LayoutCashOutFailBinding) bindings[6]
             , (app.fhb.cn.databinding.LayoutCashOutIngBinding) bindings[4]
-            , (app.fhb.cn.databinding.LayoutCashOutLaunchBinding) bindings[5]
-            , (app.fhb.cn.databinding.LayoutCashOutSuccessBinding) bindings[6]
+            , (app.fhb.cn.databinding.LayoutCashOutLaunchBinding) bindings[3]
+            , (app.fhb.cn.databinding.LayoutCashOutSuccessBinding) bindings[5]
             , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
-            , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[9]
-            , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[15]
             , (android.widget.TextView) bindings[12]
             , (android.widget.TextView) bindings[13]
-            , (android.widget.TextView) bindings[14]
-            , (app.fhb.cn.view.widget.PriceTextView) bindings[15]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[8]
+            , (app.fhb.cn.view.widget.PriceTextView) bindings[10]
             , (android.widget.TextView) bindings[16]
             );
         this.rootView.setTag(null);
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
         setContainedBinding(this.head);
-        setContainedBinding(this.inFail);
-        setContainedBinding(this.inIng);
         setContainedBinding(this.inLaunch);
+        setContainedBinding(this.inIng);
         setContainedBinding(this.inSuccess);
+        setContainedBinding(this.inFail);
         setRootTag(root);
         invalidateAll();
     }
@@ -84,10 +84,10 @@ public class ActivityCashOutDetailBindingImpl extends ActivityCashOutDetailBindi
                 mDirtyFlags = 0x20L;
         }
         head.invalidateAll();
-        inFail.invalidateAll();
-        inIng.invalidateAll();
         inLaunch.invalidateAll();
+        inIng.invalidateAll();
         inSuccess.invalidateAll();
+        inFail.invalidateAll();
         requestRebind();
     }
 
@@ -101,16 +101,16 @@ public class ActivityCashOutDetailBindingImpl extends ActivityCashOutDetailBindi
         if (head.hasPendingBindings()) {
             return true;
         }
-        if (inFail.hasPendingBindings()) {
+        if (inLaunch.hasPendingBindings()) {
             return true;
         }
         if (inIng.hasPendingBindings()) {
             return true;
         }
-        if (inLaunch.hasPendingBindings()) {
+        if (inSuccess.hasPendingBindings()) {
             return true;
         }
-        if (inSuccess.hasPendingBindings()) {
+        if (inFail.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -126,10 +126,10 @@ public class ActivityCashOutDetailBindingImpl extends ActivityCashOutDetailBindi
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         head.setLifecycleOwner(lifecycleOwner);
-        inFail.setLifecycleOwner(lifecycleOwner);
-        inIng.setLifecycleOwner(lifecycleOwner);
         inLaunch.setLifecycleOwner(lifecycleOwner);
+        inIng.setLifecycleOwner(lifecycleOwner);
         inSuccess.setLifecycleOwner(lifecycleOwner);
+        inFail.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -138,13 +138,13 @@ public class ActivityCashOutDetailBindingImpl extends ActivityCashOutDetailBindi
             case 0 :
                 return onChangeHead((app.fhb.cn.databinding.ActivityHeadBinding) object, fieldId);
             case 1 :
-                return onChangeInFail((app.fhb.cn.databinding.LayoutCashOutFailBinding) object, fieldId);
+                return onChangeInLaunch((app.fhb.cn.databinding.LayoutCashOutLaunchBinding) object, fieldId);
             case 2 :
                 return onChangeInIng((app.fhb.cn.databinding.LayoutCashOutIngBinding) object, fieldId);
             case 3 :
-                return onChangeInLaunch((app.fhb.cn.databinding.LayoutCashOutLaunchBinding) object, fieldId);
-            case 4 :
                 return onChangeInSuccess((app.fhb.cn.databinding.LayoutCashOutSuccessBinding) object, fieldId);
+            case 4 :
+                return onChangeInFail((app.fhb.cn.databinding.LayoutCashOutFailBinding) object, fieldId);
         }
         return false;
     }
@@ -157,7 +157,7 @@ public class ActivityCashOutDetailBindingImpl extends ActivityCashOutDetailBindi
         }
         return false;
     }
-    private boolean onChangeInFail(app.fhb.cn.databinding.LayoutCashOutFailBinding InFail, int fieldId) {
+    private boolean onChangeInLaunch(app.fhb.cn.databinding.LayoutCashOutLaunchBinding InLaunch, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -175,7 +175,7 @@ public class ActivityCashOutDetailBindingImpl extends ActivityCashOutDetailBindi
         }
         return false;
     }
-    private boolean onChangeInLaunch(app.fhb.cn.databinding.LayoutCashOutLaunchBinding InLaunch, int fieldId) {
+    private boolean onChangeInSuccess(app.fhb.cn.databinding.LayoutCashOutSuccessBinding InSuccess, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -184,7 +184,7 @@ public class ActivityCashOutDetailBindingImpl extends ActivityCashOutDetailBindi
         }
         return false;
     }
-    private boolean onChangeInSuccess(app.fhb.cn.databinding.LayoutCashOutSuccessBinding InSuccess, int fieldId) {
+    private boolean onChangeInFail(app.fhb.cn.databinding.LayoutCashOutFailBinding InFail, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -200,19 +200,19 @@ public class ActivityCashOutDetailBindingImpl extends ActivityCashOutDetailBindi
             mDirtyFlags = 0;
         }
         executeBindingsOn(head);
-        executeBindingsOn(inFail);
-        executeBindingsOn(inIng);
         executeBindingsOn(inLaunch);
+        executeBindingsOn(inIng);
         executeBindingsOn(inSuccess);
+        executeBindingsOn(inFail);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): head
-        flag 1 (0x2L): inFail
+        flag 1 (0x2L): inLaunch
         flag 2 (0x4L): inIng
-        flag 3 (0x8L): inLaunch
-        flag 4 (0x10L): inSuccess
+        flag 3 (0x8L): inSuccess
+        flag 4 (0x10L): inFail
         flag 5 (0x20L): null
     flag mapping end*/
     //end

@@ -21,8 +21,8 @@ public class ActivityCumulativeIncomeBindingImpl extends ActivityCumulativeIncom
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.app_bar_layout, 1);
         sViewsWithIds.put(R.id.toolbar, 2);
-        sViewsWithIds.put(R.id.lly_search_result, 3);
-        sViewsWithIds.put(R.id.tv_filter, 4);
+        sViewsWithIds.put(R.id.tv_filter, 3);
+        sViewsWithIds.put(R.id.lly_search_result, 4);
         sViewsWithIds.put(R.id.swipeRefreshLayout, 5);
         sViewsWithIds.put(R.id.recyclerView, 6);
     }
@@ -33,12 +33,12 @@ public class ActivityCumulativeIncomeBindingImpl extends ActivityCumulativeIncom
     private ActivityCumulativeIncomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.appbar.AppBarLayout) bindings[1]
-            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.LinearLayout) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[6]
             , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[5]
             , (androidx.appcompat.widget.Toolbar) bindings[2]
-            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[3]
             );
         this.rootView.setTag(null);
         setRootTag(root);

@@ -25,14 +25,14 @@ public class ActivityMapSearchBindingImpl extends ActivityMapSearchBinding {
             new int[] {1},
             new int[] {R.layout.activity_head});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.editSearch, 2);
-        sViewsWithIds.put(R.id.imgSitu, 3);
-        sViewsWithIds.put(R.id.locat, 4);
-        sViewsWithIds.put(R.id.lyCity, 5);
-        sViewsWithIds.put(R.id.rll_search, 6);
-        sViewsWithIds.put(R.id.tvCity, 7);
-        sViewsWithIds.put(R.id.lv, 8);
-        sViewsWithIds.put(R.id.bmapView, 9);
+        sViewsWithIds.put(R.id.rll_search, 2);
+        sViewsWithIds.put(R.id.lyCity, 3);
+        sViewsWithIds.put(R.id.tvCity, 4);
+        sViewsWithIds.put(R.id.locat, 5);
+        sViewsWithIds.put(R.id.editSearch, 6);
+        sViewsWithIds.put(R.id.imgSitu, 7);
+        sViewsWithIds.put(R.id.bmapView, 8);
+        sViewsWithIds.put(R.id.lv, 9);
     }
 
     public ActivityMapSearchBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -40,16 +40,16 @@ public class ActivityMapSearchBindingImpl extends ActivityMapSearchBinding {
     }
     private ActivityMapSearchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (com.baidu.mapapi.map.MapView) bindings[9]
-            , (app.fhb.cn.utils.ClearEditText) bindings[2]
+            , (com.baidu.mapapi.map.MapView) bindings[8]
+            , (app.fhb.cn.utils.ClearEditText) bindings[6]
             , (app.fhb.cn.databinding.ActivityHeadBinding) bindings[1]
-            , (android.widget.ImageView) bindings[3]
-            , (android.widget.ImageView) bindings[4]
-            , (android.widget.ListView) bindings[8]
-            , (android.widget.LinearLayout) bindings[5]
-            , (android.widget.RelativeLayout) bindings[6]
+            , (android.widget.ImageView) bindings[7]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.ListView) bindings[9]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.RelativeLayout) bindings[2]
             , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
-            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[4]
             );
         this.rootView.setTag(null);
         setContainedBinding(this.head);

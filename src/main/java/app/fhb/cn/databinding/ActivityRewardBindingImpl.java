@@ -21,17 +21,17 @@ public class ActivityRewardBindingImpl extends ActivityRewardBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.app_bar_layout, 1);
         sViewsWithIds.put(R.id.toolbar, 2);
-        sViewsWithIds.put(R.id.lly_count, 3);
-        sViewsWithIds.put(R.id.tv_depositSum, 4);
+        sViewsWithIds.put(R.id.tv_filter, 3);
+        sViewsWithIds.put(R.id.lly_count, 4);
         sViewsWithIds.put(R.id.tv_equipCount, 5);
-        sViewsWithIds.put(R.id.tv_filter, 6);
+        sViewsWithIds.put(R.id.tv_depositSum, 6);
         sViewsWithIds.put(R.id.swipeRefreshLayout, 7);
         sViewsWithIds.put(R.id.recyclerView, 8);
         sViewsWithIds.put(R.id.lly_no_data, 9);
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
 
     public ActivityRewardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
@@ -39,16 +39,16 @@ public class ActivityRewardBindingImpl extends ActivityRewardBinding {
     private ActivityRewardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.appbar.AppBarLayout) bindings[1]
-            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.LinearLayout) bindings[4]
             , (android.widget.LinearLayout) bindings[9]
             , (androidx.recyclerview.widget.RecyclerView) bindings[8]
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[7]
             , (androidx.appcompat.widget.Toolbar) bindings[2]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[3]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

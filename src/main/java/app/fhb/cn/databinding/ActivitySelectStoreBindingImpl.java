@@ -22,17 +22,17 @@ public class ActivitySelectStoreBindingImpl extends ActivitySelectStoreBinding {
         sViewsWithIds.put(R.id.app_bar_layout, 1);
         sViewsWithIds.put(R.id.toolbar, 2);
         sViewsWithIds.put(R.id.tv_title, 3);
-        sViewsWithIds.put(R.id.checkbox, 4);
+        sViewsWithIds.put(R.id.rll_search, 4);
         sViewsWithIds.put(R.id.editSearch, 5);
-        sViewsWithIds.put(R.id.llySelectAll, 6);
-        sViewsWithIds.put(R.id.llySelectSign, 7);
-        sViewsWithIds.put(R.id.rll_search, 8);
-        sViewsWithIds.put(R.id.tvSearchResult, 9);
-        sViewsWithIds.put(R.id.swipeRefreshLayout, 10);
-        sViewsWithIds.put(R.id.recyclerView, 11);
-        sViewsWithIds.put(R.id.tv_ok, 12);
-        sViewsWithIds.put(R.id.tvOkSign, 13);
-        sViewsWithIds.put(R.id.tvSearch, 14);
+        sViewsWithIds.put(R.id.tvSearchResult, 6);
+        sViewsWithIds.put(R.id.tvSearch, 7);
+        sViewsWithIds.put(R.id.llySelectAll, 8);
+        sViewsWithIds.put(R.id.checkbox, 9);
+        sViewsWithIds.put(R.id.tv_ok, 10);
+        sViewsWithIds.put(R.id.swipeRefreshLayout, 11);
+        sViewsWithIds.put(R.id.recyclerView, 12);
+        sViewsWithIds.put(R.id.llySelectSign, 13);
+        sViewsWithIds.put(R.id.tvOkSign, 14);
     }
     // views
     @NonNull
@@ -44,18 +44,18 @@ public class ActivitySelectStoreBindingImpl extends ActivitySelectStoreBinding {
     private ActivitySelectStoreBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.appbar.AppBarLayout) bindings[1]
-            , (androidx.appcompat.widget.AppCompatCheckBox) bindings[4]
+            , (androidx.appcompat.widget.AppCompatCheckBox) bindings[9]
             , (app.fhb.cn.utils.ClearEditText) bindings[5]
-            , (android.widget.LinearLayout) bindings[6]
-            , (android.widget.LinearLayout) bindings[7]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[11]
-            , (android.widget.RelativeLayout) bindings[8]
-            , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[10]
+            , (android.widget.LinearLayout) bindings[8]
+            , (android.widget.LinearLayout) bindings[13]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[12]
+            , (android.widget.RelativeLayout) bindings[4]
+            , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[11]
             , (androidx.appcompat.widget.Toolbar) bindings[2]
-            , (android.widget.TextView) bindings[12]
-            , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[14]
-            , (android.widget.ImageView) bindings[9]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.ImageView) bindings[6]
             , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

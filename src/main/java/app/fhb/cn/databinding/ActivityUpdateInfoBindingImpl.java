@@ -25,9 +25,9 @@ public class ActivityUpdateInfoBindingImpl extends ActivityUpdateInfoBinding {
             new int[] {1},
             new int[] {R.layout.activity_head});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.imgClose, 2);
-        sViewsWithIds.put(R.id.lly_msg, 3);
-        sViewsWithIds.put(R.id.tv_message, 4);
+        sViewsWithIds.put(R.id.lly_msg, 2);
+        sViewsWithIds.put(R.id.tv_message, 3);
+        sViewsWithIds.put(R.id.imgClose, 4);
         sViewsWithIds.put(R.id.recyclerView, 5);
         sViewsWithIds.put(R.id.tvCommit, 6);
     }
@@ -38,12 +38,12 @@ public class ActivityUpdateInfoBindingImpl extends ActivityUpdateInfoBinding {
     private ActivityUpdateInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (app.fhb.cn.databinding.ActivityHeadBinding) bindings[1]
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.LinearLayout) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
             , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[3]
             );
         this.rootView.setTag(null);
         setContainedBinding(this.head);

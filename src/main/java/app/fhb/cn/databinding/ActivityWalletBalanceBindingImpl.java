@@ -21,12 +21,12 @@ public class ActivityWalletBalanceBindingImpl extends ActivityWalletBalanceBindi
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 1);
         sViewsWithIds.put(R.id.cardview, 2);
-        sViewsWithIds.put(R.id.img_eyes, 3);
-        sViewsWithIds.put(R.id.lly_collect_title, 4);
-        sViewsWithIds.put(R.id.tvAccumulatedAmountHide, 5);
-        sViewsWithIds.put(R.id.tvAccumulatedAmountShow, 6);
-        sViewsWithIds.put(R.id.tvBalanceHide, 7);
-        sViewsWithIds.put(R.id.tvBalanceShow, 8);
+        sViewsWithIds.put(R.id.lly_collect_title, 3);
+        sViewsWithIds.put(R.id.img_eyes, 4);
+        sViewsWithIds.put(R.id.tvBalanceShow, 5);
+        sViewsWithIds.put(R.id.tvBalanceHide, 6);
+        sViewsWithIds.put(R.id.tvAccumulatedAmountShow, 7);
+        sViewsWithIds.put(R.id.tvAccumulatedAmountHide, 8);
         sViewsWithIds.put(R.id.tvIncomeDetail, 9);
         sViewsWithIds.put(R.id.tvGetCash, 10);
     }
@@ -40,13 +40,13 @@ public class ActivityWalletBalanceBindingImpl extends ActivityWalletBalanceBindi
     private ActivityWalletBalanceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.cardview.widget.CardView) bindings[2]
-            , (android.widget.ImageView) bindings[3]
-            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.LinearLayout) bindings[3]
             , (androidx.appcompat.widget.Toolbar) bindings[1]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[9]
             );

@@ -19,9 +19,9 @@ public class AdapterSummaryItemBindingImpl extends AdapterSummaryItemBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_amount, 1);
-        sViewsWithIds.put(R.id.tv_date, 2);
-        sViewsWithIds.put(R.id.tv_detail, 3);
+        sViewsWithIds.put(R.id.tv_date, 1);
+        sViewsWithIds.put(R.id.tv_detail, 2);
+        sViewsWithIds.put(R.id.tv_amount, 3);
     }
     // views
     @NonNull
@@ -32,9 +32,9 @@ public class AdapterSummaryItemBindingImpl extends AdapterSummaryItemBinding {
     }
     private AdapterSummaryItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -19,10 +19,10 @@ public class DialogEnclosureBindingImpl extends DialogEnclosureBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tvCamera, 1);
-        sViewsWithIds.put(R.id.tvClear, 2);
-        sViewsWithIds.put(R.id.tvEnclosure, 3);
-        sViewsWithIds.put(R.id.tvPhoto, 4);
+        sViewsWithIds.put(R.id.tvEnclosure, 1);
+        sViewsWithIds.put(R.id.tvCamera, 2);
+        sViewsWithIds.put(R.id.tvPhoto, 3);
+        sViewsWithIds.put(R.id.tvClear, 4);
     }
     // views
     @NonNull
@@ -33,10 +33,10 @@ public class DialogEnclosureBindingImpl extends DialogEnclosureBinding {
     }
     private DialogEnclosureBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -20,10 +20,10 @@ public class DialogIncomeFilterBindingImpl extends DialogIncomeFilterBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.imgClose, 1);
-        sViewsWithIds.put(R.id.mflTyp, 2);
-        sViewsWithIds.put(R.id.tvCamera, 3);
-        sViewsWithIds.put(R.id.tv_EndDate, 4);
-        sViewsWithIds.put(R.id.tv_startDate, 5);
+        sViewsWithIds.put(R.id.tv_startDate, 2);
+        sViewsWithIds.put(R.id.tv_EndDate, 3);
+        sViewsWithIds.put(R.id.mflTyp, 4);
+        sViewsWithIds.put(R.id.tvCamera, 5);
         sViewsWithIds.put(R.id.tv_ok, 6);
     }
     // views
@@ -36,11 +36,11 @@ public class DialogIncomeFilterBindingImpl extends DialogIncomeFilterBinding {
     private DialogIncomeFilterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
-            , (com.zhy.view.flowlayout.TagFlowLayout) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[6]
+            , (com.zhy.view.flowlayout.TagFlowLayout) bindings[4]
             , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -20,8 +20,8 @@ public class DialogNoOperateBindingImpl extends DialogNoOperateBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ivCancel, 1);
-        sViewsWithIds.put(R.id.imgCode, 2);
-        sViewsWithIds.put(R.id.tvExplain, 3);
+        sViewsWithIds.put(R.id.tvExplain, 2);
+        sViewsWithIds.put(R.id.imgCode, 3);
         sViewsWithIds.put(R.id.tvWechatMerchantNo, 4);
         sViewsWithIds.put(R.id.btn_save, 5);
     }
@@ -35,9 +35,9 @@ public class DialogNoOperateBindingImpl extends DialogNoOperateBinding {
     private DialogNoOperateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[5]
-            , (android.widget.ImageView) bindings[2]
+            , (android.widget.ImageView) bindings[3]
             , (android.widget.ImageView) bindings[1]
-            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -20,8 +20,8 @@ public class DialogPictureBindingImpl extends DialogPictureBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tvCamera, 1);
-        sViewsWithIds.put(R.id.tvClear, 2);
-        sViewsWithIds.put(R.id.tvPhoto, 3);
+        sViewsWithIds.put(R.id.tvPhoto, 2);
+        sViewsWithIds.put(R.id.tvClear, 3);
     }
     // views
     @NonNull
@@ -33,8 +33,8 @@ public class DialogPictureBindingImpl extends DialogPictureBinding {
     private DialogPictureBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -21,9 +21,9 @@ public class DialogShowMessageBindingImpl extends DialogShowMessageBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tv_title, 1);
         sViewsWithIds.put(R.id.imgClose, 2);
-        sViewsWithIds.put(R.id.llyBtn, 3);
-        sViewsWithIds.put(R.id.tvMsg, 4);
-        sViewsWithIds.put(R.id.tv_time, 5);
+        sViewsWithIds.put(R.id.tvMsg, 3);
+        sViewsWithIds.put(R.id.tv_time, 4);
+        sViewsWithIds.put(R.id.llyBtn, 5);
         sViewsWithIds.put(R.id.tv_close, 6);
         sViewsWithIds.put(R.id.tv_ok, 7);
         sViewsWithIds.put(R.id.tvOnlyClose, 8);
@@ -39,13 +39,13 @@ public class DialogShowMessageBindingImpl extends DialogShowMessageBinding {
     private DialogShowMessageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[2]
-            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.LinearLayout) bindings[5]
             , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[9]
-            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

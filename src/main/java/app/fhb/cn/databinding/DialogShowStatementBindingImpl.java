@@ -19,13 +19,13 @@ public class DialogShowStatementBindingImpl extends DialogShowStatementBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tvClear, 1);
-        sViewsWithIds.put(R.id.tvDec1, 2);
-        sViewsWithIds.put(R.id.tvDec2, 3);
-        sViewsWithIds.put(R.id.tvDec3, 4);
-        sViewsWithIds.put(R.id.tvDec4, 5);
-        sViewsWithIds.put(R.id.tvDec5, 6);
-        sViewsWithIds.put(R.id.tvDec6, 7);
+        sViewsWithIds.put(R.id.tvDec1, 1);
+        sViewsWithIds.put(R.id.tvDec2, 2);
+        sViewsWithIds.put(R.id.tvDec3, 3);
+        sViewsWithIds.put(R.id.tvDec4, 4);
+        sViewsWithIds.put(R.id.tvDec5, 5);
+        sViewsWithIds.put(R.id.tvDec6, 6);
+        sViewsWithIds.put(R.id.tvClear, 7);
         sViewsWithIds.put(R.id.tv_ok, 8);
     }
     // views
@@ -37,13 +37,13 @@ public class DialogShowStatementBindingImpl extends DialogShowStatementBinding {
     }
     private DialogShowStatementBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

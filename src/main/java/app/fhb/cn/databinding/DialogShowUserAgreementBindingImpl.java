@@ -21,8 +21,8 @@ public class DialogShowUserAgreementBindingImpl extends DialogShowUserAgreementB
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tv_title, 1);
         sViewsWithIds.put(R.id.tv_content, 2);
-        sViewsWithIds.put(R.id.btnOk, 3);
-        sViewsWithIds.put(R.id.btnOther, 4);
+        sViewsWithIds.put(R.id.btnOther, 3);
+        sViewsWithIds.put(R.id.btnOk, 4);
     }
     // views
     @NonNull
@@ -33,8 +33,8 @@ public class DialogShowUserAgreementBindingImpl extends DialogShowUserAgreementB
     }
     private DialogShowUserAgreementBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[1]
             );

@@ -19,16 +19,16 @@ public class FragmentCouponReportBindingImpl extends FragmentCouponReportBinding
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.lly_data, 1);
-        sViewsWithIds.put(R.id.radioGroup, 2);
+        sViewsWithIds.put(R.id.radioGroup, 1);
+        sViewsWithIds.put(R.id.rbCoupon, 2);
         sViewsWithIds.put(R.id.rbCashCoupon, 3);
-        sViewsWithIds.put(R.id.rbCoupon, 4);
-        sViewsWithIds.put(R.id.rbExchange, 5);
+        sViewsWithIds.put(R.id.rbExchange, 4);
+        sViewsWithIds.put(R.id.lly_data, 5);
         sViewsWithIds.put(R.id.tvTotalCount, 6);
         sViewsWithIds.put(R.id.swipeRefreshLayout, 7);
         sViewsWithIds.put(R.id.recyclerView, 8);
-        sViewsWithIds.put(R.id.tv_no_data, 9);
-        sViewsWithIds.put(R.id.tv_over, 10);
+        sViewsWithIds.put(R.id.tv_over, 9);
+        sViewsWithIds.put(R.id.tv_no_data, 10);
     }
     // views
     @NonNull
@@ -39,15 +39,15 @@ public class FragmentCouponReportBindingImpl extends FragmentCouponReportBinding
     }
     private FragmentCouponReportBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[1]
-            , (android.widget.RadioGroup) bindings[2]
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.RadioGroup) bindings[1]
             , (android.widget.RadioButton) bindings[3]
+            , (android.widget.RadioButton) bindings[2]
             , (android.widget.RadioButton) bindings[4]
-            , (android.widget.RadioButton) bindings[5]
             , (androidx.recyclerview.widget.RecyclerView) bindings[8]
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[7]
-            , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

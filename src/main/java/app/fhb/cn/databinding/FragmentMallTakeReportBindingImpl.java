@@ -23,8 +23,8 @@ public class FragmentMallTakeReportBindingImpl extends FragmentMallTakeReportBin
         sViewsWithIds.put(R.id.tvTotalCount, 2);
         sViewsWithIds.put(R.id.swipeRefreshLayout, 3);
         sViewsWithIds.put(R.id.recyclerView, 4);
-        sViewsWithIds.put(R.id.tv_no_data, 5);
-        sViewsWithIds.put(R.id.tv_over, 6);
+        sViewsWithIds.put(R.id.tv_over, 5);
+        sViewsWithIds.put(R.id.tv_no_data, 6);
     }
     // views
     @NonNull
@@ -38,8 +38,8 @@ public class FragmentMallTakeReportBindingImpl extends FragmentMallTakeReportBin
             , (android.widget.LinearLayout) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[3]
-            , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -19,15 +19,15 @@ public class FragmentTotalReportBindingImpl extends FragmentTotalReportBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.lly_data, 1);
-        sViewsWithIds.put(R.id.radioGroup, 2);
+        sViewsWithIds.put(R.id.radioGroup, 1);
+        sViewsWithIds.put(R.id.rbCoupon, 2);
         sViewsWithIds.put(R.id.rbCashCoupon, 3);
-        sViewsWithIds.put(R.id.rbCoupon, 4);
-        sViewsWithIds.put(R.id.rbExchange, 5);
+        sViewsWithIds.put(R.id.rbExchange, 4);
+        sViewsWithIds.put(R.id.lly_data, 5);
         sViewsWithIds.put(R.id.swipeRefreshLayout, 6);
         sViewsWithIds.put(R.id.recyclerView, 7);
-        sViewsWithIds.put(R.id.tv_no_data, 8);
-        sViewsWithIds.put(R.id.tv_over, 9);
+        sViewsWithIds.put(R.id.tv_over, 8);
+        sViewsWithIds.put(R.id.tv_no_data, 9);
     }
     // views
     @NonNull
@@ -38,15 +38,15 @@ public class FragmentTotalReportBindingImpl extends FragmentTotalReportBinding {
     }
     private FragmentTotalReportBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[1]
-            , (android.widget.RadioGroup) bindings[2]
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.RadioGroup) bindings[1]
             , (android.widget.RadioButton) bindings[3]
+            , (android.widget.RadioButton) bindings[2]
             , (android.widget.RadioButton) bindings[4]
-            , (android.widget.RadioButton) bindings[5]
             , (androidx.recyclerview.widget.RecyclerView) bindings[7]
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[6]
-            , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[8]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

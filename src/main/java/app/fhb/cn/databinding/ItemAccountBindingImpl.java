@@ -19,8 +19,8 @@ public class ItemAccountBindingImpl extends ItemAccountBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.img_clear, 1);
-        sViewsWithIds.put(R.id.tv_account, 2);
+        sViewsWithIds.put(R.id.tv_account, 1);
+        sViewsWithIds.put(R.id.img_clear, 2);
     }
 
     public ItemAccountBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -28,9 +28,9 @@ public class ItemAccountBindingImpl extends ItemAccountBinding {
     }
     private ItemAccountBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
             , (android.widget.LinearLayout) bindings[0]
-            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
             );
         this.llyItem.setTag(null);
         setRootTag(root);

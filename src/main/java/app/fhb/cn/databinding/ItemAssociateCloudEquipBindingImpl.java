@@ -19,10 +19,10 @@ public class ItemAssociateCloudEquipBindingImpl extends ItemAssociateCloudEquipB
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.checkbox, 1);
-        sViewsWithIds.put(R.id.tv_name, 2);
+        sViewsWithIds.put(R.id.tv_name, 1);
+        sViewsWithIds.put(R.id.tvSn, 2);
         sViewsWithIds.put(R.id.tvPrintNum, 3);
-        sViewsWithIds.put(R.id.tvSn, 4);
+        sViewsWithIds.put(R.id.checkbox, 4);
     }
 
     public ItemAssociateCloudEquipBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -30,11 +30,11 @@ public class ItemAssociateCloudEquipBindingImpl extends ItemAssociateCloudEquipB
     }
     private ItemAssociateCloudEquipBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.appcompat.widget.AppCompatCheckBox) bindings[1]
+            , (androidx.appcompat.widget.AppCompatCheckBox) bindings[4]
             , (android.widget.RelativeLayout) bindings[0]
-            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[2]
             );
         this.rllItem.setTag(null);
         setRootTag(root);

@@ -19,8 +19,8 @@ public class ItemCouponReportBindingImpl extends ItemCouponReportBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tvCardNoDate, 1);
-        sViewsWithIds.put(R.id.tvCouponName, 2);
+        sViewsWithIds.put(R.id.tvCouponName, 1);
+        sViewsWithIds.put(R.id.tvCardNoDate, 2);
     }
 
     public ItemCouponReportBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -29,8 +29,8 @@ public class ItemCouponReportBindingImpl extends ItemCouponReportBinding {
     private ItemCouponReportBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[0]
-            , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
             );
         this.llyItem.setTag(null);
         setRootTag(root);

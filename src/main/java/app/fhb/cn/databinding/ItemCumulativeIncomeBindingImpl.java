@@ -19,13 +19,13 @@ public class ItemCumulativeIncomeBindingImpl extends ItemCumulativeIncomeBinding
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_title, 1);
-        sViewsWithIds.put(R.id.imgType, 2);
+        sViewsWithIds.put(R.id.imgType, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
         sViewsWithIds.put(R.id.tv_merchantNo, 3);
-        sViewsWithIds.put(R.id.tvRemark, 4);
+        sViewsWithIds.put(R.id.tvTransactionDateTime, 4);
         sViewsWithIds.put(R.id.tvState, 5);
-        sViewsWithIds.put(R.id.tvTransactionAmount, 6);
-        sViewsWithIds.put(R.id.tvTransactionDateTime, 7);
+        sViewsWithIds.put(R.id.tvRemark, 6);
+        sViewsWithIds.put(R.id.tvTransactionAmount, 7);
     }
 
     public ItemCumulativeIncomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -33,14 +33,14 @@ public class ItemCumulativeIncomeBindingImpl extends ItemCumulativeIncomeBinding
     }
     private ItemCumulativeIncomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[2]
+            , (android.widget.ImageView) bindings[1]
             , (android.widget.RelativeLayout) bindings[0]
             , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[4]
             );
         this.rllItem.setTag(null);
         setRootTag(root);

@@ -20,12 +20,12 @@ public class ItemEquipManageBindingImpl extends ItemEquipManageBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.imgEquipTypeImgUrl, 1);
-        sViewsWithIds.put(R.id.tv_bindTime, 2);
+        sViewsWithIds.put(R.id.tv_equipTypeName, 2);
         sViewsWithIds.put(R.id.tv_equipNo, 3);
         sViewsWithIds.put(R.id.tv_equipSn, 4);
-        sViewsWithIds.put(R.id.tv_equipTypeName, 5);
+        sViewsWithIds.put(R.id.tv_storeName, 5);
         sViewsWithIds.put(R.id.tv_storeMenName, 6);
-        sViewsWithIds.put(R.id.tv_storeName, 7);
+        sViewsWithIds.put(R.id.tv_bindTime, 7);
         sViewsWithIds.put(R.id.tvEdit, 8);
         sViewsWithIds.put(R.id.tvPreview, 9);
     }
@@ -37,14 +37,14 @@ public class ItemEquipManageBindingImpl extends ItemEquipManageBinding {
         super(bindingComponent, root, 0
             , (androidx.cardview.widget.CardView) bindings[0]
             , (app.fhb.cn.view.widget.NiceImageView) bindings[1]
-            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[5]
             );
         this.cardView.setTag(null);
         setRootTag(root);

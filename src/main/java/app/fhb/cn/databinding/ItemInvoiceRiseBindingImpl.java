@@ -19,8 +19,8 @@ public class ItemInvoiceRiseBindingImpl extends ItemInvoiceRiseBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tvStoreCode, 1);
-        sViewsWithIds.put(R.id.tv_storeName, 2);
+        sViewsWithIds.put(R.id.tv_storeName, 1);
+        sViewsWithIds.put(R.id.tvStoreCode, 2);
     }
     // views
     @NonNull
@@ -31,8 +31,8 @@ public class ItemInvoiceRiseBindingImpl extends ItemInvoiceRiseBinding {
     }
     private ItemInvoiceRiseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -21,8 +21,8 @@ public class ItemMallTakeReportBindingImpl extends ItemMallTakeReportBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tv_name, 1);
         sViewsWithIds.put(R.id.tvOrder, 2);
-        sViewsWithIds.put(R.id.tvSrc, 3);
-        sViewsWithIds.put(R.id.tv_time, 4);
+        sViewsWithIds.put(R.id.tv_time, 3);
+        sViewsWithIds.put(R.id.tvSrc, 4);
     }
 
     public ItemMallTakeReportBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -33,8 +33,8 @@ public class ItemMallTakeReportBindingImpl extends ItemMallTakeReportBinding {
             , (android.widget.LinearLayout) bindings[0]
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[3]
             );
         this.llyItem.setTag(null);
         setRootTag(root);

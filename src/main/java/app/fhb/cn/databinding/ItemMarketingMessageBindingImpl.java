@@ -20,11 +20,11 @@ public class ItemMarketingMessageBindingImpl extends ItemMarketingMessageBinding
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tv_title, 1);
-        sViewsWithIds.put(R.id.imgType, 2);
-        sViewsWithIds.put(R.id.tvNoticeTitle, 3);
-        sViewsWithIds.put(R.id.tv_orderNo, 4);
-        sViewsWithIds.put(R.id.tv_time, 5);
-        sViewsWithIds.put(R.id.viewNews, 6);
+        sViewsWithIds.put(R.id.viewNews, 2);
+        sViewsWithIds.put(R.id.imgType, 3);
+        sViewsWithIds.put(R.id.tvNoticeTitle, 4);
+        sViewsWithIds.put(R.id.tv_orderNo, 5);
+        sViewsWithIds.put(R.id.tv_time, 6);
     }
 
     public ItemMarketingMessageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -32,13 +32,13 @@ public class ItemMarketingMessageBindingImpl extends ItemMarketingMessageBinding
     }
     private ItemMarketingMessageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[2]
+            , (android.widget.ImageView) bindings[3]
             , (androidx.cardview.widget.CardView) bindings[0]
-            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[1]
-            , (android.view.View) bindings[6]
+            , (android.view.View) bindings[2]
             );
         this.llyItem.setTag(null);
         setRootTag(root);

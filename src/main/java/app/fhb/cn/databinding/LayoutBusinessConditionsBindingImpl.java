@@ -22,21 +22,26 @@ public class LayoutBusinessConditionsBindingImpl extends LayoutBusinessCondition
         sViewsWithIds.put(R.id.btnBusinessConditions, 1);
         sViewsWithIds.put(R.id.imgBusinessConditions, 2);
         sViewsWithIds.put(R.id.llyBusinessContainer, 3);
-        sViewsWithIds.put(R.id.vHideBusiness, 4);
+        sViewsWithIds.put(R.id.llyBusinessConditions, 4);
+        sViewsWithIds.put(R.id.vHideBusiness, 5);
     }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
 
     public LayoutBusinessConditionsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private LayoutBusinessConditionsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.RelativeLayout) bindings[1]
             , (android.widget.ImageView) bindings[2]
-            , (android.widget.LinearLayout) bindings[0]
-            , (android.widget.LinearLayout) bindings[3]
             , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.LinearLayout) bindings[5]
             );
-        this.llyBusinessConditions.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

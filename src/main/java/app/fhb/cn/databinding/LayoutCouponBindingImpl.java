@@ -19,15 +19,15 @@ public class LayoutCouponBindingImpl extends LayoutCouponBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tvCouponCode, 1);
-        sViewsWithIds.put(R.id.tvCouponName, 2);
+        sViewsWithIds.put(R.id.tvCouponName, 1);
+        sViewsWithIds.put(R.id.tvCouponCode, 2);
         sViewsWithIds.put(R.id.tvExchangeThings, 3);
-        sViewsWithIds.put(R.id.tvSecondDayAvailable, 4);
+        sViewsWithIds.put(R.id.tvValidity, 4);
         sViewsWithIds.put(R.id.tvTimeType, 5);
-        sViewsWithIds.put(R.id.tvUse, 6);
-        sViewsWithIds.put(R.id.tvValidity, 7);
-        sViewsWithIds.put(R.id.tvVerifyBusiness, 8);
-        sViewsWithIds.put(R.id.tvVerifyMerchant, 9);
+        sViewsWithIds.put(R.id.tvSecondDayAvailable, 6);
+        sViewsWithIds.put(R.id.tvUse, 7);
+        sViewsWithIds.put(R.id.tvVerifyMerchant, 8);
+        sViewsWithIds.put(R.id.tvVerifyBusiness, 9);
     }
 
     public LayoutCouponBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -36,15 +36,15 @@ public class LayoutCouponBindingImpl extends LayoutCouponBinding {
     private LayoutCouponBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[0]
-            , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[8]
             );
         this.llyCoupon.setTag(null);
         setRootTag(root);

@@ -19,18 +19,18 @@ public class LayoutCouponCardBindingImpl extends LayoutCouponCardBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.imgAdd, 1);
-        sViewsWithIds.put(R.id.imgCut, 2);
-        sViewsWithIds.put(R.id.llyTimes, 3);
-        sViewsWithIds.put(R.id.tvCardName, 4);
-        sViewsWithIds.put(R.id.tvCardNo, 5);
-        sViewsWithIds.put(R.id.tvLeftTimes, 6);
-        sViewsWithIds.put(R.id.tvSecondDayAvailable, 7);
-        sViewsWithIds.put(R.id.tvTimeType, 8);
-        sViewsWithIds.put(R.id.tvTimes, 9);
-        sViewsWithIds.put(R.id.tvUse, 10);
-        sViewsWithIds.put(R.id.tvValidity, 11);
-        sViewsWithIds.put(R.id.tvVerifyMerchant, 12);
+        sViewsWithIds.put(R.id.tvCardName, 1);
+        sViewsWithIds.put(R.id.tvCardNo, 2);
+        sViewsWithIds.put(R.id.tvLeftTimes, 3);
+        sViewsWithIds.put(R.id.tvValidity, 4);
+        sViewsWithIds.put(R.id.tvTimeType, 5);
+        sViewsWithIds.put(R.id.tvSecondDayAvailable, 6);
+        sViewsWithIds.put(R.id.tvUse, 7);
+        sViewsWithIds.put(R.id.tvVerifyMerchant, 8);
+        sViewsWithIds.put(R.id.llyTimes, 9);
+        sViewsWithIds.put(R.id.imgCut, 10);
+        sViewsWithIds.put(R.id.tvTimes, 11);
+        sViewsWithIds.put(R.id.imgAdd, 12);
     }
 
     public LayoutCouponCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -38,19 +38,19 @@ public class LayoutCouponCardBindingImpl extends LayoutCouponCardBinding {
     }
     private LayoutCouponCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
-            , (android.widget.ImageView) bindings[2]
+            , (android.widget.ImageView) bindings[12]
+            , (android.widget.ImageView) bindings[10]
             , (android.widget.LinearLayout) bindings[0]
-            , (android.widget.LinearLayout) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
+            , (android.widget.LinearLayout) bindings[9]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[9]
-            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[11]
-            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[8]
             );
         this.llyCouponCard.setTag(null);
         setRootTag(root);

@@ -23,8 +23,8 @@ public class LayoutCustomersBindingImpl extends LayoutCustomersBinding {
         sViewsWithIds.put(R.id.imgNumCustomers, 2);
         sViewsWithIds.put(R.id.llyCustomer, 3);
         sViewsWithIds.put(R.id.magicIndicatorCustomer, 4);
-        sViewsWithIds.put(R.id.vHideCustomer, 5);
-        sViewsWithIds.put(R.id.viewPagerCustomer, 6);
+        sViewsWithIds.put(R.id.viewPagerCustomer, 5);
+        sViewsWithIds.put(R.id.vHideCustomer, 6);
     }
     // views
     @NonNull
@@ -39,8 +39,8 @@ public class LayoutCustomersBindingImpl extends LayoutCustomersBinding {
             , (android.widget.ImageView) bindings[2]
             , (android.widget.LinearLayout) bindings[3]
             , (net.lucode.hackware.magicindicator.MagicIndicator) bindings[4]
-            , (app.fhb.cn.view.widget.DrawableTextView) bindings[5]
-            , (androidx.viewpager.widget.ViewPager) bindings[6]
+            , (app.fhb.cn.view.widget.DrawableTextView) bindings[6]
+            , (androidx.viewpager.widget.ViewPager) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

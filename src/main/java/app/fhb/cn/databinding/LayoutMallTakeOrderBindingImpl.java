@@ -19,11 +19,11 @@ public class LayoutMallTakeOrderBindingImpl extends LayoutMallTakeOrderBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_address, 1);
-        sViewsWithIds.put(R.id.tv_orderNo, 2);
+        sViewsWithIds.put(R.id.tv_orderNo, 1);
+        sViewsWithIds.put(R.id.recyclerView, 2);
         sViewsWithIds.put(R.id.tv_phone, 3);
-        sViewsWithIds.put(R.id.tvRemark, 4);
-        sViewsWithIds.put(R.id.recyclerView, 5);
+        sViewsWithIds.put(R.id.tv_address, 4);
+        sViewsWithIds.put(R.id.tvRemark, 5);
     }
 
     public LayoutMallTakeOrderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -32,11 +32,11 @@ public class LayoutMallTakeOrderBindingImpl extends LayoutMallTakeOrderBinding {
     private LayoutMallTakeOrderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[0]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[5]
             );
         this.llyMallTakeOrder.setTag(null);
         setRootTag(root);

@@ -21,24 +21,29 @@ public class LayoutOperatingBindingImpl extends LayoutOperatingBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.btnOperating, 1);
         sViewsWithIds.put(R.id.imgOperating, 2);
-        sViewsWithIds.put(R.id.magicIndicatorOperating, 3);
-        sViewsWithIds.put(R.id.vHideOperating, 4);
+        sViewsWithIds.put(R.id.llyOperating, 3);
+        sViewsWithIds.put(R.id.magicIndicatorOperating, 4);
         sViewsWithIds.put(R.id.viewPagerOperating, 5);
+        sViewsWithIds.put(R.id.vHideOperating, 6);
     }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
 
     public LayoutOperatingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private LayoutOperatingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.RelativeLayout) bindings[1]
             , (android.widget.ImageView) bindings[2]
-            , (android.widget.LinearLayout) bindings[0]
-            , (net.lucode.hackware.magicindicator.MagicIndicator) bindings[3]
-            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.LinearLayout) bindings[3]
+            , (net.lucode.hackware.magicindicator.MagicIndicator) bindings[4]
+            , (android.widget.LinearLayout) bindings[6]
             , (androidx.viewpager.widget.ViewPager) bindings[5]
             );
-        this.llyOperating.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -22,8 +22,8 @@ public class LayoutPayCompositionBindingImpl extends LayoutPayCompositionBinding
         sViewsWithIds.put(R.id.btnPayComposition, 1);
         sViewsWithIds.put(R.id.imgPayComposition, 2);
         sViewsWithIds.put(R.id.llPaymentComposition, 3);
-        sViewsWithIds.put(R.id.llyPay, 4);
-        sViewsWithIds.put(R.id.pieChart, 5);
+        sViewsWithIds.put(R.id.pieChart, 4);
+        sViewsWithIds.put(R.id.llyPay, 5);
         sViewsWithIds.put(R.id.vHidePayment, 6);
     }
     // views
@@ -38,8 +38,8 @@ public class LayoutPayCompositionBindingImpl extends LayoutPayCompositionBinding
             , (android.widget.RelativeLayout) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.LinearLayout) bindings[3]
-            , (android.widget.LinearLayout) bindings[4]
-            , (com.github.mikephil.charting.charts.PieChart) bindings[5]
+            , (android.widget.LinearLayout) bindings[5]
+            , (com.github.mikephil.charting.charts.PieChart) bindings[4]
             , (android.widget.LinearLayout) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -19,10 +19,10 @@ public class WheelYesNoBindingImpl extends WheelYesNoBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_title, 1);
-        sViewsWithIds.put(R.id.imgClose, 2);
-        sViewsWithIds.put(R.id.wvYn, 3);
-        sViewsWithIds.put(R.id.tv_ok, 4);
+        sViewsWithIds.put(R.id.imgClose, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.tv_ok, 3);
+        sViewsWithIds.put(R.id.wvYn, 4);
     }
     // views
     @NonNull
@@ -33,10 +33,10 @@ public class WheelYesNoBindingImpl extends WheelYesNoBinding {
     }
     private WheelYesNoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[1]
-            , (app.fhb.cn.view.widget.WheelView) bindings[3]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            , (app.fhb.cn.view.widget.WheelView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
