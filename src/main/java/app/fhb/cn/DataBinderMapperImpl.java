@@ -62,6 +62,8 @@ import app.fhb.cn.databinding.ActivityMapSearchBindingImpl;
 import app.fhb.cn.databinding.ActivityMerchantEquipBindingImpl;
 import app.fhb.cn.databinding.ActivityMerchantInfoBindingImpl;
 import app.fhb.cn.databinding.ActivityMerchantRecordBindingImpl;
+import app.fhb.cn.databinding.ActivityMerchantRecordDetailBindingImpl;
+import app.fhb.cn.databinding.ActivityMessageBindingImpl;
 import app.fhb.cn.databinding.ActivityPayVipDetailBindingImpl;
 import app.fhb.cn.databinding.ActivityPayingBindingImpl;
 import app.fhb.cn.databinding.ActivityPreDetailBindingImpl;
@@ -77,10 +79,10 @@ import app.fhb.cn.databinding.ActivityReportMonthDateBindingImpl;
 import app.fhb.cn.databinding.ActivityReportSelectorDayBindingImpl;
 import app.fhb.cn.databinding.ActivityReportSelectorMonthBindingImpl;
 import app.fhb.cn.databinding.ActivityReportSelectorWeekBindingImpl;
+import app.fhb.cn.databinding.ActivityResultBindingImpl;
 import app.fhb.cn.databinding.ActivityRewardBindingImpl;
 import app.fhb.cn.databinding.ActivityRewardDetailBindingImpl;
 import app.fhb.cn.databinding.ActivityScanBindingImpl;
-import app.fhb.cn.databinding.ActivitySendmailBoxBindingImpl;
 import app.fhb.cn.databinding.ActivityScanReceivePayBindingImpl;
 import app.fhb.cn.databinding.ActivityScanWriteOffBindingImpl;
 import app.fhb.cn.databinding.ActivityScanWriteOffDetailBindingImpl;
@@ -93,11 +95,14 @@ import app.fhb.cn.databinding.ActivitySelectOrderBindingImpl;
 import app.fhb.cn.databinding.ActivitySelectStoreBindingImpl;
 import app.fhb.cn.databinding.ActivitySelectTaxClassificationBindingImpl;
 import app.fhb.cn.databinding.ActivitySelectTaxRareBindingImpl;
+import app.fhb.cn.databinding.ActivitySendmailBoxBindingImpl;
+import app.fhb.cn.databinding.ActivitySetAmountBindingImpl;
 import app.fhb.cn.databinding.ActivitySettingBindingImpl;
 import app.fhb.cn.databinding.ActivitySettingTransacPswBindingImpl;
 import app.fhb.cn.databinding.ActivitySettleChangeBindingImpl;
 import app.fhb.cn.databinding.ActivitySettleManageBindingImpl;
 import app.fhb.cn.databinding.ActivitySettleRecordBindingImpl;
+import app.fhb.cn.databinding.ActivitySettleRecordDetailBindingImpl;
 import app.fhb.cn.databinding.ActivitySplashBindingImpl;
 import app.fhb.cn.databinding.ActivitySwitchMerchantBindingImpl;
 import app.fhb.cn.databinding.ActivitySystemMessageDetailBindingImpl;
@@ -105,6 +110,7 @@ import app.fhb.cn.databinding.ActivityTansactionSettingBindingImpl;
 import app.fhb.cn.databinding.ActivityTransacPswManageBindingImpl;
 import app.fhb.cn.databinding.ActivityUnpaidDetailBindingImpl;
 import app.fhb.cn.databinding.ActivityUpdateInfoBindingImpl;
+import app.fhb.cn.databinding.ActivityVoiceSettingsBindingImpl;
 import app.fhb.cn.databinding.ActivityWalletBalanceBindingImpl;
 import app.fhb.cn.databinding.ActivityWalletCollectBindingImpl;
 import app.fhb.cn.databinding.ActivityWebviewX5BindingImpl;
@@ -315,198 +321,203 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYMERCHANTEQUIP = 52;
   private static final int LAYOUT_ACTIVITYMERCHANTINFO = 53;
   private static final int LAYOUT_ACTIVITYMERCHANTRECORD = 54;
-  private static final int LAYOUT_ACTIVITYPAYVIPDETAIL = 55;
-  private static final int LAYOUT_ACTIVITYPAYING = 56;
-  private static final int LAYOUT_ACTIVITYPREDETAIL = 57;
-  private static final int LAYOUT_ACTIVITYREAPPLY = 58;
-  private static final int LAYOUT_ACTIVITYRECEIVEPAYMENT = 59;
-  private static final int LAYOUT_ACTIVITYREFUND = 60;
-  private static final int LAYOUT_ACTIVITYREFUNDFAILED = 61;
-  private static final int LAYOUT_ACTIVITYREFUNDRECORD = 62;
-  private static final int LAYOUT_ACTIVITYREFUNDSUCCESS = 63;
-  private static final int LAYOUT_ACTIVITYREPORTDATEWEEK = 64;
-  private static final int LAYOUT_ACTIVITYREPORTDAYDATE = 65;
-  private static final int LAYOUT_ACTIVITYREPORTMONTHDATE = 66;
-  private static final int LAYOUT_ACTIVITYREPORTSELECTORDAY = 67;
-  private static final int LAYOUT_ACTIVITYREPORTSELECTORMONTH = 68;
-  private static final int LAYOUT_ACTIVITYREPORTSELECTORWEEK = 69;
-  private static final int LAYOUT_ACTIVITYREWARD = 70;
-  private static final int LAYOUT_ACTIVITYREWARDDETAIL = 71;
-  private static final int LAYOUT_ACTIVITYSCAN = 72;
-  private static final int LAYOUT_ACTIVITYSCANRECEIVEPAY = 73;
-  private static final int LAYOUT_ACTIVITYSCANWRITEOFF = 74;
-  private static final int LAYOUT_ACTIVITYSCANWRITEOFFDETAIL = 75;
-  private static final int LAYOUT_ACTIVITYSECURITYSETTING = 76;
-  private static final int LAYOUT_ACTIVITYSELECTBANKTYPE = 77;
-  private static final int LAYOUT_ACTIVITYSELECTCROSSDAY = 78;
-  private static final int LAYOUT_ACTIVITYSELECTGOODS = 79;
-  private static final int LAYOUT_ACTIVITYSELECTMAN = 80;
-  private static final int LAYOUT_ACTIVITYSELECTORDER = 81;
-  private static final int LAYOUT_ACTIVITYSELECTSTORE = 82;
-  private static final int LAYOUT_ACTIVITYSELECTTAXCLASSIFICATION = 83;
-  private static final int LAYOUT_ACTIVITYSELECTTAXRARE = 84;
-  private static final int LAYOUT_ACTIVITYSETTING = 85;
-  private static final int LAYOUT_ACTIVITYSETTINGTRANSACPSW = 86;
-  private static final int LAYOUT_ACTIVITYSETTLECHANGE = 87;
-  private static final int LAYOUT_ACTIVITYSETTLEMANAGE = 88;
-  private static final int LAYOUT_ACTIVITYSETTLERECORD = 89;
-  private static final int LAYOUT_ACTIVITYSPLASH = 90;
-  private static final int LAYOUT_ACTIVITYSWITCHMERCHANT = 91;
-  private static final int LAYOUT_ACTIVITYSYSTEMMESSAGEDETAIL = 92;
-  private static final int LAYOUT_ACTIVITYTANSACTIONSETTING = 93;
-  private static final int LAYOUT_ACTIVITYTRANSACPSWMANAGE = 94;
-  private static final int LAYOUT_ACTIVITYUNPAIDDETAIL = 95;
-  private static final int LAYOUT_ACTIVITYUPDATEINFO = 96;
-  private static final int LAYOUT_ACTIVITYWALLETBALANCE = 97;
-  private static final int LAYOUT_ACTIVITYWALLETCOLLECT = 98;
-  private static final int LAYOUT_ACTIVITYWEBVIEWX5 = 99;
-  private static final int LAYOUT_ACTIVITYWITHDRAWALAPPLICATION = 100;
-  private static final int LAYOUT_ACTIVITYWRITEOFFREPORT = 101;
-  private static final int LAYOUT_ADAPTERBRANCHTYPE = 102;
-  private static final int LAYOUT_ADAPTERCROSSITEM = 103;
-  private static final int LAYOUT_ADAPTERDAYDATEITEM = 104;
-  private static final int LAYOUT_ADAPTERHOMEMENU = 105;
-  private static final int LAYOUT_ADAPTERSUMMARYITEM = 106;
-  private static final int LAYOUT_ADAPTERSWITCHMERCHANT = 107;
-  private static final int LAYOUT_ADAPTERSWITCHSTORE = 108;
-  private static final int LAYOUT_ASSOCIATECLOUDPRINTACTIVITY = 109;
-  private static final int LAYOUT_BANKACTDETAILACTIVITY = 110;
-  private static final int LAYOUT_CERTIFIEDACTIVITY = 111;
-  private static final int LAYOUT_CLOUDPRINTACTIVITY = 112;
-  private static final int LAYOUT_CLOUDVOICEACTIVITY = 113;
-  private static final int LAYOUT_DIALOGAD = 114;
-  private static final int LAYOUT_DIALOGCERTIFIEDTIMESETTLE = 115;
-  private static final int LAYOUT_DIALOGCERTIFIEDTIMESETTLE2 = 116;
-  private static final int LAYOUT_DIALOGCHANGESETTLECARD = 117;
-  private static final int LAYOUT_DIALOGCHANGESETTLESUCCESS = 118;
-  private static final int LAYOUT_DIALOGENCLOSURE = 119;
-  private static final int LAYOUT_DIALOGIMAGEWECHAT = 120;
-  private static final int LAYOUT_DIALOGINCOMEFILTER = 121;
-  private static final int LAYOUT_DIALOGINVOICELOGINTYPE = 122;
-  private static final int LAYOUT_DIALOGNOOPERATE = 123;
-  private static final int LAYOUT_DIALOGOPENINVOICETYPE = 124;
-  private static final int LAYOUT_DIALOGPASSWORDEDITTEXT = 125;
-  private static final int LAYOUT_DIALOGPASSWORDSETTING = 126;
-  private static final int LAYOUT_DIALOGPICTURE = 127;
-  private static final int LAYOUT_DIALOGREPORTMESSAGE = 128;
-  private static final int LAYOUT_DIALOGREWARDSTATE = 129;
-  private static final int LAYOUT_DIALOGSAVEWECHAT = 130;
-  private static final int LAYOUT_DIALOGSELECTDATE = 131;
-  private static final int LAYOUT_DIALOGSELECTSTARTENDDATE = 132;
-  private static final int LAYOUT_DIALOGSELECTTIME = 133;
-  private static final int LAYOUT_DIALOGSETTLETYPE = 134;
-  private static final int LAYOUT_DIALOGSHOWINPUT = 135;
-  private static final int LAYOUT_DIALOGSHOWINPUTPASSWORD = 136;
-  private static final int LAYOUT_DIALOGSHOWMANAUTH = 137;
-  private static final int LAYOUT_DIALOGSHOWMANUALENTRY = 138;
-  private static final int LAYOUT_DIALOGSHOWMESSAGE = 139;
-  private static final int LAYOUT_DIALOGSHOWSELECTSETTLETYPE = 140;
-  private static final int LAYOUT_DIALOGSHOWSTATEMENT = 141;
-  private static final int LAYOUT_DIALOGSHOWUNTIE = 142;
-  private static final int LAYOUT_DIALOGSHOWUSERAGREEMENT = 143;
-  private static final int LAYOUT_DIALOGSYSTEMNOTICE = 144;
-  private static final int LAYOUT_DIALOGTRANSACTIONPASSWORDSETTING = 145;
-  private static final int LAYOUT_DIALOGUPDATEMESSAGE = 146;
-  private static final int LAYOUT_DIALOGYEARMONTH = 147;
-  private static final int LAYOUT_FRAGMENTACTION = 148;
-  private static final int LAYOUT_FRAGMENTBOOKINGREPORT = 149;
-  private static final int LAYOUT_FRAGMENTBRANCHMANAGE = 150;
-  private static final int LAYOUT_FRAGMENTCARDREPORT = 151;
-  private static final int LAYOUT_FRAGMENTCOUPONREPORT = 152;
-  private static final int LAYOUT_FRAGMENTCUSTOMER = 153;
-  private static final int LAYOUT_FRAGMENTDAYLIST = 154;
-  private static final int LAYOUT_FRAGMENTHOME = 155;
-  private static final int LAYOUT_FRAGMENTHOMETIP = 156;
-  private static final int LAYOUT_FRAGMENTLEDGER = 157;
-  private static final int LAYOUT_FRAGMENTLEDGERTOTAL = 158;
-  private static final int LAYOUT_FRAGMENTMALLTAKEREPORT = 159;
-  private static final int LAYOUT_FRAGMENTMARKET = 160;
-  private static final int LAYOUT_FRAGMENTME = 161;
-  private static final int LAYOUT_FRAGMENTMESSAGE = 162;
-  private static final int LAYOUT_FRAGMENTOPERATING = 163;
-  private static final int LAYOUT_FRAGMENTPRETOTAL = 164;
-  private static final int LAYOUT_FRAGMENTREPORT = 165;
-  private static final int LAYOUT_FRAGMENTREPORTDETAIL = 166;
-  private static final int LAYOUT_FRAGMENTSETTLEMANAGE = 167;
-  private static final int LAYOUT_FRAGMENTTOTALREPORT = 168;
-  private static final int LAYOUT_ITEMACCOUNT = 169;
-  private static final int LAYOUT_ITEMANNOUNCEMENTMESSAGE = 170;
-  private static final int LAYOUT_ITEMASSOCIATECLOUDEQUIP = 171;
-  private static final int LAYOUT_ITEMBOOKINGREPORT = 172;
-  private static final int LAYOUT_ITEMCARDREPORT = 173;
-  private static final int LAYOUT_ITEMCASHOUTDETAIL1 = 174;
-  private static final int LAYOUT_ITEMCASHOUTDETAIL2 = 175;
-  private static final int LAYOUT_ITEMCASHOUTRECORD1 = 176;
-  private static final int LAYOUT_ITEMCASHOUTRECORD2 = 177;
-  private static final int LAYOUT_ITEMCASHOUTRECORD3 = 178;
-  private static final int LAYOUT_ITEMCLOUDEQUIP = 179;
-  private static final int LAYOUT_ITEMCOUPONREPORT = 180;
-  private static final int LAYOUT_ITEMCROSSDAYREFUND = 181;
-  private static final int LAYOUT_ITEMCROSSDAYREFUNDDETAIL = 182;
-  private static final int LAYOUT_ITEMCUMULATIVEINCOME = 183;
-  private static final int LAYOUT_ITEMDAYS = 184;
-  private static final int LAYOUT_ITEMEQUIPMANAGE = 185;
-  private static final int LAYOUT_ITEMGOODSMANAGER = 186;
-  private static final int LAYOUT_ITEMHOMEORDER = 187;
-  private static final int LAYOUT_ITEMINVOICE = 188;
-  private static final int LAYOUT_ITEMINVOICEGOODS = 189;
-  private static final int LAYOUT_ITEMINVOICEORDER = 190;
-  private static final int LAYOUT_ITEMINVOICERISE = 191;
-  private static final int LAYOUT_ITEMLEDGERORDER = 192;
-  private static final int LAYOUT_ITEMMALLTAKEORDER = 193;
-  private static final int LAYOUT_ITEMMALLTAKEREPORT = 194;
-  private static final int LAYOUT_ITEMMARKETINGMESSAGE = 195;
-  private static final int LAYOUT_ITEMMERCHANTRECORD = 196;
-  private static final int LAYOUT_ITEMMERCHANTRECORDDETAIL = 197;
-  private static final int LAYOUT_ITEMMSGDETAIL = 198;
-  private static final int LAYOUT_ITEMPREFECTURE = 199;
-  private static final int LAYOUT_ITEMREFUNDRECORD = 200;
-  private static final int LAYOUT_ITEMRELATIONRECORD = 201;
-  private static final int LAYOUT_ITEMREWARD = 202;
-  private static final int LAYOUT_ITEMREWARDSTATE = 203;
-  private static final int LAYOUT_ITEMSELECTMAN = 204;
-  private static final int LAYOUT_ITEMSELECTSETTLETYPE = 205;
-  private static final int LAYOUT_ITEMSETTLEMANAGE = 206;
-  private static final int LAYOUT_ITEMSETTLERECORD = 207;
-  private static final int LAYOUT_ITEMSTORECOMMIT = 208;
-  private static final int LAYOUT_ITEMSTOREMAN = 209;
-  private static final int LAYOUT_ITEMSTOREOPEN = 210;
-  private static final int LAYOUT_ITEMSTOREREJECT = 211;
-  private static final int LAYOUT_ITEMSTOREREVIEW = 212;
-  private static final int LAYOUT_ITEMSYSTEMMESSAGE = 213;
-  private static final int LAYOUT_ITEMTAXCLASSIFICATION = 214;
-  private static final int LAYOUT_ITEMTAXRATE = 215;
-  private static final int LAYOUT_ITEMTIME = 216;
-  private static final int LAYOUT_ITEMTOTALREPORT = 217;
-  private static final int LAYOUT_ITEMTRANSACTIONRECORD = 218;
-  private static final int LAYOUT_ITEMUPDATEINFO = 219;
-  private static final int LAYOUT_ITEMUPDATEINSPECTION = 220;
-  private static final int LAYOUT_ITEMWEEK = 221;
-  private static final int LAYOUT_ITEMWEEKDETAIL = 222;
-  private static final int LAYOUT_LAYOUTBOOKINGORDER = 223;
-  private static final int LAYOUT_LAYOUTBUSINESSCONDITIONS = 224;
-  private static final int LAYOUT_LAYOUTCASHOUTFAIL = 225;
-  private static final int LAYOUT_LAYOUTCASHOUTING = 226;
-  private static final int LAYOUT_LAYOUTCASHOUTLAUNCH = 227;
-  private static final int LAYOUT_LAYOUTCASHOUTSUCCESS = 228;
-  private static final int LAYOUT_LAYOUTCOUPON = 229;
-  private static final int LAYOUT_LAYOUTCOUPONCARD = 230;
-  private static final int LAYOUT_LAYOUTCUSTOMERS = 231;
-  private static final int LAYOUT_LAYOUTMALLTAKEORDER = 232;
-  private static final int LAYOUT_LAYOUTOPERATING = 233;
-  private static final int LAYOUT_LAYOUTPAYCOMPOSITION = 234;
-  private static final int LAYOUT_LAYOUTPREFECTURE = 235;
-  private static final int LAYOUT_LAYOUTREPORTCARDVIEW = 236;
-  private static final int LAYOUT_LAYOUTWALLET1 = 237;
-  private static final int LAYOUT_LAYOUTWALLET2 = 238;
-  private static final int LAYOUT_LOADING = 239;
-  private static final int LAYOUT_OPENBUSINESSACTIVITY = 240;
-  private static final int LAYOUT_STATEACTIVITY = 241;
-  private static final int LAYOUT_WHEELYESNO = 242;
+  private static final int LAYOUT_ACTIVITYMERCHANTRECORDDETAIL = 55;
+  private static final int LAYOUT_ACTIVITYMESSAGE = 56;
+  private static final int LAYOUT_ACTIVITYPAYVIPDETAIL = 57;
+  private static final int LAYOUT_ACTIVITYPAYING = 58;
+  private static final int LAYOUT_ACTIVITYPREDETAIL = 59;
+  private static final int LAYOUT_ACTIVITYREAPPLY = 60;
+  private static final int LAYOUT_ACTIVITYRECEIVEPAYMENT = 61;
+  private static final int LAYOUT_ACTIVITYREFUND = 62;
+  private static final int LAYOUT_ACTIVITYREFUNDFAILED = 63;
+  private static final int LAYOUT_ACTIVITYREFUNDRECORD = 64;
+  private static final int LAYOUT_ACTIVITYREFUNDSUCCESS = 65;
+  private static final int LAYOUT_ACTIVITYREPORTDATEWEEK = 66;
+  private static final int LAYOUT_ACTIVITYREPORTDAYDATE = 67;
+  private static final int LAYOUT_ACTIVITYREPORTMONTHDATE = 68;
+  private static final int LAYOUT_ACTIVITYREPORTSELECTORDAY = 69;
+  private static final int LAYOUT_ACTIVITYREPORTSELECTORMONTH = 70;
+  private static final int LAYOUT_ACTIVITYREPORTSELECTORWEEK = 71;
+  private static final int LAYOUT_ACTIVITYRESULT = 72;
+  private static final int LAYOUT_ACTIVITYREWARD = 73;
+  private static final int LAYOUT_ACTIVITYREWARDDETAIL = 74;
+  private static final int LAYOUT_ACTIVITYSCAN = 75;
+  private static final int LAYOUT_ACTIVITYSCANRECEIVEPAY = 76;
+  private static final int LAYOUT_ACTIVITYSCANWRITEOFF = 77;
+  private static final int LAYOUT_ACTIVITYSCANWRITEOFFDETAIL = 78;
+  private static final int LAYOUT_ACTIVITYSECURITYSETTING = 79;
+  private static final int LAYOUT_ACTIVITYSELECTBANKTYPE = 80;
+  private static final int LAYOUT_ACTIVITYSELECTCROSSDAY = 81;
+  private static final int LAYOUT_ACTIVITYSELECTGOODS = 82;
+  private static final int LAYOUT_ACTIVITYSELECTMAN = 83;
+  private static final int LAYOUT_ACTIVITYSELECTORDER = 84;
+  private static final int LAYOUT_ACTIVITYSELECTSTORE = 85;
+  private static final int LAYOUT_ACTIVITYSELECTTAXCLASSIFICATION = 86;
+  private static final int LAYOUT_ACTIVITYSELECTTAXRARE = 87;
+  private static final int LAYOUT_ACTIVITYSENDMAILBOX = 88;
+  private static final int LAYOUT_ACTIVITYSETAMOUNT = 89;
+  private static final int LAYOUT_ACTIVITYSETTING = 90;
+  private static final int LAYOUT_ACTIVITYSETTINGTRANSACPSW = 91;
+  private static final int LAYOUT_ACTIVITYSETTLECHANGE = 92;
+  private static final int LAYOUT_ACTIVITYSETTLEMANAGE = 93;
+  private static final int LAYOUT_ACTIVITYSETTLERECORD = 94;
+  private static final int LAYOUT_ACTIVITYSETTLERECORDDETAIL = 95;
+  private static final int LAYOUT_ACTIVITYSPLASH = 96;
+  private static final int LAYOUT_ACTIVITYSWITCHMERCHANT = 97;
+  private static final int LAYOUT_ACTIVITYSYSTEMMESSAGEDETAIL = 98;
+  private static final int LAYOUT_ACTIVITYTANSACTIONSETTING = 99;
+  private static final int LAYOUT_ACTIVITYTRANSACPSWMANAGE = 100;
+  private static final int LAYOUT_ACTIVITYUNPAIDDETAIL = 101;
+  private static final int LAYOUT_ACTIVITYUPDATEINFO = 102;
+  private static final int LAYOUT_ACTIVITYVOICESETTINGS = 103;
+  private static final int LAYOUT_ACTIVITYWALLETBALANCE = 104;
+  private static final int LAYOUT_ACTIVITYWALLETCOLLECT = 105;
+  private static final int LAYOUT_ACTIVITYWEBVIEWX5 = 106;
+  private static final int LAYOUT_ACTIVITYWITHDRAWALAPPLICATION = 107;
+  private static final int LAYOUT_ACTIVITYWRITEOFFREPORT = 108;
+  private static final int LAYOUT_ADAPTERBRANCHTYPE = 109;
+  private static final int LAYOUT_ADAPTERCROSSITEM = 110;
+  private static final int LAYOUT_ADAPTERDAYDATEITEM = 111;
+  private static final int LAYOUT_ADAPTERHOMEMENU = 112;
+  private static final int LAYOUT_ADAPTERSUMMARYITEM = 113;
+  private static final int LAYOUT_ADAPTERSWITCHMERCHANT = 114;
+  private static final int LAYOUT_ADAPTERSWITCHSTORE = 115;
+  private static final int LAYOUT_ASSOCIATECLOUDPRINTACTIVITY = 116;
+  private static final int LAYOUT_BANKACTDETAILACTIVITY = 117;
+  private static final int LAYOUT_CERTIFIEDACTIVITY = 118;
+  private static final int LAYOUT_CLOUDPRINTACTIVITY = 119;
+  private static final int LAYOUT_CLOUDVOICEACTIVITY = 120;
+  private static final int LAYOUT_DIALOGAD = 121;
+  private static final int LAYOUT_DIALOGCERTIFIEDTIMESETTLE = 122;
+  private static final int LAYOUT_DIALOGCERTIFIEDTIMESETTLE2 = 123;
+  private static final int LAYOUT_DIALOGCHANGESETTLECARD = 124;
+  private static final int LAYOUT_DIALOGCHANGESETTLESUCCESS = 125;
+  private static final int LAYOUT_DIALOGENCLOSURE = 126;
+  private static final int LAYOUT_DIALOGIMAGEWECHAT = 127;
+  private static final int LAYOUT_DIALOGINCOMEFILTER = 128;
+  private static final int LAYOUT_DIALOGINVOICELOGINTYPE = 129;
+  private static final int LAYOUT_DIALOGNOOPERATE = 130;
+  private static final int LAYOUT_DIALOGOPENINVOICETYPE = 131;
+  private static final int LAYOUT_DIALOGPASSWORDEDITTEXT = 132;
+  private static final int LAYOUT_DIALOGPASSWORDSETTING = 133;
+  private static final int LAYOUT_DIALOGPICTURE = 134;
+  private static final int LAYOUT_DIALOGREPORTMESSAGE = 135;
+  private static final int LAYOUT_DIALOGREWARDSTATE = 136;
+  private static final int LAYOUT_DIALOGSAVEWECHAT = 137;
+  private static final int LAYOUT_DIALOGSELECTDATE = 138;
+  private static final int LAYOUT_DIALOGSELECTSTARTENDDATE = 139;
+  private static final int LAYOUT_DIALOGSELECTTIME = 140;
+  private static final int LAYOUT_DIALOGSETTLETYPE = 141;
+  private static final int LAYOUT_DIALOGSHOWINPUT = 142;
+  private static final int LAYOUT_DIALOGSHOWINPUTPASSWORD = 143;
+  private static final int LAYOUT_DIALOGSHOWMANAUTH = 144;
+  private static final int LAYOUT_DIALOGSHOWMANUALENTRY = 145;
+  private static final int LAYOUT_DIALOGSHOWMESSAGE = 146;
+  private static final int LAYOUT_DIALOGSHOWSELECTSETTLETYPE = 147;
+  private static final int LAYOUT_DIALOGSHOWSTATEMENT = 148;
+  private static final int LAYOUT_DIALOGSHOWUNTIE = 149;
+  private static final int LAYOUT_DIALOGSHOWUSERAGREEMENT = 150;
+  private static final int LAYOUT_DIALOGSYSTEMNOTICE = 151;
+  private static final int LAYOUT_DIALOGTRANSACTIONPASSWORDSETTING = 152;
+  private static final int LAYOUT_DIALOGUPDATEMESSAGE = 153;
+  private static final int LAYOUT_DIALOGYEARMONTH = 154;
+  private static final int LAYOUT_FRAGMENTACTION = 155;
+  private static final int LAYOUT_FRAGMENTBOOKINGREPORT = 156;
+  private static final int LAYOUT_FRAGMENTBRANCHMANAGE = 157;
+  private static final int LAYOUT_FRAGMENTCARDREPORT = 158;
+  private static final int LAYOUT_FRAGMENTCOUPONREPORT = 159;
+  private static final int LAYOUT_FRAGMENTCUSTOMER = 160;
+  private static final int LAYOUT_FRAGMENTDAYLIST = 161;
+  private static final int LAYOUT_FRAGMENTHOME = 162;
+  private static final int LAYOUT_FRAGMENTHOMETIP = 163;
+  private static final int LAYOUT_FRAGMENTLEDGER = 164;
+  private static final int LAYOUT_FRAGMENTLEDGERTOTAL = 165;
+  private static final int LAYOUT_FRAGMENTMALLTAKEREPORT = 166;
+  private static final int LAYOUT_FRAGMENTMARKET = 167;
+  private static final int LAYOUT_FRAGMENTME = 168;
+  private static final int LAYOUT_FRAGMENTMESSAGE = 169;
+  private static final int LAYOUT_FRAGMENTOPERATING = 170;
+  private static final int LAYOUT_FRAGMENTPRETOTAL = 171;
+  private static final int LAYOUT_FRAGMENTREPORT = 172;
+  private static final int LAYOUT_FRAGMENTREPORTDETAIL = 173;
+  private static final int LAYOUT_FRAGMENTSETTLEMANAGE = 174;
+  private static final int LAYOUT_FRAGMENTTOTALREPORT = 175;
+  private static final int LAYOUT_ITEMACCOUNT = 176;
+  private static final int LAYOUT_ITEMANNOUNCEMENTMESSAGE = 177;
+  private static final int LAYOUT_ITEMASSOCIATECLOUDEQUIP = 178;
+  private static final int LAYOUT_ITEMBOOKINGREPORT = 179;
+  private static final int LAYOUT_ITEMCARDREPORT = 180;
+  private static final int LAYOUT_ITEMCASHOUTDETAIL1 = 181;
+  private static final int LAYOUT_ITEMCASHOUTDETAIL2 = 182;
+  private static final int LAYOUT_ITEMCASHOUTRECORD1 = 183;
+  private static final int LAYOUT_ITEMCASHOUTRECORD2 = 184;
+  private static final int LAYOUT_ITEMCASHOUTRECORD3 = 185;
+  private static final int LAYOUT_ITEMCLOUDEQUIP = 186;
+  private static final int LAYOUT_ITEMCOUPONREPORT = 187;
+  private static final int LAYOUT_ITEMCROSSDAYREFUND = 188;
+  private static final int LAYOUT_ITEMCROSSDAYREFUNDDETAIL = 189;
+  private static final int LAYOUT_ITEMCUMULATIVEINCOME = 190;
+  private static final int LAYOUT_ITEMDAYS = 191;
+  private static final int LAYOUT_ITEMEQUIPMANAGE = 192;
+  private static final int LAYOUT_ITEMGOODSMANAGER = 193;
+  private static final int LAYOUT_ITEMHOMEORDER = 194;
+  private static final int LAYOUT_ITEMINVOICE = 195;
+  private static final int LAYOUT_ITEMINVOICEGOODS = 196;
+  private static final int LAYOUT_ITEMINVOICEORDER = 197;
+  private static final int LAYOUT_ITEMINVOICERISE = 198;
+  private static final int LAYOUT_ITEMLEDGERORDER = 199;
+  private static final int LAYOUT_ITEMMALLTAKEORDER = 200;
+  private static final int LAYOUT_ITEMMALLTAKEREPORT = 201;
+  private static final int LAYOUT_ITEMMARKETINGMESSAGE = 202;
+  private static final int LAYOUT_ITEMMERCHANTRECORD = 203;
+  private static final int LAYOUT_ITEMMERCHANTRECORDDETAIL = 204;
+  private static final int LAYOUT_ITEMMSGDETAIL = 205;
+  private static final int LAYOUT_ITEMPREFECTURE = 206;
+  private static final int LAYOUT_ITEMREFUNDRECORD = 207;
+  private static final int LAYOUT_ITEMRELATIONRECORD = 208;
+  private static final int LAYOUT_ITEMREWARD = 209;
+  private static final int LAYOUT_ITEMREWARDSTATE = 210;
+  private static final int LAYOUT_ITEMSELECTMAN = 211;
+  private static final int LAYOUT_ITEMSELECTSETTLETYPE = 212;
+  private static final int LAYOUT_ITEMSETTLEMANAGE = 213;
+  private static final int LAYOUT_ITEMSETTLERECORD = 214;
+  private static final int LAYOUT_ITEMSTORECOMMIT = 215;
+  private static final int LAYOUT_ITEMSTOREMAN = 216;
+  private static final int LAYOUT_ITEMSTOREOPEN = 217;
+  private static final int LAYOUT_ITEMSTOREREJECT = 218;
+  private static final int LAYOUT_ITEMSTOREREVIEW = 219;
+  private static final int LAYOUT_ITEMSYSTEMMESSAGE = 220;
+  private static final int LAYOUT_ITEMTAXCLASSIFICATION = 221;
+  private static final int LAYOUT_ITEMTAXRATE = 222;
+  private static final int LAYOUT_ITEMTIME = 223;
+  private static final int LAYOUT_ITEMTOTALREPORT = 224;
+  private static final int LAYOUT_ITEMTRANSACTIONRECORD = 225;
+  private static final int LAYOUT_ITEMUPDATEINFO = 226;
+  private static final int LAYOUT_ITEMUPDATEINSPECTION = 227;
+  private static final int LAYOUT_ITEMWEEK = 228;
+  private static final int LAYOUT_ITEMWEEKDETAIL = 229;
+  private static final int LAYOUT_LAYOUTBOOKINGORDER = 230;
+  private static final int LAYOUT_LAYOUTBUSINESSCONDITIONS = 231;
+  private static final int LAYOUT_LAYOUTCASHOUTFAIL = 232;
+  private static final int LAYOUT_LAYOUTCASHOUTING = 233;
+  private static final int LAYOUT_LAYOUTCASHOUTLAUNCH = 234;
+  private static final int LAYOUT_LAYOUTCASHOUTSUCCESS = 235;
+  private static final int LAYOUT_LAYOUTCOUPON = 236;
+  private static final int LAYOUT_LAYOUTCOUPONCARD = 237;
+  private static final int LAYOUT_LAYOUTCUSTOMERS = 238;
+  private static final int LAYOUT_LAYOUTMALLTAKEORDER = 239;
+  private static final int LAYOUT_LAYOUTOPERATING = 240;
+  private static final int LAYOUT_LAYOUTPAYCOMPOSITION = 241;
+  private static final int LAYOUT_LAYOUTPREFECTURE = 242;
+  private static final int LAYOUT_LAYOUTREPORTCARDVIEW = 243;
+  private static final int LAYOUT_LAYOUTWALLET1 = 244;
+  private static final int LAYOUT_LAYOUTWALLET2 = 245;
+  private static final int LAYOUT_LOADING = 246;
+  private static final int LAYOUT_OPENBUSINESSACTIVITY = 247;
+  private static final int LAYOUT_STATEACTIVITY = 248;
+  private static final int LAYOUT_WHEELYESNO = 249;
 
-  private static final int LAYOUT_ACTIVITYSENDMAILBOX = 243;
-
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(243);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(249);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.about_activity, LAYOUT_ABOUTACTIVITY);
@@ -563,6 +574,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_merchant_equip, LAYOUT_ACTIVITYMERCHANTEQUIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_merchant_info, LAYOUT_ACTIVITYMERCHANTINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_merchant_record, LAYOUT_ACTIVITYMERCHANTRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_merchant_record_detail, LAYOUT_ACTIVITYMERCHANTRECORDDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_message, LAYOUT_ACTIVITYMESSAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_pay_vip_detail, LAYOUT_ACTIVITYPAYVIPDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_paying, LAYOUT_ACTIVITYPAYING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_pre_detail, LAYOUT_ACTIVITYPREDETAIL);
@@ -578,6 +591,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_report_selector_day, LAYOUT_ACTIVITYREPORTSELECTORDAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_report_selector_month, LAYOUT_ACTIVITYREPORTSELECTORMONTH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_report_selector_week, LAYOUT_ACTIVITYREPORTSELECTORWEEK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_result, LAYOUT_ACTIVITYRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_reward, LAYOUT_ACTIVITYREWARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_reward_detail, LAYOUT_ACTIVITYREWARDDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_scan, LAYOUT_ACTIVITYSCAN);
@@ -593,11 +607,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_select_store, LAYOUT_ACTIVITYSELECTSTORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_select_tax_classification, LAYOUT_ACTIVITYSELECTTAXCLASSIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_select_tax_rare, LAYOUT_ACTIVITYSELECTTAXRARE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_sendmail_box, LAYOUT_ACTIVITYSENDMAILBOX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_set_amount, LAYOUT_ACTIVITYSETAMOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_setting, LAYOUT_ACTIVITYSETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_setting_transac_psw, LAYOUT_ACTIVITYSETTINGTRANSACPSW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_settle_change, LAYOUT_ACTIVITYSETTLECHANGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_settle_manage, LAYOUT_ACTIVITYSETTLEMANAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_settle_record, LAYOUT_ACTIVITYSETTLERECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_settle_record_detail, LAYOUT_ACTIVITYSETTLERECORDDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_switch_merchant, LAYOUT_ACTIVITYSWITCHMERCHANT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_system_message_detail, LAYOUT_ACTIVITYSYSTEMMESSAGEDETAIL);
@@ -605,6 +622,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_transac_psw_manage, LAYOUT_ACTIVITYTRANSACPSWMANAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_unpaid_detail, LAYOUT_ACTIVITYUNPAIDDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_update_info, LAYOUT_ACTIVITYUPDATEINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_voice_settings, LAYOUT_ACTIVITYVOICESETTINGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_wallet_balance, LAYOUT_ACTIVITYWALLETBALANCE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_wallet_collect, LAYOUT_ACTIVITYWALLETCOLLECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_webview_x5, LAYOUT_ACTIVITYWEBVIEWX5);
@@ -751,7 +769,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.open_business_activity, LAYOUT_OPENBUSINESSACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.state_activity, LAYOUT_STATEACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.wheel_yes_no, LAYOUT_WHEELYESNO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(app.fhb.cn.R.layout.activity_sendmail_box, LAYOUT_ACTIVITYSENDMAILBOX);
   }
 
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
@@ -1088,6 +1105,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_merchant_record is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYMERCHANTRECORDDETAIL: {
+        if ("layout/activity_merchant_record_detail_0".equals(tag)) {
+          return new ActivityMerchantRecordDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_merchant_record_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMESSAGE: {
+        if ("layout/activity_message_0".equals(tag)) {
+          return new ActivityMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_message is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYPAYVIPDETAIL: {
         if ("layout/activity_pay_vip_detail_0".equals(tag)) {
           return new ActivityPayVipDetailBindingImpl(component, view);
@@ -1177,6 +1206,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityReportSelectorWeekBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_report_selector_week is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYRESULT: {
+        if ("layout/activity_result_0".equals(tag)) {
+          return new ActivityResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_result is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYREWARD: {
         if ("layout/activity_reward_0".equals(tag)) {
@@ -1268,6 +1303,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_select_tax_rare is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYSENDMAILBOX: {
+        if ("layout/activity_sendmail_box_0".equals(tag)) {
+          return new ActivitySendmailBoxBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sendmail_box is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSETAMOUNT: {
+        if ("layout/activity_set_amount_0".equals(tag)) {
+          return new ActivitySetAmountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_set_amount is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYSETTING: {
         if ("layout/activity_setting_0".equals(tag)) {
           return new ActivitySettingBindingImpl(component, view);
@@ -1297,6 +1344,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivitySettleRecordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_settle_record is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSETTLERECORDDETAIL: {
+        if ("layout/activity_settle_record_detail_0".equals(tag)) {
+          return new ActivitySettleRecordDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_settle_record_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSPLASH: {
         if ("layout/activity_splash_0".equals(tag)) {
@@ -1328,6 +1381,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_transac_psw_manage is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ACTIVITYUNPAIDDETAIL: {
         if ("layout/activity_unpaid_detail_0".equals(tag)) {
           return new ActivityUnpaidDetailBindingImpl(component, view);
@@ -1339,6 +1399,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityUpdateInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_update_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYVOICESETTINGS: {
+        if ("layout/activity_voice_settings_0".equals(tag)) {
+          return new ActivityVoiceSettingsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_voice_settings is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYWALLETBALANCE: {
         if ("layout/activity_wallet_balance_0".equals(tag)) {
@@ -1364,13 +1430,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_withdrawal_application is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
-      View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ACTIVITYWRITEOFFREPORT: {
         if ("layout/activity_write_off_report_0".equals(tag)) {
           return new ActivityWriteOffReportBindingImpl(component, view);
@@ -1629,6 +1688,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_show_user_agreement is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DIALOGSYSTEMNOTICE: {
         if ("layout/dialog_system_notice_0".equals(tag)) {
           return new DialogSystemNoticeBindingImpl(component, view);
@@ -1671,13 +1737,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_branch_manage is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component,
-      View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_FRAGMENTCARDREPORT: {
         if ("layout/fragment_card_report_0".equals(tag)) {
           return new FragmentCardReportBindingImpl(component, view);
@@ -1936,6 +1995,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_mall_take_order is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITEMMALLTAKEREPORT: {
         if ("layout/item_mall_take_report_0".equals(tag)) {
           return new ItemMallTakeReportBindingImpl(component, view);
@@ -1978,13 +2044,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_refund_record is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component,
-      View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITEMRELATIONRECORD: {
         if ("layout/item_relation_record_0".equals(tag)) {
           return new ItemRelationRecordBindingImpl(component, view);
@@ -2237,12 +2296,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for wheel_yes_no is invalid. Received: " + tag);
       }
-      case  LAYOUT_ACTIVITYSENDMAILBOX: {
-        if ("layout/activity_sendmail_box_0".equals(tag)) {
-          return new ActivitySendmailBoxBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_sendmail_box is invalid. Received: " + tag);
-      }
     }
     return null;
   }
@@ -2320,7 +2373,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(243);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(249);
 
     static {
       sKeys.put("layout/about_activity_0", app.fhb.cn.R.layout.about_activity);
@@ -2377,6 +2430,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_merchant_equip_0", app.fhb.cn.R.layout.activity_merchant_equip);
       sKeys.put("layout/activity_merchant_info_0", app.fhb.cn.R.layout.activity_merchant_info);
       sKeys.put("layout/activity_merchant_record_0", app.fhb.cn.R.layout.activity_merchant_record);
+      sKeys.put("layout/activity_merchant_record_detail_0", app.fhb.cn.R.layout.activity_merchant_record_detail);
+      sKeys.put("layout/activity_message_0", app.fhb.cn.R.layout.activity_message);
       sKeys.put("layout/activity_pay_vip_detail_0", app.fhb.cn.R.layout.activity_pay_vip_detail);
       sKeys.put("layout/activity_paying_0", app.fhb.cn.R.layout.activity_paying);
       sKeys.put("layout/activity_pre_detail_0", app.fhb.cn.R.layout.activity_pre_detail);
@@ -2392,6 +2447,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_report_selector_day_0", app.fhb.cn.R.layout.activity_report_selector_day);
       sKeys.put("layout/activity_report_selector_month_0", app.fhb.cn.R.layout.activity_report_selector_month);
       sKeys.put("layout/activity_report_selector_week_0", app.fhb.cn.R.layout.activity_report_selector_week);
+      sKeys.put("layout/activity_result_0", app.fhb.cn.R.layout.activity_result);
       sKeys.put("layout/activity_reward_0", app.fhb.cn.R.layout.activity_reward);
       sKeys.put("layout/activity_reward_detail_0", app.fhb.cn.R.layout.activity_reward_detail);
       sKeys.put("layout/activity_scan_0", app.fhb.cn.R.layout.activity_scan);
@@ -2407,11 +2463,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_select_store_0", app.fhb.cn.R.layout.activity_select_store);
       sKeys.put("layout/activity_select_tax_classification_0", app.fhb.cn.R.layout.activity_select_tax_classification);
       sKeys.put("layout/activity_select_tax_rare_0", app.fhb.cn.R.layout.activity_select_tax_rare);
+      sKeys.put("layout/activity_sendmail_box_0", app.fhb.cn.R.layout.activity_sendmail_box);
+      sKeys.put("layout/activity_set_amount_0", app.fhb.cn.R.layout.activity_set_amount);
       sKeys.put("layout/activity_setting_0", app.fhb.cn.R.layout.activity_setting);
       sKeys.put("layout/activity_setting_transac_psw_0", app.fhb.cn.R.layout.activity_setting_transac_psw);
       sKeys.put("layout/activity_settle_change_0", app.fhb.cn.R.layout.activity_settle_change);
       sKeys.put("layout/activity_settle_manage_0", app.fhb.cn.R.layout.activity_settle_manage);
       sKeys.put("layout/activity_settle_record_0", app.fhb.cn.R.layout.activity_settle_record);
+      sKeys.put("layout/activity_settle_record_detail_0", app.fhb.cn.R.layout.activity_settle_record_detail);
       sKeys.put("layout/activity_splash_0", app.fhb.cn.R.layout.activity_splash);
       sKeys.put("layout/activity_switch_merchant_0", app.fhb.cn.R.layout.activity_switch_merchant);
       sKeys.put("layout/activity_system_message_detail_0", app.fhb.cn.R.layout.activity_system_message_detail);
@@ -2419,6 +2478,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_transac_psw_manage_0", app.fhb.cn.R.layout.activity_transac_psw_manage);
       sKeys.put("layout/activity_unpaid_detail_0", app.fhb.cn.R.layout.activity_unpaid_detail);
       sKeys.put("layout/activity_update_info_0", app.fhb.cn.R.layout.activity_update_info);
+      sKeys.put("layout/activity_voice_settings_0", app.fhb.cn.R.layout.activity_voice_settings);
       sKeys.put("layout/activity_wallet_balance_0", app.fhb.cn.R.layout.activity_wallet_balance);
       sKeys.put("layout/activity_wallet_collect_0", app.fhb.cn.R.layout.activity_wallet_collect);
       sKeys.put("layout/activity_webview_x5_0", app.fhb.cn.R.layout.activity_webview_x5);
@@ -2565,7 +2625,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/open_business_activity_0", app.fhb.cn.R.layout.open_business_activity);
       sKeys.put("layout/state_activity_0", app.fhb.cn.R.layout.state_activity);
       sKeys.put("layout/wheel_yes_no_0", app.fhb.cn.R.layout.wheel_yes_no);
-      sKeys.put("layout/activity_sendmail_box_0", app.fhb.cn.R.layout.activity_sendmail_box);
     }
   }
 }
