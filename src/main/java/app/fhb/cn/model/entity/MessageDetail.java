@@ -1,6 +1,6 @@
 package app.fhb.cn.model.entity;
 
-/** 消息详情条目 */
+/** 消息详情条目（由 fastjson 经 setter 从消息内容解析） */
 public class MessageDetail {
 
     private String title;
@@ -17,5 +17,17 @@ public class MessageDetail {
 
     public String getContent() {
         return content;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public void setSubTitle(String subTitle) {
+        this.subTitle = subTitle;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
     }
 }
