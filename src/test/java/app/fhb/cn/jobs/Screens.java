@@ -1,0 +1,71 @@
+package app.fhb.cn.jobs;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.robinhood.ticker.TickerView;
+
+import org.robolectric.Robolectric;
+
+import app.fhb.cn.AppSession;
+import app.fhb.cn.view.activity.MainActivity;
+
+/** Test helper for the job tests: the logged-in home page, following a screen to the next one, visible texts. */
+final class Screens {
+
+    private Screens() {
+    }
+
+    /** Logs in and opens the main page; returns once the home page has asked for its data board. */
+    static MainActivity home() {
+        AppSession.logIn();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppSession.waitUntil(() -> AppSession.platform().last("cloud-merchant/mrc/mrcAppStatistics/dataBoard") != null);
+        return main;
+    }
+
+    /** Starts the activity the given one asked for, as the system would. */
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> T follow(Activity from) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull("no screen started", intent);
+        try {
+            Class<T> cls = (Class<T>) Class.forName(intent.getComponent().getClassName());
+            return Robolectric.buildActivity(cls, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The texts of the visible views under view, each followed by '|'. */
+    static String texts(View view) {
+        StringBuilder out = new StringBuilder();
+        collect(view, out);
+        return out.toString();
+    }
+
+    static String texts(Activity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).length() > 0) {
+            out.append(((TextView) view).getText()).append('|');
+        } else if (view instanceof TickerView) {
+            out.append(((TickerView) view).getText()).append('|');
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+}
