@@ -4,6 +4,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +14,12 @@ import com.robinhood.ticker.TickerView;
 
 import org.robolectric.Robolectric;
 
+import java.util.List;
+import java.util.stream.Collectors;
+import org.robolectric.shadows.ShadowDialog;
+
 import app.fhb.cn.AppSession;
+import platform.PlatformStandIn;
 import app.fhb.cn.view.activity.MainActivity;
 
 /** Test helper for the job tests: the logged-in home page, following a screen to the next one, visible texts. */
@@ -41,6 +47,55 @@ final class Screens {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Clicks the nearest clickable view holding the visible text under root. */
+    static void click(View root, String text) {
+        View view = find(root, text);
+        while (view != null && !view.hasOnClickListeners()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        assertNotNull("nothing to click for " + text + " in " + texts(root), view);
+        view.performClick();
+    }
+
+    static void click(Activity activity, String text) {
+        click(activity.getWindow().getDecorView(), text);
+    }
+
+    /** The window of the dialog shown last. */
+    static View dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull("no dialog", dialog);
+        return dialog.getWindow().getDecorView();
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The requests the app sent after the first from ones, as "METHOD /path?query  body". */
+    static List<String> sentSince(int from) {
+        List<PlatformStandIn.Recorded> all = AppSession.platform().requests();
+        return all.subList(from, all.size()).stream().map(Object::toString).collect(Collectors.toList());
+    }
+
+    static int sentCount() {
+        return AppSession.platform().requests().size();
     }
 
     /** The texts of the visible views under view, each followed by '|'. */
