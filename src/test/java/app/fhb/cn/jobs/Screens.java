@@ -94,6 +94,11 @@ final class Screens {
         return all.subList(from, all.size()).stream().map(Object::toString).collect(Collectors.toList());
     }
 
+    /** The first request to path (no leading slash) sent after the first from ones, or null. */
+    static String sentTo(int from, String path) {
+        return sentSince(from).stream().filter(r -> r.split("[ ?]")[1].equals("/" + path)).findFirst().orElse(null);
+    }
+
     static int sentCount() {
         return AppSession.platform().requests().size();
     }

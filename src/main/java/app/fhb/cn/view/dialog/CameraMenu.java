@@ -2,7 +2,6 @@ package app.fhb.cn.view.dialog;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.ContentValues;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -15,6 +14,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.Toast;
 
+import androidx.core.content.FileProvider;
 import androidx.databinding.DataBindingUtil;
 
 import app.fhb.cn.R;
@@ -101,10 +101,9 @@ public class CameraMenu {
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         Uri imageUri;
         if (Build.VERSION.SDK_INT >= 24) {
-            // file:// 不能交给别的应用，改用媒体库的 Uri，落盘位置仍是 out
-            ContentValues contentValues = new ContentValues(1);
-            contentValues.put(MediaStore.Images.Media.DATA, out.getAbsolutePath());
-            imageUri = mActivity.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
+            // file:// 不能交给别的应用，经清单里的 FileProvider（外部存储 FHB/）给出 content:// 地址
+            imageUri = FileProvider.getUriForFile(mActivity, "app.ds.cn.provider", out);
+            intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         } else {
             imageUri = Uri.fromFile(out);
         }
