@@ -5,8 +5,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.os.Message;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.view.animation.Transformation;
 
 import java.io.IOException;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import app.fhb.cn.application.Config;
@@ -66,10 +72,28 @@ public final class AppSession {
         return login;
     }
 
+    /**
+     * Moves the main looper's clock on by 100 ms and runs the view animations under root as
+     * Android's renderer would on the frame it draws then (Robolectric draws no frames itself).
+     */
+    public static void frame(View root) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        Animation animation = root.getAnimation();
+        if (animation != null && !animation.hasEnded()) {
+            animation.getTransformation(AnimationUtils.currentAnimationTimeMillis(), new Transformation());
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                frame(((ViewGroup) root).getChildAt(i));
+            }
+        }
+    }
+
     /** Runs the main looper until done holds, for at most ten seconds. */
     public static void waitUntil(BooleanSupplier done) {
         long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+        boolean held = done.getAsBoolean();
+        while (!held && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(10);
@@ -77,7 +101,8 @@ public final class AppSession {
                 Thread.currentThread().interrupt();
                 return;
             }
+            held = done.getAsBoolean();
         }
-        assertTrue("timed out waiting", done.getAsBoolean());
+        assertTrue("timed out waiting", held);
     }
 }

@@ -8,7 +8,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -26,7 +25,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.time.Duration;
 
 import app.fhb.cn.application.Config;
 import platform.PlatformStandIn;
@@ -68,7 +66,7 @@ public class StartApp {
                 // Runs the screen until it opens the next one, or for five seconds without change.
                 long quiet = System.currentTimeMillis() + 5000;
                 while (intent == null && System.currentTimeMillis() < quiet) {
-                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                    AppSession.frame(activity.getWindow().getDecorView());
                     Dialog dialog = ShadowDialog.getLatestDialog();
                     if (dialog != null && dialog != shown && dialog.isShowing()) {
                         shown = dialog;

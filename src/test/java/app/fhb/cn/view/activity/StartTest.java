@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,12 +13,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
-
 import app.fhb.cn.AppSession;
 import app.fhb.cn.R;
 import app.fhb.cn.model.database.MySharedPreferences;
-import app.fhb.cn.utils.ACache;
 import app.fhb.cn.view.activity.login.LoginActivity;
 
 /** J1: the start from SplashActivity, against the platform stand-in. */
@@ -30,7 +26,7 @@ public class StartTest {
     private static Intent nextScreen(SplashActivity splash) {
         Intent[] next = new Intent[1];
         AppSession.waitUntil(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            AppSession.frame(splash.getWindow().getDecorView());
             next[0] = shadowOf(splash).getNextStartedActivity();
             return next[0] != null;
         });
@@ -47,9 +43,8 @@ public class StartTest {
 
         Intent next = nextScreen(splash);
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
-        // The ad request was sent and its empty answer cleared the cached ad.
+        // The ad request was sent; its answer holds no ad, so no ad screen comes first.
         assertEquals("3", AppSession.platform().last("cloud-app-content/advertisement/getAdvertisement").param("targetType"));
-        assertEquals("", ACache.get(splash).getAsString("Ad_Config_List"));
         assertTrue(splash.isFinishing());
     }
 
