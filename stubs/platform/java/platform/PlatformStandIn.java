@@ -15,9 +15,21 @@
  *   for the username and password in data/account.json (grant_type=password), or for that reply's
  *   refresh_token (grant_type=refresh_token). A wrong account or password gets HTTP 400 with the
  *   platform's error reply {"code":400,"msg":"用户名或密码错误"}; a wrong refresh token gets 401.
+ * - Switching merchant (grant_type=change, oldUserName, newUserName) is answered when both names
+ *   are among the merchants the user may act for, the "username"s of
+ *   data/cloud-merchant/mrc/mrcinfo/getMrcList.json (or the old one is data/account.json's): with
+ *   the token reply of the new one, token.json or data/cloud-auth/oauth/token/<newUserName>.json.
+ *   Else HTTP 400 {"code":400,"msg":"无权切换该商户"}. The refresh token of such a reply is answered as well.
+ * - The account keeps, for the next logins and until reset(), a change of its password or login
+ *   name that the platform accepted: cloud-user/updateLoginPassword (newPassword, refused with
+ *   HTTP 400 {"code":400,"msg":"原密码错误"} unless oldPassword is the password),
+ *   cloud-user/reset-password-verification-code (newPassword, for the phoneNumber that is the
+ *   account or its phone, else HTTP 400 "账号不存在") and cloud-user/updateLoginAccount
+ *   (newAccount, also the login's user_name and account in the token reply).
  * - A request on any other path that carries "Authorization: Bearer <token>" with a token other
- *   than that reply's access_token gets HTTP 401 {"code":401,"msg":"登录信息已过期，请重新登录"},
- *   the platform's expired-login reply. Requests without a token are answered.
+ *   than the access_token of one of those replies gets HTTP 401
+ *   {"code":401,"msg":"登录信息已过期，请重新登录"}, the platform's expired-login reply. Requests
+ *   without a token are answered.
  * - A path without a data file gets HTTP 404.
  * Every request is recorded (method, path, query, body): tests read requests() or last(path);
  * when started by main, each request is also printed.
@@ -48,10 +60,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.stream.Stream;
 
 public class PlatformStandIn {
 
     static final String TOKEN_PATH = "cloud-auth/oauth/token";
+    static final String MERCHANTS_PATH = "cloud-merchant/mrc/mrcinfo/getMrcList";
 
     /** One request as received. */
     public static final class Recorded {
@@ -85,9 +99,12 @@ public class PlatformStandIn {
     private final HttpServer server;
     private final List<Recorded> requests = new CopyOnWriteArrayList<>();
     private boolean print;
+    /** data/account.json as changed since the start or reset() */
+    private JsonObject account;
 
     private PlatformStandIn(Path data, int port) throws IOException {
         this.data = data;
+        reset();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
         server.start();
@@ -115,6 +132,11 @@ public class PlatformStandIn {
 
     public void stop() {
         server.stop(0);
+    }
+
+    /** Gives the account back its login name and password of data/account.json. */
+    public void reset() {
+        account = read(data.resolve("account.json")).getAsJsonObject();
     }
 
     /** Every request received so far, oldest first. */
@@ -153,10 +175,11 @@ public class PlatformStandIn {
                 if (reply == null) {
                     boolean refresh = "refresh_token".equals(values.get("grant_type"));
                     status = refresh ? 401 : 400;
-                    reply = refresh ? error(401, "登录信息已过期，请重新登录") : error(400, "用户名或密码错误");
+                    reply = refresh ? error(401, "登录信息已过期，请重新登录")
+                            : error(400, "change".equals(values.get("grant_type")) ? "无权切换该商户" : "用户名或密码错误");
                 }
             } else if (auth != null && auth.startsWith("Bearer ")
-                    && !auth.substring(7).equals(token.get("access_token").getAsString())) {
+                    && tokens(token).stream().noneMatch(t -> auth.substring(7).equals(t.get("access_token").getAsString()))) {
                 status = 401;
                 reply = error(401, "登录信息已过期，请重新登录");
             } else {
@@ -166,6 +189,11 @@ public class PlatformStandIn {
                     reply = error(404, "接口不存在：" + path);
                 } else {
                     reply = page(read(file), values);
+                    JsonObject refused = keep(path, values, reply, token);
+                    if (refused != null) {
+                        status = 400;
+                        reply = refused;
+                    }
                 }
             }
         } catch (RuntimeException e) {
@@ -180,18 +208,66 @@ public class PlatformStandIn {
         }
     }
 
-    /** The token reply for a right account and password or refresh token, else null. */
+    /** The token reply for a right account and password, refresh token or merchant switch, else null. */
     private JsonElement token(Map<String, String> values, JsonObject token) {
         String grant = values.get("grant_type");
+        String username = account.get("username").getAsString();
         if ("password".equals(grant)) {
-            JsonObject account = read(data.resolve("account.json")).getAsJsonObject();
-            if (account.get("username").getAsString().equals(values.get("username"))
+            if (username.equals(values.get("username"))
                     && account.get("password").getAsString().equals(values.get("password"))) {
-                return token;
+                JsonObject reply = token.deepCopy();
+                reply.addProperty("user_name", username);
+                reply.addProperty("account", username);
+                return reply;
             }
-        } else if ("refresh_token".equals(grant)
-                && token.get("refresh_token").getAsString().equals(values.get("refresh_token"))) {
-            return token;
+        } else if ("refresh_token".equals(grant) || "change".equals(grant)) {
+            List<String> merchants = new ArrayList<>();
+            for (JsonElement m : read(data.resolve(MERCHANTS_PATH + ".json")).getAsJsonObject().getAsJsonArray("data")) {
+                merchants.add(m.getAsJsonObject().get("username").getAsString());
+            }
+            boolean change = "change".equals(grant) && merchants.contains(values.get("newUserName"))
+                    && (merchants.contains(values.get("oldUserName")) || username.equals(values.get("oldUserName")));
+            for (JsonObject t : tokens(token)) {
+                if (change ? t.get("user_name").getAsString().equals(values.get("newUserName"))
+                        : t.get("refresh_token").getAsString().equals(values.get("refresh_token"))) {
+                    return t;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** token.json's reply and the switched-to merchants' replies in data/cloud-auth/oauth/token/. */
+    private List<JsonObject> tokens(JsonObject token) {
+        List<JsonObject> tokens = new ArrayList<>();
+        tokens.add(token);
+        try (Stream<Path> files = Files.list(data.resolve(TOKEN_PATH))) {
+            files.filter(f -> f.toString().endsWith(".json")).sorted().forEach(f -> tokens.add(read(f).getAsJsonObject()));
+        } catch (IOException e) {
+            // no switched-to merchants
+        }
+        return tokens;
+    }
+
+    /** Keeps an accepted change of the account's password or name; the refusal, or null. */
+    private JsonObject keep(String path, Map<String, String> values, JsonElement reply, JsonObject token) {
+        if (!reply.isJsonObject() || !"0".equals(String.valueOf(reply.getAsJsonObject().get("code")))) {
+            return null;
+        }
+        String username = account.get("username").getAsString();
+        if (path.equals("cloud-user/updateLoginPassword")) {
+            if (!account.get("password").getAsString().equals(values.get("oldPassword"))) {
+                return error(400, "原密码错误");
+            }
+            account.addProperty("password", values.get("newPassword"));
+        } else if (path.equals("cloud-user/reset-password-verification-code")) {
+            String phone = values.get("phoneNumber");
+            if (!username.equals(phone) && !token.get("phone").getAsString().equals(phone)) {
+                return error(400, "账号不存在");
+            }
+            account.addProperty("password", values.get("newPassword"));
+        } else if (path.equals("cloud-user/updateLoginAccount")) {
+            account.addProperty("username", values.get("newAccount"));
         }
         return null;
     }

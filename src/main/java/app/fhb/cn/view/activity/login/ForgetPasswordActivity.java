@@ -196,7 +196,7 @@ public class ForgetPasswordActivity extends BaseActivity {
 			}
 
 		}
-        if (error.equals("180001")){//显示提示框
+        if (status.equals("180001")){//显示提示框
             ShowMessageDialog dialog = new ShowMessageDialog(this);
             dialog.showYellowMsg("提示","账号资料异常，请联系客服", "确定");
             dialog.setOnOkListener(view ->{

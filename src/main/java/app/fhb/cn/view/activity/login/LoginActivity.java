@@ -337,7 +337,7 @@ public class LoginActivity extends BaseActivity {
     public void onHttpError(int what, String url, String error) {
         super.onHttpError(what, url, error);
         dismissLoading();
-        if (what == 1 && error.equals("180001")) {
+        if (what == 1 && url.equals("180001")) {
             ShowMessageDialog dialog = new ShowMessageDialog(this);
             dialog.showYellowMsg("提示", "账号资料异常，请联系客服", "确定");
             dialog.setOnOkListener(o -> {
