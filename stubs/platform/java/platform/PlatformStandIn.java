@@ -29,7 +29,8 @@
  * - A request on any other path that carries "Authorization: Bearer <token>" with a token other
  *   than the access_token of one of those replies gets HTTP 401
  *   {"code":401,"msg":"登录信息已过期，请重新登录"}, the platform's expired-login reply. Requests
- *   without a token are answered.
+ *   without a token are answered. The user_name of the reply whose token a request carries selects
+ *   like a request value: data/<path>/<user_name>.json, e.g. a switched-to merchant's stores.
  * - A path without a data file gets HTTP 404.
  * Every request is recorded (method, path, query, body): tests read requests() or last(path);
  * when started by main, each request is also printed.
@@ -178,8 +179,7 @@ public class PlatformStandIn {
                     reply = refresh ? error(401, "登录信息已过期，请重新登录")
                             : error(400, "change".equals(values.get("grant_type")) ? "无权切换该商户" : "用户名或密码错误");
                 }
-            } else if (auth != null && auth.startsWith("Bearer ")
-                    && tokens(token).stream().noneMatch(t -> auth.substring(7).equals(t.get("access_token").getAsString()))) {
+            } else if (auth != null && auth.startsWith("Bearer ") && !user(auth.substring(7), token, values)) {
                 status = 401;
                 reply = error(401, "登录信息已过期，请重新登录");
             } else {
@@ -235,6 +235,17 @@ public class PlatformStandIn {
             }
         }
         return null;
+    }
+
+    /** Whether the access token is one of the token replies'; its user then selects as well. */
+    private boolean user(String accessToken, JsonObject token, Map<String, String> values) {
+        for (JsonObject t : tokens(token)) {
+            if (accessToken.equals(t.get("access_token").getAsString())) {
+                values.putIfAbsent("user_name", t.get("user_name").getAsString());
+                return true;
+            }
+        }
+        return false;
     }
 
     /** token.json's reply and the switched-to merchants' replies in data/cloud-auth/oauth/token/. */
