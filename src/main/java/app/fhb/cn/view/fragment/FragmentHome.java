@@ -937,7 +937,7 @@ public class FragmentHome extends BaseFragment implements BGABanner.Adapter<Imag
                 // Autoplay only when there is more than one image to rotate.
                 binding.bankAct.setAutoPlayAble(bankActList.size() > 1);
                 binding.bankAct.setAdapter(FragmentHome.this);
-                binding.bankAct.setData(bankActList, null);
+                binding.bankAct.setData(new ArrayList<>(bankActList), null);
             } else {
                 binding.tvMoreAct.setVisibility(View.GONE);
                 Constant.HAS_ACTION = false;
@@ -960,7 +960,7 @@ public class FragmentHome extends BaseFragment implements BGABanner.Adapter<Imag
                 }
                 binding.banner.setAutoPlayAble(bannerList.size() > 1);
                 binding.banner.setAdapter(FragmentHome.this);
-                binding.banner.setData(bannerList, null);
+                binding.banner.setData(new ArrayList<>(bannerList), null);
             } else {
                 binding.banner.setVisibility(View.GONE);
             }
