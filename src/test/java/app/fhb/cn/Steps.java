@@ -1,0 +1,89 @@
+package app.fhb.cn;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Test helper: what a user does on a screen (types, taps, follows to the screen it opens) and what
+ * the screen then shows (texts, toasts, dialogs), waiting for the platform's replies.
+ */
+public final class Steps {
+
+    private Steps() {
+    }
+
+    public static void type(Activity screen, int id, String text) {
+        ((TextView) screen.findViewById(id)).setText(text);
+    }
+
+    public static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    public static void tap(Activity screen, int id) {
+        screen.findViewById(id).performClick();
+    }
+
+    /** Taps the view and returns the screen it opens, created and shown. */
+    public static <T extends Activity> T open(Activity from, int id, Class<T> screen) {
+        tap(from, id);
+        return follow(from, screen);
+    }
+
+    /** The screen that from has started, which must be of that class, created and shown. */
+    public static <T extends Activity> T follow(Activity from, Class<T> screen) {
+        Intent next = next(from);
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, next).setup().get();
+    }
+
+    /** The next screen that from starts, once it has. */
+    public static Intent next(Activity from) {
+        AppSession.waitUntil(() -> shadowOf(from).peekNextStartedActivity() != null);
+        return shadowOf(from).getNextStartedActivity();
+    }
+
+    /** Waits until the latest toast reads text. */
+    public static void toast(String text) {
+        AppSession.waitUntil(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** Waits for a showing dialog with a view that reads text, and returns that dialog. */
+    public static Dialog dialog(String text) {
+        Dialog[] found = new Dialog[1];
+        AppSession.waitUntil(() -> {
+            for (Dialog d : ShadowDialog.getShownDialogs()) {
+                if (d.isShowing() && shows(d.getWindow().getDecorView(), text)) {
+                    found[0] = d;
+                }
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}
