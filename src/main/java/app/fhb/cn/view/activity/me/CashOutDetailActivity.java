@@ -43,21 +43,22 @@ public class CashOutDetailActivity extends BaseActivity {
         }
         binding.tvTxAmount.parsePrice(bean.getTxAmount()).showSymbol("￥");
         binding.tvTxTime.setText(bean.getTxTime());
-        binding.tvApplyNo.setText("申请编号：" + emptyToLine(bean.getApplyNo()));
+        binding.tvApplyNo.setText(emptyToLine(bean.getApplyNo()));
         binding.tvBankName.setText(emptyToLine(bean.getBankName()));
         binding.tvBankNo.setText(TextUtils.isEmpty(bean.getBankNo()) ? "-" : Global.dealBankNumber(bean.getBankNo(), true));
-        binding.tvCashOutAmount.setText("提现金额：￥" + emptyToLine(bean.getTxAmount()));
-        binding.tvCashOutFee.setText("手续费：￥" + (TextUtils.isEmpty(bean.getTxFee()) ? "0.00" : bean.getTxFee()));
+        binding.tvCashOutAmount.setText("￥" + emptyToLine(bean.getTxAmount()));
+        binding.tvCashOutFee.setText("￥" + (TextUtils.isEmpty(bean.getTxFee()) ? "0.00" : bean.getTxFee()));
 
         // 进度：发起提现 -> 处理中 -> 成功 / 失败（状态 1 提现中，2 成功，3 失败）
         String txState = bean.getTxState();
-        binding.inLaunch.tvDealWithTime.setText("发起提现");
+        // 每步：申请时间为发起时间，成功、失败的处理时间为 dealTime
+        binding.inLaunch.tvDealWithTime.setText("3个工作日内");
         binding.inLaunch.tvTxTime.setText(bean.getTxTime());
         binding.inIng.tvTxTime.setText(bean.getTxTime());
-        binding.inSuccess.tvDealWithTime.setText("提现成功");
-        binding.inSuccess.tvTxTime.setText(emptyToLine(bean.getDealTime()));
-        binding.inFail.tvDealWithTime.setText("提现失败");
-        binding.inFail.tvTxTime.setText(emptyToLine(bean.getDealTime()));
+        binding.inSuccess.tvDealWithTime.setText(emptyToLine(bean.getDealTime()));
+        binding.inSuccess.tvTxTime.setText(bean.getTxTime());
+        binding.inFail.tvDealWithTime.setText(emptyToLine(bean.getDealTime()));
+        binding.inFail.tvTxTime.setText(bean.getTxTime());
         binding.inSuccess.llySuccess.setVisibility("2".equals(txState) ? View.VISIBLE : View.GONE);
         binding.inFail.llyFail.setVisibility("3".equals(txState) ? View.VISIBLE : View.GONE);
 
