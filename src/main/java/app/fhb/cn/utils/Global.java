@@ -926,7 +926,7 @@ public class Global {
     /**
      * 金额缩写后，点击文字在其上方显示完整金额的气泡
      */
-    public static void showBubbleNum(Activity activity, TextView textView, String fullNum) {
+    public static void showBubbleNum(Activity activity, View textView, String fullNum) {
         textView.setOnClickListener(v -> {
             if (activity.isFinishing()) {
                 return;
