@@ -1,0 +1,92 @@
+package app.fhb.cn;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
+
+import app.fhb.cn.utils.Global;
+import app.fhb.cn.view.activity.MainActivity;
+
+/**
+ * Test helper for the job tests: opens the main screen as a logged-in merchant, finds and taps
+ * views by their text, follows started screens and hands their results back.
+ */
+public final class Ui {
+
+    private Ui() {
+    }
+
+    /** Logs in, opens MainActivity and waits until the home page has loaded the store state. */
+    public static MainActivity main() {
+        AppSession.logIn();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppSession.waitUntil(() -> !Global.getMerchantId().isEmpty());
+        return main;
+    }
+
+    /** The visible view showing exactly this text under root, or null. */
+    public static TextView find(View root, CharSequence text) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof TextView && text.toString().equals(((TextView) root).getText().toString())) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    public static View root(Activity activity) {
+        return activity.getWindow().getDecorView();
+    }
+
+    /** Waits until text shows under root, then taps it, or its nearest clickable parent. */
+    public static void tap(View root, CharSequence text) {
+        AppSession.waitUntil(() -> find(root, text) != null);
+        View view = find(root, text);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        AppSession.waitUntil(() -> true);
+    }
+
+    /** Waits until text shows under root. */
+    public static void shows(View root, CharSequence text) {
+        AppSession.waitUntil(() -> find(root, text) != null);
+    }
+
+    /** Opens the screen that from started last, as Android would. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T next(Activity from) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        try {
+            Class<T> cls = (Class<T>) Class.forName(intent.getComponent().getClassName());
+            return Robolectric.buildActivity(cls, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Hands the result that screen finished with back to from, which started it for a result. */
+    public static void back(Activity from, Activity screen) {
+        ShadowActivity finished = shadowOf(screen);
+        shadowOf(from).receiveResult(screen.getIntent(), finished.getResultCode(), finished.getResultIntent());
+        AppSession.waitUntil(() -> true);
+    }
+}
