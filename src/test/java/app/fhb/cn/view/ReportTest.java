@@ -5,25 +5,44 @@ import static app.fhb.cn.Ui.shows;
 import static app.fhb.cn.Ui.tap;
 import static org.junit.Assert.assertEquals;
 
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import app.fhb.cn.AppSession;
 import app.fhb.cn.R;
 import app.fhb.cn.Ui;
+import app.fhb.cn.model.database.MySharedPreferences;
+import app.fhb.cn.model.entity.Login;
+import app.fhb.cn.model.entity.report.SummaryBean;
 import app.fhb.cn.view.activity.MainActivity;
 import app.fhb.cn.view.activity.home.SelectReportStoreActivity;
+import app.fhb.cn.view.activity.report.DayActivity;
 import app.fhb.cn.view.activity.report.DayDateActivity;
+import app.fhb.cn.view.activity.report.MonthDateActivity;
+import app.fhb.cn.view.activity.report.WeekActivity;
+import app.fhb.cn.view.activity.report.WeekDateActivity;
 import app.fhb.cn.view.fragment.report.FragmentReportDay;
+import app.fhb.cn.view.fragment.report.FragmentReportMonth;
+import app.fhb.cn.view.fragment.report.FragmentReportWeek;
 import platform.PlatformStandIn;
 
 /** J17: the report tab's day, week and month pages with their date and store pickers. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1600dp")
 public class ReportTest {
     private static final String REPORT = "cloud-offline-statistics/offline/mrcApp-statistics/query/";
 
@@ -47,6 +66,9 @@ public class ReportTest {
         assertEquals("2", sent.param("userType"));
         tap(day, "支付构成");
         shows(day, "58笔 60.42%");
+        tap(day, "经营分析");
+        shows(day, "3410.50");
+        shows(day, "3228.50");
 
         main.findViewById(R.id.lly_store).performClick();
         SelectReportStoreActivity stores = Ui.next(main);
@@ -66,5 +88,83 @@ public class ReportTest {
         shows(day, "3772.00");
         shows(day, "2026年11月18日 周三");
         assertEquals("2026-11-18", AppSession.platform().last(REPORT + "dailyPaperTotal").param("date"));
+    }
+
+    @Test
+    public void weekAndMonthPagesTakeTheEntryPicked() {
+        MainActivity main = Ui.main();
+        main.findViewById(R.id.bottom_report).performClick();
+        View week = page(main, FragmentReportWeek.class);
+        shows(week, "21632.80");
+        week.findViewById(R.id.selected_date).performClick();
+        WeekDateActivity weeks = Ui.next(main);
+        tap(Ui.root(weeks), "第2周");
+        Ui.back(main, weeks);
+        shows(week, "26104.69");
+        shows(week, "2026年11月 (第2周)");
+        assertEquals("2026-11-09", AppSession.platform().last(REPORT + "dailyPaperTotal").param("date"));
+
+        View month = page(main, FragmentReportMonth.class);
+        shows(month, "61385.70");
+        month.findViewById(R.id.selected_date).performClick();
+        MonthDateActivity months = Ui.next(main);
+        tap(Ui.root(months), "10月");
+        Ui.back(main, months);
+        shows(month, "117543.10");
+        shows(month, "2026年10月");
+        assertEquals("2026-10-01", AppSession.platform().last(REPORT + "dailyPaperTotal").param("date"));
+    }
+
+    /** A store with a fixed settlement day: its range is shown and the report asks from its start. */
+    @Test
+    public void fixedSettlementStoreReportsItsRange() {
+        MainActivity main = Ui.main();
+        main.findViewById(R.id.bottom_report).performClick();
+        View day = page(main, FragmentReportDay.class);
+        shows(day, "3190.50");
+        main.findViewById(R.id.lly_store).performClick();
+        SelectReportStoreActivity stores = Ui.next(main);
+        tap(Ui.root(stores), "蓝山咖啡（滨江宝龙店）");
+        tap(Ui.root(stores), "蓝山咖啡（滨江宝龙店）");
+        tap(Ui.root(stores), "确定");
+        assertEquals("请选择门店！", ShadowToast.getTextOfLatestToast());
+        tap(Ui.root(stores), "蓝山咖啡（滨江宝龙店）");
+        tap(Ui.root(stores), "确定");
+        Ui.back(main, stores);
+        shows(day, "11-18 06:00:00 至 11-19 05:59:59");
+        shows(day, "3772.00");
+        PlatformStandIn.Recorded sent = AppSession.platform().last(REPORT + "condition");
+        assertEquals("2026-11-18", sent.param("date"));
+        assertEquals("1", sent.param("customSettlement"));
+    }
+
+    /** The pager pickers, which no screen opens yet, return the entry tapped. */
+    @Test
+    public void pagerPickersReturnTheEntryTapped() {
+        AppSession.logIn();
+        Intent intent = new Intent().putExtra("mStoreId", "1672438190553714690").putExtra("userType", "2");
+        DayActivity days = Robolectric.buildActivity(DayActivity.class, intent.setClass(RuntimeEnvironment.getApplication(), DayActivity.class)).setup().get();
+        tap(Ui.root(days), "18");
+        SummaryBean.DataDTO picked = (SummaryBean.DataDTO) shadowOf(days).getResultIntent().getSerializableExtra("selected_date");
+        assertEquals("2026-11-18", picked.getTime());
+        WeekActivity weeks = Robolectric.buildActivity(WeekActivity.class, intent.setClass(RuntimeEnvironment.getApplication(), WeekActivity.class)).setup().get();
+        tap(Ui.root(weeks), "第3周");
+        picked = (SummaryBean.DataDTO) shadowOf(weeks).getResultIntent().getSerializableExtra("selected_date");
+        assertEquals("2026-11-16", picked.getTime());
+    }
+
+    /** A merchant whose account is not complete sees the tourist notice instead of the picker. */
+    @Test
+    public void touristIsToldToCompleteTheAccount() {
+        Login login = AppSession.logIn();
+        login.setIsComplete(0);
+        MySharedPreferences.setData(Login.sharedPreferences, login);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.bottom_report).performClick();
+        View day = page(main, FragmentReportDay.class);
+        shows(main.findViewById(R.id.lly_store), "游客");
+        day.findViewById(R.id.selected_date).performClick();
+        assertNull(shadowOf(main).getNextStartedActivity());
+        shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "您当前为游客身份，商户资料完善并审核通过后才能使用该功能");
     }
 }
