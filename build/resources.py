@@ -42,11 +42,11 @@ def aar_dirs():
 
 
 def unzip_classes():
-    stamp = os.path.join(TARGET, "classes", ".aar-classes")
-    if os.path.exists(stamp):
-        return
     for d in aar_dirs():
         dest = os.path.join(TARGET, "test-classes" if d in TEST_ONLY else "classes")
+        stamp = os.path.join(dest, ".aar-" + d)
+        if os.path.exists(stamp):
+            continue
         jars = [os.path.join(AARS, d, "classes.jar")]
         libs = os.path.join(AARS, d, "libs")
         if os.path.isdir(libs):
@@ -57,8 +57,8 @@ def unzip_classes():
                     for name in z.namelist():
                         if name.endswith(".class") and not name.startswith("META-INF/"):
                             z.extract(name, dest)
-    os.makedirs(os.path.dirname(stamp), exist_ok=True)
-    open(stamp, "w").close()
+        os.makedirs(dest, exist_ok=True)
+        open(stamp, "w").close()
 
 
 def package_of(d):
