@@ -7,10 +7,13 @@
  * the data folder (stubs/platform/data): data/<path>.json, e.g.
  * data/cloud-merchant/mrc/store/detail.json. Adding a path needs a data file, no code. Rules:
  * - Where a request selects by a value (a query parameter other than current and size, or a
- *   top-level field of its JSON body, such as an id), data/<path>/<value>.json answers in place of
- *   data/<path>.json if it exists.
- * - Where the reply's "data" holds a "records" list and the request gives "current" and "size",
- *   only that page of records is returned, with total, size, current and pages set to match.
+ *   plain field of its JSON body or of an object in it, such as an id),
+ *   data/<path>/<name>=<value>.json or else data/<path>/<value>.json answers in place of
+ *   data/<path>.json if it exists (the named form for values such as true that several fields
+ *   may hold).
+ * - Where the reply's "data", or an object in it, holds a "records" list and the request gives
+ *   "current" and "size" (also inside an object of its body, as a page's query), only that page of
+ *   records is returned, with total, size, current and pages set to match.
  * - The token call (POST cloud-auth/oauth/token) answers data/cloud-auth/oauth/token.json only
  *   for the username and password in data/account.json (grant_type=password), or for that reply's
  *   refresh_token (grant_type=refresh_token). A wrong account or password gets HTTP 400 with the
@@ -292,9 +295,10 @@ public class PlatformStandIn {
         for (Map.Entry<String, String> e : values.entrySet()) {
             String value = e.getValue();
             if (!e.getKey().equals("current") && !e.getKey().equals("size") && !value.isEmpty() && !value.contains("/") && !value.contains("\\") && !value.startsWith(".")) {
-                Path file = dir.resolve(value + ".json");
-                if (Files.isRegularFile(file)) {
-                    return file;
+                for (Path file : new Path[]{dir.resolve(e.getKey() + "=" + value + ".json"), dir.resolve(value + ".json")}) {
+                    if (Files.isRegularFile(file)) {
+                        return file;
+                    }
                 }
             }
         }
@@ -302,41 +306,59 @@ public class PlatformStandIn {
         return Files.isRegularFile(file) ? file : null;
     }
 
-    /** Cuts data.records to the page the request asks for by current and size. */
+    /** Cuts data.records, or the records of an object in data, to the page the request asks for by current and size. */
     private static JsonElement page(JsonElement reply, Map<String, String> values) {
         if (!values.containsKey("current") || !values.containsKey("size") || !reply.isJsonObject()) {
             return reply;
         }
-        JsonElement data = reply.getAsJsonObject().get("data");
-        if (data == null || !data.isJsonObject() || !data.getAsJsonObject().has("records")) {
+        JsonObject copy = reply.getAsJsonObject().deepCopy();
+        JsonElement data = copy.get("data");
+        if (data == null || !data.isJsonObject()) {
             return reply;
         }
-        JsonArray all = data.getAsJsonObject().getAsJsonArray("records");
+        JsonObject page = data.getAsJsonObject().has("records") ? data.getAsJsonObject() : null;
+        for (Map.Entry<String, JsonElement> e : data.getAsJsonObject().entrySet()) {
+            if (page == null && e.getValue().isJsonObject() && e.getValue().getAsJsonObject().has("records")) {
+                page = e.getValue().getAsJsonObject();
+            }
+        }
+        if (page == null) {
+            return reply;
+        }
+        JsonArray all = page.getAsJsonArray("records");
         int current = Math.max(1, Integer.parseInt(values.get("current")));
         int size = Math.max(1, Integer.parseInt(values.get("size")));
         JsonArray records = new JsonArray();
         for (int i = (current - 1) * size; i < Math.min(all.size(), current * size); i++) {
             records.add(all.get(i));
         }
-        JsonObject page = data.getAsJsonObject().deepCopy();
         page.add("records", records);
         page.addProperty("total", all.size());
         page.addProperty("size", size);
         page.addProperty("current", current);
         page.addProperty("pages", (all.size() + size - 1) / size);
-        JsonObject copy = reply.getAsJsonObject().deepCopy();
-        copy.add("data", page);
         return copy;
     }
 
-    /** Query parameters, then the top-level plain fields of a JSON object body. */
+    /** The object and the objects in it, in that order. */
+    private static List<JsonObject> objects(JsonObject object) {
+        List<JsonObject> objects = new ArrayList<>();
+        objects.add(object);
+        object.entrySet().stream().filter(e -> e.getValue().isJsonObject()).forEach(e -> objects.add(e.getValue().getAsJsonObject()));
+        return objects;
+    }
+
+    /** Query parameters, then the plain fields of a JSON object body and of the objects in it. */
     private static Map<String, String> values(Recorded request) {
         Map<String, String> values = parseQuery(request.query);
         if (request.body.startsWith("{")) {
             try {
-                for (Map.Entry<String, JsonElement> e : JsonParser.parseString(request.body).getAsJsonObject().entrySet()) {
-                    if (e.getValue().isJsonPrimitive()) {
-                        values.putIfAbsent(e.getKey(), e.getValue().getAsString());
+                JsonObject body = JsonParser.parseString(request.body).getAsJsonObject();
+                for (JsonObject object : objects(body)) {
+                    for (Map.Entry<String, JsonElement> e : object.entrySet()) {
+                        if (e.getValue().isJsonPrimitive()) {
+                            values.putIfAbsent(e.getKey(), e.getValue().getAsString());
+                        }
                     }
                 }
             } catch (RuntimeException ignored) {

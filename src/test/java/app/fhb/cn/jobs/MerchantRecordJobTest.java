@@ -15,6 +15,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 import android.os.Environment;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -89,6 +90,8 @@ public class MerchantRecordJobTest {
         File picture = camera ? new File(MyApplication.getInstance().getCapturePath()) : File.createTempFile("license", ".jpg");
         Files.write(picture.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF});
         shadowOf(screen).receiveResult(asked, Activity.RESULT_OK, camera ? null : new Intent().setData(Uri.fromFile(picture)));
+        // the upload's link is on the row once the camera mark goes
+        waitUntil(() -> rows.getChildAt(row).findViewById(R.id.imgCamera).getVisibility() == View.GONE);
     }
 
     @Test
@@ -109,7 +112,6 @@ public class MerchantRecordJobTest {
         assertEquals("请补充完整资料在提交！", ShadowToast.getTextOfLatestToast());
 
         attach(update, rows, 0, false);
-        waitUntil(() -> sentTo(from, PUT_FILE) != null);
         assertTrue(sentTo(from, PUT_FILE).startsWith("POST /" + PUT_FILE + "?tenantId=000009  --"));
         waitUntil(() -> texts(update).contains("提交"));
         click(update, "提交");
@@ -140,7 +142,7 @@ public class MerchantRecordJobTest {
         assertTrue(texts(inspection), texts(inspection).contains("请补充门头及收银台照片|门头照片|门头照片需包含完整招牌|"));
 
         attach(inspection, rows, 1, true);
-        waitUntil(() -> sentTo(from, PUT_FILE) != null);
+        int submitted = sentCount();
         click(inspection, "提交");
         waitUntil(() -> sentTo(from, "cloud-merchant/mrcInspection/operate") != null);
         assertEquals("GET /cloud-merchant/mrcInspection/getOperationDetailList?mrcInspectionRecordId=1800112233445566778",
@@ -154,5 +156,7 @@ public class MerchantRecordJobTest {
                 + link + "\",\"elementDataInfo\":\"" + link + "\"}]}", sentTo(from, "cloud-merchant/mrcInspection/operate"));
         waitUntil(inspection::isFinishing);
         assertEquals(null, store.getInspectionForceSupply());
+        // the home page reloads the store on "inspection_update"; its replies end here
+        waitUntil(() -> sentTo(submitted, "cloud-merchant/mrc/mrcAppStatistics/dataBoard") != null);
     }
 }

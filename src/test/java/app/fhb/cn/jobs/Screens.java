@@ -30,9 +30,10 @@ final class Screens {
 
     /** Logs in and opens the main page; returns once the home page has asked for its data board. */
     static MainActivity home() {
+        int from = sentCount();
         AppSession.logIn();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppSession.waitUntil(() -> AppSession.platform().last("cloud-merchant/mrc/mrcAppStatistics/dataBoard") != null);
+        AppSession.waitUntil(() -> sentTo(from, "cloud-merchant/mrc/mrcAppStatistics/dataBoard") != null);
         return main;
     }
 
@@ -47,6 +48,11 @@ final class Screens {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Hands the result the finished screen set back to the screen that started it for one. */
+    static void returnResult(Activity from, Activity finished) {
+        shadowOf(from).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
     }
 
     /** Clicks the nearest clickable view holding the visible text under root. */
