@@ -53,7 +53,7 @@ public class RefundJobTest {
         waitUntil(() -> (orders[0] = main.findViewById(R.id.recyclerView)) != null && orders[0].getChildCount() > row);
         orders[0].getChildAt(row).performClick();
         LedgerDetailActivity detail = Screens.follow(main);
-        waitUntil(() -> texts(detail).contains("支付时间"));
+        waitUntil(() -> texts(detail).contains("VT230628031"));
         return detail;
     }
 
