@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -31,8 +32,10 @@ public final class Steps {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
+    /** Taps the view and lets the screen act on it (fragment changes, dialogs). */
     public static void tap(Activity screen, int id) {
         screen.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Taps the view and returns the screen it opens, created and shown. */

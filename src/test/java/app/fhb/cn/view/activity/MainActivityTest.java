@@ -8,7 +8,6 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,7 +48,6 @@ public class MainActivityTest {
         Class<?>[] pages = {FragmentLedger.class, FragmentMarket.class, FragmentReport.class, FragmentMe.class, FragmentHome.class};
         for (int i = 0; i < tabs.length; i++) {
             tap(main, tabs[i]);
-            shadowOf(Looper.getMainLooper()).idle();
             assertEquals(pages[i], main.getSupportFragmentManager().findFragmentById(R.id.content).getClass());
         }
     }

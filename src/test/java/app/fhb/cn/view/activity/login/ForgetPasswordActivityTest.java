@@ -9,6 +9,7 @@ import static app.fhb.cn.Steps.toast;
 import static app.fhb.cn.Steps.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 
 import android.content.Intent;
 import android.view.View;
@@ -63,7 +64,7 @@ public class ForgetPasswordActivityTest {
     @Test
     public void unequalOrWeakOrEmptyPasswordsAreNotSent() {
         ForgetPasswordActivity forget = screen(AppSession.ACCOUNT);
-        int sent = platform.requests().size();
+        PlatformStandIn.Recorded before = platform.last(RESET);
         type(forget, R.id.tv_code, "482913");
         type(forget, R.id.txtPassword1, "Lan2024abc");
         type(forget, R.id.txtPassword2, "Lan2024abd");
@@ -76,7 +77,7 @@ public class ForgetPasswordActivityTest {
         type(forget, R.id.txtPassword2, "");
         tap(forget, R.id.btnLogin);
         toast("新密码或确认新密码不能为空，请输入");
-        assertEquals(sent, platform.requests().size());
+        assertSame(before, platform.last(RESET));
     }
 
     @Test

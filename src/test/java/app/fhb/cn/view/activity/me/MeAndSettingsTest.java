@@ -8,10 +8,7 @@ import static app.fhb.cn.Steps.text;
 import static app.fhb.cn.Steps.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.CompoundButton;
 
@@ -92,7 +89,6 @@ public class MeAndSettingsTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppSession.waitUntil(() -> Global.getStoreNature() == 3);
         tap(main, R.id.bottom_me);
-        shadowOf(Looper.getMainLooper()).idle();
         return main;
     }
 }
