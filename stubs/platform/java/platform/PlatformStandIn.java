@@ -19,7 +19,8 @@
  *   are among the merchants the user may act for, the "username"s of
  *   data/cloud-merchant/mrc/mrcinfo/getMrcList.json (or the old one is data/account.json's): with
  *   the token reply of the new one, token.json or data/cloud-auth/oauth/token/<newUserName>.json.
- *   Else HTTP 400 {"code":400,"msg":"无权切换该商户"}. The refresh token of such a reply is answered as well.
+ *   Else HTTP 400 {"code":400,"msg":"无权切换该商户"}. The refresh token of such a reply is
+ *   answered as well.
  * - The account keeps, for the next logins and until reset(), a change of its password or login
  *   name that the platform accepted: cloud-user/updateLoginPassword (newPassword, refused with
  *   HTTP 400 {"code":400,"msg":"原密码错误"} unless oldPassword is the password),
@@ -101,7 +102,7 @@ public class PlatformStandIn {
     private final List<Recorded> requests = new CopyOnWriteArrayList<>();
     private boolean print;
     /** data/account.json as changed since the start or reset() */
-    private JsonObject account;
+    private volatile JsonObject account;
 
     private PlatformStandIn(Path data, int port) throws IOException {
         this.data = data;

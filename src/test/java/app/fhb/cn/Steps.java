@@ -57,6 +57,22 @@ public final class Steps {
         return shadowOf(from).getNextStartedActivity();
     }
 
+    /**
+     * Waits until the platform has had no request for half a second and the screens have taken its
+     * replies, so that no reply is left to reach the screens of the next test.
+     */
+    public static void quiet() {
+        long[] last = {-1, 0};
+        AppSession.waitUntil(() -> {
+            int count = AppSession.platform().requests().size();
+            if (count != last[0]) {
+                last[0] = count;
+                last[1] = System.currentTimeMillis();
+            }
+            return System.currentTimeMillis() - last[1] > 500;
+        });
+    }
+
     /** Waits until the latest toast reads text. */
     public static void toast(String text) {
         AppSession.waitUntil(() -> text.equals(ShadowToast.getTextOfLatestToast()));

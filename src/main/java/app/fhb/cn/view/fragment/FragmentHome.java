@@ -1156,7 +1156,7 @@ public class FragmentHome extends BaseFragment implements BGABanner.Adapter<Imag
         if (listTip.size() > 0 && getCurrentActivity() != null) {
             binding.rllMsg.setVisibility(View.VISIBLE);
 
-            ViewPageNewAdapter adapter = new ViewPageNewAdapter(getCurrentActivity(), listTip);
+            ViewPageNewAdapter adapter = new ViewPageNewAdapter(getCurrentActivity(), new ArrayList<>(listTip));
             adapter.setInspecitonResultLauncher(inspecitonResultLauncher);
             binding.viewPager.setAdapter(adapter);
             // Starts at listTip.size() * 5 rather than 0, e.g. item 15 for three tips. The

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,6 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.fhb.cn.AppSession;
 import app.fhb.cn.R;
+import app.fhb.cn.Steps;
 import app.fhb.cn.model.database.MySharedPreferences;
 import app.fhb.cn.model.entity.Login;
 import app.fhb.cn.view.activity.login.LoginActivity;
@@ -33,6 +35,11 @@ import platform.PlatformStandIn;
 public class MainActivityTest {
 
     private final PlatformStandIn platform = AppSession.platform();
+
+    @After
+    public void letRepliesArrive() {
+        Steps.quiet();
+    }
 
     @Test
     public void showsTheSystemNoticeAndEachTabsPage() {

@@ -23,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.fhb.cn.AppSession;
 import app.fhb.cn.R;
+import app.fhb.cn.Steps;
 import app.fhb.cn.view.activity.MainActivity;
 import platform.PlatformStandIn;
 
@@ -36,6 +37,7 @@ public class ForgetPasswordActivityTest {
 
     @After
     public void keepTheAccountsPassword() {
+        Steps.quiet();
         platform.reset();
     }
 

@@ -15,6 +15,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.litepal.LitePal;
@@ -23,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.fhb.cn.AppSession;
 import app.fhb.cn.R;
+import app.fhb.cn.Steps;
 import app.fhb.cn.model.database.MySharedPreferences;
 import app.fhb.cn.model.entity.Login;
 import app.fhb.cn.model.entity.Users;
@@ -35,6 +37,11 @@ import platform.PlatformStandIn;
 public class LoginActivityTest {
 
     private final PlatformStandIn platform = AppSession.platform();
+
+    @After
+    public void letRepliesArrive() {
+        Steps.quiet();
+    }
 
     @Test
     public void wrongPasswordStaysRightOneOpensTheMainScreen() {
@@ -49,7 +56,7 @@ public class LoginActivityTest {
         tap(login, R.id.btnLogin);
         follow(login, MainActivity.class);
         assertTrue(login.isFinishing());
-        assertEquals("password=Ls123456", platform.last("cloud-auth/oauth/token").query.split("&")[1]);
+        assertEquals(AppSession.PASSWORD, platform.last("cloud-auth/oauth/token").param("password"));
         Login kept = (Login) MySharedPreferences.getObjectData(Login.sharedPreferences);
         assertEquals("merch", kept.getRole_name());
         assertEquals(AppSession.PASSWORD, LitePal.where("account=?", AppSession.ACCOUNT).findFirst(Users.class).getPassword());

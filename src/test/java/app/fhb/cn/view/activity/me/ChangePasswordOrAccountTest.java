@@ -23,6 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.fhb.cn.AppSession;
 import app.fhb.cn.R;
+import app.fhb.cn.Steps;
 import app.fhb.cn.model.database.MySharedPreferences;
 import app.fhb.cn.model.entity.Login;
 import app.fhb.cn.model.entity.Users;
@@ -38,6 +39,7 @@ public class ChangePasswordOrAccountTest {
 
     @After
     public void keepTheAccount() {
+        Steps.quiet();
         platform.reset();
     }
 
@@ -71,7 +73,8 @@ public class ChangePasswordOrAccountTest {
         type(change, R.id.edit_verifiCode, "482913");
         tap(change, R.id.btn_ok);
         toast("操作成功！");
-        assertEquals("newAccount=lanshan88", platform.last("cloud-user/updateLoginAccount").query.split("&")[1]);
+        assertEquals("lanshan88", platform.last("cloud-user/updateLoginAccount").param("newAccount"));
+        assertEquals("lanshan88", platform.last("cloud-auth/oauth/token").param("username"));
         assertEquals("lanshan88", ((Login) MySharedPreferences.getObjectData(Login.sharedPreferences)).getAccount());
         AppSession.waitUntil(change::isFinishing);
     }

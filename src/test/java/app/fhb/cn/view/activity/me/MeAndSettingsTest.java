@@ -12,6 +12,7 @@ import static org.junit.Assert.assertNull;
 import android.view.View;
 import android.widget.CompoundButton;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.fhb.cn.AppSession;
 import app.fhb.cn.R;
+import app.fhb.cn.Steps;
 import app.fhb.cn.model.database.MySharedPreferences;
 import app.fhb.cn.model.entity.Login;
 import app.fhb.cn.utils.Global;
@@ -33,6 +35,11 @@ import platform.PlatformStandIn;
 public class MeAndSettingsTest {
 
     private final PlatformStandIn platform = AppSession.platform();
+
+    @After
+    public void letRepliesArrive() {
+        Steps.quiet();
+    }
 
     @Test
     public void mePageSettingsAboutAndLogOut() {

@@ -11,6 +11,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.fhb.cn.AppSession;
 import app.fhb.cn.R;
+import app.fhb.cn.Steps;
 import app.fhb.cn.model.entity.Login;
 import app.fhb.cn.utils.Global;
 import app.fhb.cn.view.activity.MainActivity;
@@ -28,6 +30,11 @@ import platform.PlatformStandIn;
 public class SwitchMerchantActivityTest {
 
     private final PlatformStandIn platform = AppSession.platform();
+
+    @After
+    public void letRepliesArrive() {
+        Steps.quiet();
+    }
 
     @Test
     public void searchesPicksAndReloadsTheMainScreenForIt() {
