@@ -57,9 +57,9 @@ public class SwitchMerchantActivityTest {
                 platform.last("cloud-auth/oauth/token").query);
         assertEquals("蓝山烘焙坊", Login.getInstance().getReal_name());
 
-        AppSession.waitUntil(() -> "杭州蓝山烘焙坊有限公司".equals(Global.getStoreName()));
         tap(main, R.id.bottom_home);
-        assertEquals("杭州蓝山烘焙坊有限公司", text(main.findViewById(R.id.content), R.id.tv_store));
+        AppSession.waitUntil(() -> "杭州蓝山烘焙坊有限公司".equals(text(main.findViewById(R.id.content), R.id.tv_store)));
+        assertEquals("1691280457731862529", Global.getMerchantId());
     }
 
     @Test
