@@ -1,0 +1,81 @@
+package app.fhb.cn.view.activity.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import app.fhb.cn.AppSession;
+import app.fhb.cn.databinding.ActivityCodePayBinding;
+import app.fhb.cn.databinding.ActivitySetAmountBinding;
+import app.fhb.cn.view.activity.MainActivity;
+
+/** J6: showing the store's payment code, from the home page's top-right menu. */
+@RunWith(RobolectricTestRunner.class)
+public class PaymentCodeTest {
+
+    /** What the code on the screen reads. */
+    private static String qr(ImageView image) throws Exception {
+        Bitmap bitmap = ((BitmapDrawable) image.getDrawable()).getBitmap();
+        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
+        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels)))).getText();
+    }
+
+    @Test
+    public void platformCodeThenCodeForAmountAndRemark() throws Exception {
+        MainActivity main = Screens.home();
+        Screens.homeBinding(main).imgMore.performClick();
+        Screens.popupItem("二维码收款");
+        CodePayActivity codePay = Screens.next(main, CodePayActivity.class);
+        ActivityCodePayBinding b = Screens.binding(codePay);
+        AppSession.waitUntil(() -> b.imgPayCode.getDrawable() instanceof BitmapDrawable);
+        assertEquals("https://qr.pay-service.example/d/8Q3KXM2W7RZC", qr(b.imgPayCode));
+        assertEquals("{\"equipNo\":\"VT230628031\",\"storeNo\":\"S2023062800031\",\"storeId\":\"1672438190553714690\",\"orderSource\":2}",
+                AppSession.platform().last("cloud-trans/trans/inner/pay/dynamicQrCodePay").body);
+        assertEquals("00：59", Screens.text(b.tvTimes));
+
+        b.tvSetting.performClick();
+        SetAmountActivity setAmount = Screens.next(codePay, SetAmountActivity.class);
+        ActivitySetAmountBinding s = Screens.binding(setAmount);
+        // the harmless mistake: a zero amount
+        s.etMoney.setText("0");
+        s.tvOk.performClick();
+        assertEquals("请输入正确的收款金额！", ShadowToast.getTextOfLatestToast());
+        s.etMoney.setText("25.8");
+        s.etRemark.setText("拿铁 两杯");
+        s.tvOk.performClick();
+        CollectPaymentTest.handBack(setAmount, codePay);
+
+        AppSession.waitUntil(() -> AppSession.platform().last("cloud-system/dept-design/getInfoByTenantId") != null
+                && b.llyClearSave.getVisibility() == View.VISIBLE);
+        Screens.settle();
+        assertEquals("￥25.80", Screens.text(b.tvMoney));
+        assertEquals("https://cashier.merchant-web.example/pay?deptId=1554343346044456961&orderSource=2&codeno=VT230628031"
+                + "&amount=25.8&orderRemark=%E6%8B%BF%E9%93%81+%E4%B8%A4%E6%9D%AF&storeId=1672438190553714690", qr(b.imgPayCode));
+
+        // cleared: back to the platform's code, refreshed every minute
+        b.tvClear.performClick();
+        AppSession.waitUntil(() -> b.llySettingMoney.getVisibility() == View.VISIBLE);
+        Screens.settle();
+        assertEquals("https://qr.pay-service.example/d/8Q3KXM2W7RZC", qr(b.imgPayCode));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(61));
+        Screens.settle();
+        assertEquals(3, AppSession.platform().requests().stream()
+                .filter(r -> r.path.equals("cloud-trans/trans/inner/pay/dynamicQrCodePay")).count());
+    }
+}
