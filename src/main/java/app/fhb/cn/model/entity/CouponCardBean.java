@@ -11,12 +11,24 @@ public class CouponCardBean {
         return customerCard;
     }
 
+    public void setCustomerCard(CustomerCardBean customerCard) {
+        this.customerCard = customerCard;
+    }
+
     public CardPrototypeBean getCardPrototype() {
         return cardPrototype;
     }
 
+    public void setCardPrototype(CardPrototypeBean cardPrototype) {
+        this.cardPrototype = cardPrototype;
+    }
+
     public AvailableTimeBean getAvailableTime() {
         return availableTime;
+    }
+
+    public void setAvailableTime(AvailableTimeBean availableTime) {
+        this.availableTime = availableTime;
     }
 
     public static class CustomerCardBean {
@@ -31,20 +43,40 @@ public class CouponCardBean {
             return cardId;
         }
 
+        public void setCardId(String cardId) {
+            this.cardId = cardId;
+        }
+
         public String getCardName() {
             return cardName;
+        }
+
+        public void setCardName(String cardName) {
+            this.cardName = cardName;
         }
 
         public String getCardNo() {
             return cardNo;
         }
 
+        public void setCardNo(String cardNo) {
+            this.cardNo = cardNo;
+        }
+
         public double getTotalAmount() {
             return totalAmount;
         }
 
+        public void setTotalAmount(double totalAmount) {
+            this.totalAmount = totalAmount;
+        }
+
         public double getUsedAmount() {
             return usedAmount;
+        }
+
+        public void setUsedAmount(double usedAmount) {
+            this.usedAmount = usedAmount;
         }
     }
 
@@ -63,28 +95,56 @@ public class CouponCardBean {
             return startTime;
         }
 
+        public void setStartTime(String startTime) {
+            this.startTime = startTime;
+        }
+
         public String getEndTime() {
             return endTime;
+        }
+
+        public void setEndTime(String endTime) {
+            this.endTime = endTime;
         }
 
         public boolean isSecondDayAvailable() {
             return secondDayAvailable;
         }
 
+        public void setSecondDayAvailable(boolean secondDayAvailable) {
+            this.secondDayAvailable = secondDayAvailable;
+        }
+
         public int getMaxUseDay() {
             return maxUseDay;
+        }
+
+        public void setMaxUseDay(int maxUseDay) {
+            this.maxUseDay = maxUseDay;
         }
 
         public int getMaxUseWeek() {
             return maxUseWeek;
         }
 
+        public void setMaxUseWeek(int maxUseWeek) {
+            this.maxUseWeek = maxUseWeek;
+        }
+
         public int getMaxUseMonth() {
             return maxUseMonth;
         }
 
+        public void setMaxUseMonth(int maxUseMonth) {
+            this.maxUseMonth = maxUseMonth;
+        }
+
         public int getVerifyMerchant() {
             return verifyMerchant;
+        }
+
+        public void setVerifyMerchant(int verifyMerchant) {
+            this.verifyMerchant = verifyMerchant;
         }
     }
 
@@ -117,16 +177,32 @@ public class CouponCardBean {
             return timeType;
         }
 
+        public void setTimeType(int timeType) {
+            this.timeType = timeType;
+        }
+
         public int getDays() {
             return days;
+        }
+
+        public void setDays(int days) {
+            this.days = days;
         }
 
         public String getAvailablePeriod() {
             return availablePeriod;
         }
 
+        public void setAvailablePeriod(String availablePeriod) {
+            this.availablePeriod = availablePeriod;
+        }
+
         public String getDateList() {
             return dateList;
+        }
+
+        public void setDateList(String dateList) {
+            this.dateList = dateList;
         }
     }
 }
