@@ -12,6 +12,7 @@ import android.view.View;
 import com.huawei.hms.hmsscankit.ScanUtil;
 import com.huawei.hms.ml.scan.HmsScan;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,6 +33,12 @@ import platform.PlatformStandIn;
 /** J5: collecting a payment, from the home page's top-right menu. */
 @RunWith(RobolectricTestRunner.class)
 public class CollectPaymentTest {
+
+    /** Replies still on their way belong to this test\'s screens. */
+    @After
+    public void settle() {
+        Screens.settle();
+    }
 
     private ReceivePaymentActivity cashier() {
         MainActivity main = Screens.home();

@@ -13,6 +13,7 @@ import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,6 +27,12 @@ import app.fhb.cn.view.activity.MainActivity;
 /** J6: showing the store's payment code, from the home page's top-right menu. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentCodeTest {
+
+    /** Replies still on their way belong to this test\'s screens. */
+    @After
+    public void settle() {
+        Screens.settle();
+    }
 
     /** What the code on the screen reads. */
     private static String qr(ImageView image) throws Exception {

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,6 +20,12 @@ import app.fhb.cn.view.activity.MainActivity;
 /** J7: writing off a coupon or an order, from the home page's top-right menu. */
 @RunWith(RobolectricTestRunner.class)
 public class WriteOffTest {
+
+    /** Replies still on their way belong to this test\'s screens. */
+    @After
+    public void settle() {
+        Screens.settle();
+    }
 
     @Test
     public void scannedCouponCheckedShownAndWrittenOff() {
@@ -46,7 +53,11 @@ public class WriteOffTest {
         String sent = AppSession.platform().last("business_admin/sweptWriteOff/doSweptWriteOff").body;
         assertTrue(sent, sent.contains("\"code\":\"880231456702\"") && sent.contains("\"type\":\"COUPON\"")
                 && sent.contains("\"shopId\":\"1672438190553714690\"") && sent.contains("\"sourceCode\":\"BUSINESS_APP\""));
+        int sent = AppSession.platform().requests().size();
         Screens.tapInDialog("确认");
+        // the detail is looked up again
+        AppSession.waitUntil(() -> AppSession.platform().requests().size() > sent);
+        Screens.settle();
         assertEquals("已核销", Screens.text(b.tvOk));
         assertFalse(b.tvOk.isEnabled());
     }
