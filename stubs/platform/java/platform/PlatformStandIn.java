@@ -8,7 +8,8 @@
  * data/cloud-merchant/mrc/store/detail.json. Adding a path needs a data file, no code. Rules:
  * - Where a request selects by a value (a query parameter other than current and size, or a
  *   top-level field of its JSON body, such as an id), data/<path>/<value>.json answers in place of
- *   data/<path>.json if it exists.
+ *   data/<path>.json if it exists. Where it selects by two values, data/<path>/<value>/<value2>.json
+ *   answers before either, e.g. one refund day's detail for one transaction day.
  * - Where the reply's "data" holds a "records" list and the request gives "current" and "size",
  *   only that page of records is returned, with total, size, current and pages set to match.
  * - The token call (POST cloud-auth/oauth/token) answers data/cloud-auth/oauth/token.json only
@@ -196,19 +197,34 @@ public class PlatformStandIn {
         return null;
     }
 
-    /** data/<path>/<value>.json for a value the request selects by, else data/<path>.json. */
+    /**
+     * data/<path>/<value>/<value2>.json or data/<path>/<value>.json for values the request selects
+     * by, else data/<path>.json.
+     */
     private Path dataFile(String path, Map<String, String> values) {
         Path dir = data.resolve(path).normalize();
         if (!dir.startsWith(data.normalize())) {
             return null;
         }
+        List<String> selecting = new ArrayList<>();
         for (Map.Entry<String, String> e : values.entrySet()) {
             String value = e.getValue();
             if (!e.getKey().equals("current") && !e.getKey().equals("size") && !value.isEmpty() && !value.contains("/") && !value.contains("\\") && !value.startsWith(".")) {
-                Path file = dir.resolve(value + ".json");
-                if (Files.isRegularFile(file)) {
+                selecting.add(value);
+            }
+        }
+        for (int i = 0; i < selecting.size(); i++) {
+            for (int j = 0; j < selecting.size(); j++) {
+                Path file = dir.resolve(selecting.get(i)).resolve(selecting.get(j) + ".json");
+                if (i != j && Files.isRegularFile(file)) {
                     return file;
                 }
+            }
+        }
+        for (String value : selecting) {
+            Path file = dir.resolve(value + ".json");
+            if (Files.isRegularFile(file)) {
+                return file;
             }
         }
         Path file = dir.resolveSibling(dir.getFileName() + ".json");

@@ -6,10 +6,12 @@ import static app.fhb.cn.Ui.tap;
 import static org.junit.Assert.assertEquals;
 
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -30,9 +32,12 @@ import app.fhb.cn.model.entity.Login;
 import app.fhb.cn.model.entity.report.SummaryBean;
 import app.fhb.cn.view.activity.MainActivity;
 import app.fhb.cn.view.activity.home.SelectReportStoreActivity;
+import app.fhb.cn.view.activity.report.CrossDayRefundActivity;
+import app.fhb.cn.view.activity.report.CrossDayRefundDetailActivity;
 import app.fhb.cn.view.activity.report.DayActivity;
 import app.fhb.cn.view.activity.report.DayDateActivity;
 import app.fhb.cn.view.activity.report.MonthDateActivity;
+import app.fhb.cn.view.activity.report.SelectCrossDayActivity;
 import app.fhb.cn.view.activity.report.WeekActivity;
 import app.fhb.cn.view.activity.report.WeekDateActivity;
 import app.fhb.cn.view.fragment.report.FragmentReportDay;
@@ -166,5 +171,38 @@ public class ReportTest {
         day.findViewById(R.id.selected_date).performClick();
         assertNull(shadowOf(main).getNextStartedActivity());
         shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "您当前为游客身份，商户资料完善并审核通过后才能使用该功能");
+    }
+
+    /** J18: the cross-day refunds of the day picked in the report, another day from the calendar, one refund's detail. */
+    @Test
+    public void crossDayRefundsOfTheDayPicked() {
+        MainActivity main = Ui.main();
+        main.findViewById(R.id.bottom_report).performClick();
+        View day = page(main, FragmentReportDay.class);
+        day.findViewById(R.id.selected_date).performClick();
+        DayDateActivity dates = Ui.next(main);
+        tap(Ui.root(dates), "18");
+        Ui.back(main, dates);
+        shows(day, "3772.00");
+        tap(day, "跨日退款");
+        CrossDayRefundActivity refunds = Ui.next(main);
+        shows(Ui.root(refunds), "￥56.00");
+        shows(Ui.root(refunds), "2026-11-15");
+        tap(Ui.root(refunds), "2026-11-16");
+        CrossDayRefundDetailActivity detail = Ui.next(refunds);
+        shows(Ui.root(detail), "蓝山咖啡（滨江宝龙店）");
+        shows(Ui.root(detail), "￥18.00");
+        assertEquals("2026-11-16", ((TextView) detail.findViewById(R.id.tv_transOrderDate)).getText().toString());
+
+        tap(Ui.root(refunds), "2026-11-18");
+        SelectCrossDayActivity calendar = Ui.next(refunds);
+        shows(Ui.root(calendar), "2026年11月");
+        tap(Ui.root(calendar), "09");
+        Ui.back(refunds, calendar);
+        shows(Ui.root(refunds), "￥42.00");
+        shows(Ui.root(refunds), "1家门店，共1笔");
+        PlatformStandIn.Recorded sent = AppSession.platform().last(REPORT + "crossDaysRefundStatistics");
+        assertTrue(sent.body.contains("\"refundOrderDate\":\"2026-11-09\""));
+        assertTrue(sent.body.contains("\"storeIds\":[\"1672438190553714690\",\"1672440012734210049\",\"1672440012734210050\"]"));
     }
 }
