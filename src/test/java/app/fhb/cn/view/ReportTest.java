@@ -14,6 +14,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.fhb.cn.AppSession;
 import app.fhb.cn.R;
@@ -36,6 +38,7 @@ import app.fhb.cn.view.activity.report.CrossDayRefundActivity;
 import app.fhb.cn.view.activity.report.CrossDayRefundDetailActivity;
 import app.fhb.cn.view.activity.report.DayActivity;
 import app.fhb.cn.view.activity.report.DayDateActivity;
+import app.fhb.cn.view.activity.report.MonthActivity;
 import app.fhb.cn.view.activity.report.MonthDateActivity;
 import app.fhb.cn.view.activity.report.SelectCrossDayActivity;
 import app.fhb.cn.view.activity.report.WeekActivity;
@@ -113,6 +116,13 @@ public class ReportTest {
         shows(month, "61385.70");
         month.findViewById(R.id.selected_date).performClick();
         MonthDateActivity months = Ui.next(main);
+        shows(Ui.root(months), "10月");
+        // pulling back a year asks for it; the year before that is refused without asking
+        SwipeRefreshLayout.OnRefreshListener pull = ReflectionHelpers.getField(months.findViewById(R.id.swipeRefreshLayout), "mListener");
+        pull.onRefresh();
+        AppSession.waitUntil(() -> AppSession.platform().last(REPORT + "summaryList").param("date").startsWith("2025-"));
+        pull.onRefresh();
+        assertEquals("没有数据了", ShadowToast.getTextOfLatestToast());
         tap(Ui.root(months), "10月");
         Ui.back(main, months);
         shows(month, "117543.10");
@@ -156,6 +166,10 @@ public class ReportTest {
         tap(Ui.root(weeks), "第3周");
         picked = (SummaryBean.DataDTO) shadowOf(weeks).getResultIntent().getSerializableExtra("selected_date");
         assertEquals("2026-11-16", picked.getTime());
+        MonthActivity months = Robolectric.buildActivity(MonthActivity.class, intent.setClass(RuntimeEnvironment.getApplication(), MonthActivity.class)).setup().get();
+        tap(Ui.root(months), "10月");
+        picked = (SummaryBean.DataDTO) shadowOf(months).getResultIntent().getSerializableExtra("selected_date");
+        assertEquals("2026-10-01", picked.getTime());
     }
 
     /** A merchant whose account is not complete sees the tourist notice instead of the picker. */
