@@ -53,10 +53,10 @@ public class WriteOffTest {
         String sent = AppSession.platform().last("business_admin/sweptWriteOff/doSweptWriteOff").body;
         assertTrue(sent, sent.contains("\"code\":\"880231456702\"") && sent.contains("\"type\":\"COUPON\"")
                 && sent.contains("\"shopId\":\"1672438190553714690\"") && sent.contains("\"sourceCode\":\"BUSINESS_APP\""));
-        int sent = AppSession.platform().requests().size();
+        int before = AppSession.platform().requests().size();
         Screens.tapInDialog("确认");
         // the detail is looked up again
-        AppSession.waitUntil(() -> AppSession.platform().requests().size() > sent);
+        AppSession.waitUntil(() -> AppSession.platform().requests().size() > before);
         Screens.settle();
         assertEquals("已核销", Screens.text(b.tvOk));
         assertFalse(b.tvOk.isEnabled());
