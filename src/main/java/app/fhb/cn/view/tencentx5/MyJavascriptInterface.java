@@ -98,6 +98,14 @@ public class MyJavascriptInterface {
     }
 
     /**
+     * 设备签约完成（设备购买页）：回到添加设备页，确认设备信息后支付押金
+     */
+    @JavascriptInterface
+    public void add_equip_success() {
+        send(new Intent("add_equip_success"));
+    }
+
+    /**
      * 定位；结果由页面通过 locationCallback({latitude, longitude}) 回传（设备购买页）
      */
     @JavascriptInterface

@@ -34,13 +34,18 @@ final class Screens {
     private Screens() {
     }
 
-    /** Logs in, opens MainActivity and waits until the home page has loaded the store's board. */
-    static MainActivity home() {
+    /** Logs in on a phone whose camera and location the app may use, at the merchant's shop. */
+    static void logIn() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         System.setProperty("baidu.location.latitude", "30.281437");
         System.setProperty("baidu.location.longitude", "120.132745");
         AppSession.logIn();
+    }
+
+    /** Logs in, opens MainActivity and waits until the home page has loaded the store's board. */
+    static MainActivity home() {
+        logIn();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         // the last reply of the home page's chain: the merchant's coupon platform is open
         AppSession.waitUntil(() -> MyApplication.getInstance().isOkEngoy());
@@ -106,8 +111,23 @@ final class Screens {
     static void tapInDialog(String text) {
         android.app.Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue("no dialog", dialog != null && dialog.isShowing());
-        View view = find(dialog.getWindow().getDecorView(), text);
-        assertNotNull("no " + text + " in the dialog", view);
+        tap(dialog.getWindow().getDecorView(), text);
+    }
+
+    /** Whether root shows this text. */
+    static boolean shows(View root, String text) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return find(root, text) != null;
+    }
+
+    /** Taps the shown text under root, or the row or item that holds it. */
+    static void tap(View root, String text) {
+        shadowOf(Looper.getMainLooper()).idle();
+        View view = find(root, text);
+        assertNotNull("no " + text + " shown", view);
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
         view.performClick();
     }
 
