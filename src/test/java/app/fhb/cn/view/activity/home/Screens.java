@@ -53,12 +53,17 @@ final class Screens {
     }
 
     static FragmentHomeBinding homeBinding(FragmentActivity main) {
-        for (androidx.fragment.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof FragmentHome) {
+        return fragmentBinding(main, FragmentHome.class);
+    }
+
+    /** The data binding of the shown fragment of this class. */
+    static <T extends ViewDataBinding> T fragmentBinding(FragmentActivity activity, Class<?> cls) {
+        for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (cls.isInstance(f)) {
                 return DataBindingUtil.getBinding(f.getView());
             }
         }
-        throw new AssertionError("no home page");
+        throw new AssertionError("no " + cls.getSimpleName());
     }
 
     /** The data binding of a screen's content view. */
