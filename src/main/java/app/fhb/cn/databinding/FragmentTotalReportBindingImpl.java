@@ -20,9 +20,9 @@ public class FragmentTotalReportBindingImpl extends FragmentTotalReportBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.radioGroup, 1);
-        sViewsWithIds.put(R.id.rbCoupon, 2);
-        sViewsWithIds.put(R.id.rbCashCoupon, 3);
-        sViewsWithIds.put(R.id.rbExchange, 4);
+        sViewsWithIds.put(R.id.rb_coupon, 2);
+        sViewsWithIds.put(R.id.rb_cash_coupon, 3);
+        sViewsWithIds.put(R.id.rb_exchange, 4);
         sViewsWithIds.put(R.id.lly_data, 5);
         sViewsWithIds.put(R.id.swipeRefreshLayout, 6);
         sViewsWithIds.put(R.id.recyclerView, 7);

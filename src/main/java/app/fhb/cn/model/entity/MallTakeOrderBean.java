@@ -15,20 +15,40 @@ public class MallTakeOrderBean {
         return phone;
     }
 
+    public void setPhone(String phone) {
+        this.phone = phone;
+    }
+
     public String getOrderNo() {
         return orderNo;
+    }
+
+    public void setOrderNo(String orderNo) {
+        this.orderNo = orderNo;
     }
 
     public String getAddress() {
         return address;
     }
 
+    public void setAddress(String address) {
+        this.address = address;
+    }
+
     public String getRemark() {
         return remark;
     }
 
+    public void setRemark(String remark) {
+        this.remark = remark;
+    }
+
     public UserOrderVoBean getUserOrderVo() {
         return userOrderVo;
+    }
+
+    public void setUserOrderVo(UserOrderVoBean userOrderVo) {
+        this.userOrderVo = userOrderVo;
     }
 
     public static class UserOrderVoBean {
@@ -37,6 +57,10 @@ public class MallTakeOrderBean {
 
         public List<ItemsBean> getItems() {
             return items;
+        }
+
+        public void setItems(List<ItemsBean> items) {
+            this.items = items;
         }
 
         public static class ItemsBean {
@@ -48,8 +72,16 @@ public class MallTakeOrderBean {
                 return title;
             }
 
+            public void setTitle(String title) {
+                this.title = title;
+            }
+
             public int getNum() {
                 return num;
+            }
+
+            public void setNum(int num) {
+                this.num = num;
             }
         }
     }

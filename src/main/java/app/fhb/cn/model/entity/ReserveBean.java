@@ -13,11 +13,23 @@ public class ReserveBean {
         return num;
     }
 
+    public void setNum(String num) {
+        this.num = num;
+    }
+
     public String getCheckInPhone() {
         return checkInPhone;
     }
 
+    public void setCheckInPhone(String checkInPhone) {
+        this.checkInPhone = checkInPhone;
+    }
+
     public List<String> getCheckInList() {
         return checkInList;
+    }
+
+    public void setCheckInList(List<String> checkInList) {
+        this.checkInList = checkInList;
     }
 }

@@ -59,10 +59,10 @@ public class CardReportDetailActivity extends BaseActivity {
         if (subType.equals("gift")) {
             // Labels are set here, before the request returns.
             binding.tvTotalTitle.setText("总额");
-            binding.tvVerifyAmount.setText("核销金额");
+            binding.tvVerifyTitle.setText("核销金额");
         } else {
             binding.tvTotalTitle.setText("总数");
-            binding.tvVerifyAmount.setText("核销数");
+            binding.tvVerifyTitle.setText("核销数");
         }
     }
 

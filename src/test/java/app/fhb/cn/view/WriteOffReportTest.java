@@ -1,0 +1,79 @@
+package app.fhb.cn.view;
+
+import static app.fhb.cn.Ui.shows;
+import static app.fhb.cn.Ui.tap;
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import app.fhb.cn.AppSession;
+import app.fhb.cn.Ui;
+import app.fhb.cn.view.activity.MainActivity;
+import app.fhb.cn.view.activity.me.writeOffReport.BookingReportDetailActivity;
+import app.fhb.cn.view.activity.me.writeOffReport.CardReportDetailActivity;
+import app.fhb.cn.view.activity.me.writeOffReport.CouponReportDetailActivity;
+import app.fhb.cn.view.activity.me.writeOffReport.MallTakeReportDetailActivity;
+import app.fhb.cn.view.activity.me.writeOffReport.WriteOffReportActivity;
+import platform.PlatformStandIn;
+
+/**
+ * J19: the write-off report's pages and their details. No screen of the app opens the report
+ * yet; it is opened as its pages expect, with the date type, once the home page has loaded the
+ * store.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1600dp")
+public class WriteOffReportTest {
+    private static final String PAGE = "business_admin/sweptWriteOff/getSweptWriteOffPage";
+
+    @Test
+    public void eachPageListsItsWriteOffsAndOpensTheirDetail() {
+        MainActivity main = Ui.main();
+        Intent intent = new Intent(main, WriteOffReportActivity.class).putExtra("dateType", "0");
+        WriteOffReportActivity report = Robolectric.buildActivity(WriteOffReportActivity.class, intent).setup().get();
+        View root = Ui.root(report);
+        shows(root, "共核销数据3条");
+        PlatformStandIn.Recorded sent = AppSession.platform().last(PAGE);
+        assertEquals(true, sent.body.contains("\"dateType\":\"0\"") && sent.body.contains("\"shopId\":\"1672438190553714690\""));
+        tap(root, "兑换券");
+        tap(root, "美式咖啡兑换券-8812336200071");
+        CouponReportDetailActivity coupon = Ui.next(report);
+        shows(Ui.root(coupon), "孙**");
+        shows(Ui.root(coupon), "WO202611180006");
+
+        tap(root, "优惠卡");
+        tap(root, "38.00元");
+        CardReportDetailActivity gift = Ui.next(report);
+        shows(Ui.root(gift), "200.00");
+        shows(Ui.root(gift), "124.00");
+        tap(root, "次卡");
+        tap(root, "1次");
+        CardReportDetailActivity times = Ui.next(report);
+        shows(Ui.root(times), "核销数");
+        shows(Ui.root(times), "6");
+
+        tap(root, "房券");
+        shows(root, "时间：2026-11-18 14:00 ~ 16:00 共2小时");
+        tap(root, "咖啡包厢（4人） * 1");
+        BookingReportDetailActivity booking = Ui.next(report);
+        shows(Ui.root(booking), "共2小时");
+        shows(Ui.root(booking), "11月18日 14:00-16:00");
+        shows(Ui.root(booking), "陈先生 | 刘女士");
+
+        tap(root, "酒店外卖");
+        tap(root, "挂耳咖啡礼盒（10包） * 3");
+        MallTakeReportDetailActivity mall = Ui.next(report);
+        shows(Ui.root(mall), "挂耳咖啡礼盒（10包） * 2\n冷萃咖啡液 * 1");
+
+        tap(root, "总核销");
+        shows(root, "10元代金券");
+        assertEquals("2", ((android.widget.TextView) ((View) Ui.find(root, "10元代金券").getParent()).findViewById(app.fhb.cn.R.id.tv_total)).getText().toString());
+    }
+}
