@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
@@ -56,11 +57,18 @@ public final class Ui {
         return activity.getWindow().getDecorView();
     }
 
-    /** Waits until text shows under root, then taps it, or its nearest clickable parent. */
+    /** Waits until text shows under root, then taps it, its list row or its nearest clickable parent. */
     public static void tap(View root, CharSequence text) {
         AppSession.waitUntil(() -> find(root, text) != null);
         View view = find(root, text);
         while (!view.isClickable() && view.getParent() instanceof View) {
+            if (view.getParent() instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) view.getParent();
+                int position = list.getPositionForView(view);
+                list.performItemClick(view, position, list.getItemIdAtPosition(position));
+                AppSession.waitUntil(() -> true);
+                return;
+            }
             view = (View) view.getParent();
         }
         view.performClick();

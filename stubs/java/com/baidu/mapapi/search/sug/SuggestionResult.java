@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Baidu map SDK's com.baidu.mapapi.search.sug.SuggestionResult, the places that
- * match what was typed. The stand-in's answers hold none (see SuggestionSearch).
+ * match what was typed, as the stand-in's search finds them (see SuggestionSearch).
  */
 package com.baidu.mapapi.search.sug;
 
@@ -11,7 +11,7 @@ import java.util.List;
 
 public class SuggestionResult extends SearchResult {
 
-    private List<SuggestionInfo> suggestionList;
+    List<SuggestionInfo> suggestionList;
 
     /** The suggestions, or null when none. */
     public List<SuggestionInfo> getAllSuggestions() {

@@ -6,9 +6,9 @@ package com.baidu.mapapi.search.sug;
 
 public class SuggestionSearchOption {
 
-    private String mKeyword;
-    private String mCity;
-    private Boolean mCityLimit = false;
+    String mKeyword;
+    String mCity;
+    Boolean mCityLimit = false;
 
     public SuggestionSearchOption keyword(String keyword) {
         mKeyword = keyword;
