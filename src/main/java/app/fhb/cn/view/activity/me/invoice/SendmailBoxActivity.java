@@ -70,6 +70,7 @@ public class SendmailBoxActivity extends BaseActivity {
     @Override
     public void onHttpSuccess(int what, Message msg) {
         super.onHttpSuccess(what, msg);
+        dismissLoading();
         if (96 == what) {
             ToastUtils.show(((BaseJson) msg.obj).getMsg());
             setResult(RESULT_OK);
@@ -80,6 +81,7 @@ public class SendmailBoxActivity extends BaseActivity {
     @Override
     public void onHttpError(int what, String code, String msg) {
         super.onHttpError(what, code, msg);
+        dismissLoading();
         ToastUtils.show(msg);
     }
 }
