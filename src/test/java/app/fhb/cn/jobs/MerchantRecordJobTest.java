@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -141,6 +142,8 @@ public class MerchantRecordJobTest {
 
         attach(inspection, rows, 1, true);
         waitUntil(() -> sentTo(from, PUT_FILE) != null);
+        // the upload's reply puts the link on the row; the loading dialog closes with it
+        waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
         click(inspection, "提交");
         waitUntil(() -> sentTo(from, "cloud-merchant/mrcInspection/operate") != null);
         assertEquals("GET /cloud-merchant/mrcInspection/getOperationDetailList?mrcInspectionRecordId=1800112233445566778",
