@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -16,6 +17,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import org.robolectric.Robolectric;
@@ -58,7 +60,7 @@ final class Screens {
 
     /** The data binding of the shown fragment of this class. */
     static <T extends ViewDataBinding> T fragmentBinding(FragmentActivity activity, Class<?> cls) {
-        for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
             if (cls.isInstance(f)) {
                 return DataBindingUtil.getBinding(f.getView());
             }
@@ -74,15 +76,7 @@ final class Screens {
 
     /** Waits for the screen from to start the screen cls and opens it as the app would. */
     static <T extends Activity> T next(Activity from, Class<T> cls) {
-        try {
-            AppSession.waitUntil(() -> shadowOf(from).peekNextStartedActivity() != null);
-        } catch (AssertionError e) {
-            AppSession.platform().requests().forEach(r -> System.out.println("DBG REQ " + r));
-            System.out.println("DBG TOAST " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-            android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-            if (d != null) { StringBuilder sb = new StringBuilder(); dump(d.getWindow().getDecorView(), sb); System.out.println("DBG DIALOG " + d.isShowing() + " " + sb); }
-            throw e;
-        }
+        AppSession.waitUntil(() -> shadowOf(from).peekNextStartedActivity() != null);
         Intent started = shadowOf(from).getNextStartedActivity();
         assertEquals(cls.getName(), started.getComponent().getClassName());
         return Robolectric.buildActivity(cls, started).setup().get();
@@ -114,7 +108,7 @@ final class Screens {
 
     /** Taps the shown view with this text in the latest dialog. */
     static void tapInDialog(String text) {
-        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue("no dialog", dialog != null && dialog.isShowing());
         tap(dialog.getWindow().getDecorView(), text);
     }
@@ -143,12 +137,12 @@ final class Screens {
 
     /** The message of the latest dialog while it shows, else null. */
     static String dialogText() {
-        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog == null || !dialog.isShowing()) {
             return null;
         }
         StringBuilder sb = new StringBuilder();
-        dump(dialog.getWindow().getDecorView(), sb);
+        texts(dialog.getWindow().getDecorView(), sb);
         return sb.toString();
     }
 
@@ -168,10 +162,18 @@ final class Screens {
         return null;
     }
 
-    static void dump(View v, StringBuilder sb) {
-        if (!v.isShown()) return;
-        if (v instanceof TextView && ((TextView) v).getText().length() > 0) sb.append(((TextView) v).getText()).append(" | ");
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), sb);
+    private static void texts(View v, StringBuilder sb) {
+        if (!v.isShown()) {
+            return;
+        }
+        if (v instanceof TextView) {
+            sb.append(((TextView) v).getText()).append('\n');
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                texts(((ViewGroup) v).getChildAt(i), sb);
+            }
+        }
     }
 
     static String text(View view) {
