@@ -8,7 +8,8 @@
  * data/cloud-merchant/mrc/store/detail.json. Adding a path needs a data file, no code. Rules:
  * - Where a request selects by a value (a query parameter other than current and size, or a
  *   top-level field of its JSON body, such as an id), data/<path>/<value>.json answers in place of
- *   data/<path>.json if it exists.
+ *   data/<path>.json if it exists. Where it selects by two values, data/<path>/<value>/<value2>.json
+ *   answers before either, e.g. one refund day's detail for one transaction day.
  * - Where the reply's "data" holds a "records" list and the request gives "current" and "size",
  *   only that page of records is returned, with total, size, current and pages set to match.
  * - The token call (POST cloud-auth/oauth/token) answers data/cloud-auth/oauth/token.json only
@@ -19,7 +20,8 @@
  *   are among the merchants the user may act for, the "username"s of
  *   data/cloud-merchant/mrc/mrcinfo/getMrcList.json (or the old one is data/account.json's): with
  *   the token reply of the new one, token.json or data/cloud-auth/oauth/token/<newUserName>.json.
- *   Else HTTP 400 {"code":400,"msg":"无权切换该商户"}. The refresh token of such a reply is answered as well.
+ *   Else HTTP 400 {"code":400,"msg":"无权切换该商户"}. The refresh token of such a reply is
+ *   answered as well.
  * - The account keeps, for the next logins and until reset(), a change of its password or login
  *   name that the platform accepted: cloud-user/updateLoginPassword (newPassword, refused with
  *   HTTP 400 {"code":400,"msg":"原密码错误"} unless oldPassword is the password),
@@ -101,7 +103,7 @@ public class PlatformStandIn {
     private final List<Recorded> requests = new CopyOnWriteArrayList<>();
     private boolean print;
     /** data/account.json as changed since the start or reset() */
-    private JsonObject account;
+    private volatile JsonObject account;
 
     private PlatformStandIn(Path data, int port) throws IOException {
         this.data = data;
@@ -283,19 +285,34 @@ public class PlatformStandIn {
         return null;
     }
 
-    /** data/<path>/<value>.json for a value the request selects by, else data/<path>.json. */
+    /**
+     * data/<path>/<value>/<value2>.json or data/<path>/<value>.json for values the request selects
+     * by, else data/<path>.json.
+     */
     private Path dataFile(String path, Map<String, String> values) {
         Path dir = data.resolve(path).normalize();
         if (!dir.startsWith(data.normalize())) {
             return null;
         }
+        List<String> selecting = new ArrayList<>();
         for (Map.Entry<String, String> e : values.entrySet()) {
             String value = e.getValue();
             if (!e.getKey().equals("current") && !e.getKey().equals("size") && !value.isEmpty() && !value.contains("/") && !value.contains("\\") && !value.startsWith(".")) {
-                Path file = dir.resolve(value + ".json");
-                if (Files.isRegularFile(file)) {
+                selecting.add(value);
+            }
+        }
+        for (int i = 0; i < selecting.size(); i++) {
+            for (int j = 0; j < selecting.size(); j++) {
+                Path file = dir.resolve(selecting.get(i)).resolve(selecting.get(j) + ".json");
+                if (i != j && Files.isRegularFile(file)) {
                     return file;
                 }
+            }
+        }
+        for (String value : selecting) {
+            Path file = dir.resolve(value + ".json");
+            if (Files.isRegularFile(file)) {
+                return file;
             }
         }
         Path file = dir.resolveSibling(dir.getFileName() + ".json");

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -31,8 +32,10 @@ public final class Steps {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
+    /** Taps the view and lets the screen act on it (fragment changes, dialogs). */
     public static void tap(Activity screen, int id) {
         screen.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Taps the view and returns the screen it opens, created and shown. */
@@ -52,6 +55,22 @@ public final class Steps {
     public static Intent next(Activity from) {
         AppSession.waitUntil(() -> shadowOf(from).peekNextStartedActivity() != null);
         return shadowOf(from).getNextStartedActivity();
+    }
+
+    /**
+     * Waits until the platform has had no request for half a second and the screens have taken its
+     * replies, so that no reply is left to reach the screens of the next test.
+     */
+    public static void quiet() {
+        long[] last = {-1, 0};
+        AppSession.waitUntil(() -> {
+            int count = AppSession.platform().requests().size();
+            if (count != last[0]) {
+                last[0] = count;
+                last[1] = System.currentTimeMillis();
+            }
+            return System.currentTimeMillis() - last[1] > 500;
+        });
     }
 
     /** Waits until the latest toast reads text. */

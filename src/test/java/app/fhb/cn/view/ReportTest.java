@@ -6,12 +6,15 @@ import static app.fhb.cn.Ui.tap;
 import static org.junit.Assert.assertEquals;
 
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.fhb.cn.AppSession;
 import app.fhb.cn.R;
@@ -30,9 +34,13 @@ import app.fhb.cn.model.entity.Login;
 import app.fhb.cn.model.entity.report.SummaryBean;
 import app.fhb.cn.view.activity.MainActivity;
 import app.fhb.cn.view.activity.home.SelectReportStoreActivity;
+import app.fhb.cn.view.activity.report.CrossDayRefundActivity;
+import app.fhb.cn.view.activity.report.CrossDayRefundDetailActivity;
 import app.fhb.cn.view.activity.report.DayActivity;
 import app.fhb.cn.view.activity.report.DayDateActivity;
+import app.fhb.cn.view.activity.report.MonthActivity;
 import app.fhb.cn.view.activity.report.MonthDateActivity;
+import app.fhb.cn.view.activity.report.SelectCrossDayActivity;
 import app.fhb.cn.view.activity.report.WeekActivity;
 import app.fhb.cn.view.activity.report.WeekDateActivity;
 import app.fhb.cn.view.fragment.report.FragmentReportDay;
@@ -108,6 +116,13 @@ public class ReportTest {
         shows(month, "61385.70");
         month.findViewById(R.id.selected_date).performClick();
         MonthDateActivity months = Ui.next(main);
+        shows(Ui.root(months), "10月");
+        // pulling back a year asks for it; the year before that is refused without asking
+        SwipeRefreshLayout.OnRefreshListener pull = ReflectionHelpers.getField(months.findViewById(R.id.swipeRefreshLayout), "mListener");
+        pull.onRefresh();
+        AppSession.waitUntil(() -> AppSession.platform().last(REPORT + "summaryList").param("date").startsWith("2025-"));
+        pull.onRefresh();
+        assertEquals("没有数据了", ShadowToast.getTextOfLatestToast());
         tap(Ui.root(months), "10月");
         Ui.back(main, months);
         shows(month, "117543.10");
@@ -151,6 +166,10 @@ public class ReportTest {
         tap(Ui.root(weeks), "第3周");
         picked = (SummaryBean.DataDTO) shadowOf(weeks).getResultIntent().getSerializableExtra("selected_date");
         assertEquals("2026-11-16", picked.getTime());
+        MonthActivity months = Robolectric.buildActivity(MonthActivity.class, intent.setClass(RuntimeEnvironment.getApplication(), MonthActivity.class)).setup().get();
+        tap(Ui.root(months), "10月");
+        picked = (SummaryBean.DataDTO) shadowOf(months).getResultIntent().getSerializableExtra("selected_date");
+        assertEquals("2026-10-01", picked.getTime());
     }
 
     /** A merchant whose account is not complete sees the tourist notice instead of the picker. */
@@ -166,5 +185,38 @@ public class ReportTest {
         day.findViewById(R.id.selected_date).performClick();
         assertNull(shadowOf(main).getNextStartedActivity());
         shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "您当前为游客身份，商户资料完善并审核通过后才能使用该功能");
+    }
+
+    /** J18: the cross-day refunds of the day picked in the report, another day from the calendar, one refund's detail. */
+    @Test
+    public void crossDayRefundsOfTheDayPicked() {
+        MainActivity main = Ui.main();
+        main.findViewById(R.id.bottom_report).performClick();
+        View day = page(main, FragmentReportDay.class);
+        day.findViewById(R.id.selected_date).performClick();
+        DayDateActivity dates = Ui.next(main);
+        tap(Ui.root(dates), "18");
+        Ui.back(main, dates);
+        shows(day, "3772.00");
+        tap(day, "跨日退款");
+        CrossDayRefundActivity refunds = Ui.next(main);
+        shows(Ui.root(refunds), "￥56.00");
+        shows(Ui.root(refunds), "2026-11-15");
+        tap(Ui.root(refunds), "2026-11-16");
+        CrossDayRefundDetailActivity detail = Ui.next(refunds);
+        shows(Ui.root(detail), "蓝山咖啡（滨江宝龙店）");
+        shows(Ui.root(detail), "￥18.00");
+        assertEquals("2026-11-16", ((TextView) detail.findViewById(R.id.tv_transOrderDate)).getText().toString());
+
+        tap(Ui.root(refunds), "2026-11-18");
+        SelectCrossDayActivity calendar = Ui.next(refunds);
+        shows(Ui.root(calendar), "2026年11月");
+        tap(Ui.root(calendar), "09");
+        Ui.back(refunds, calendar);
+        shows(Ui.root(refunds), "￥42.00");
+        shows(Ui.root(refunds), "1家门店，共1笔");
+        PlatformStandIn.Recorded sent = AppSession.platform().last(REPORT + "crossDaysRefundStatistics");
+        assertTrue(sent.body.contains("\"refundOrderDate\":\"2026-11-09\""));
+        assertTrue(sent.body.contains("\"storeIds\":[\"1672438190553714690\",\"1672440012734210049\",\"1672440012734210050\"]"));
     }
 }

@@ -8,8 +8,8 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,6 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.fhb.cn.AppSession;
 import app.fhb.cn.R;
+import app.fhb.cn.Steps;
 import app.fhb.cn.model.database.MySharedPreferences;
 import app.fhb.cn.model.entity.Login;
 import app.fhb.cn.view.activity.login.LoginActivity;
@@ -35,6 +36,11 @@ public class MainActivityTest {
 
     private final PlatformStandIn platform = AppSession.platform();
 
+    @After
+    public void letRepliesArrive() {
+        Steps.quiet();
+    }
+
     @Test
     public void showsTheSystemNoticeAndEachTabsPage() {
         // this install is registered with the push service, as from an earlier start
@@ -49,7 +55,6 @@ public class MainActivityTest {
         Class<?>[] pages = {FragmentLedger.class, FragmentMarket.class, FragmentReport.class, FragmentMe.class, FragmentHome.class};
         for (int i = 0; i < tabs.length; i++) {
             tap(main, tabs[i]);
-            shadowOf(Looper.getMainLooper()).idle();
             assertEquals(pages[i], main.getSupportFragmentManager().findFragmentById(R.id.content).getClass());
         }
     }

@@ -8,13 +8,11 @@ import static app.fhb.cn.Steps.text;
 import static app.fhb.cn.Steps.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.CompoundButton;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.fhb.cn.AppSession;
 import app.fhb.cn.R;
+import app.fhb.cn.Steps;
 import app.fhb.cn.model.database.MySharedPreferences;
 import app.fhb.cn.model.entity.Login;
 import app.fhb.cn.utils.Global;
@@ -36,6 +35,11 @@ import platform.PlatformStandIn;
 public class MeAndSettingsTest {
 
     private final PlatformStandIn platform = AppSession.platform();
+
+    @After
+    public void letRepliesArrive() {
+        Steps.quiet();
+    }
 
     @Test
     public void mePageSettingsAboutAndLogOut() {
@@ -92,7 +96,6 @@ public class MeAndSettingsTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppSession.waitUntil(() -> Global.getStoreNature() == 3);
         tap(main, R.id.bottom_me);
-        shadowOf(Looper.getMainLooper()).idle();
         return main;
     }
 }
