@@ -30,6 +30,7 @@ public final class Ui {
         AppSession.logIn();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppSession.waitUntil(() -> !Global.getMerchantId().isEmpty());
+        Steps.quiet();
         return main;
     }
 

@@ -19,6 +19,7 @@ import java.util.stream.Collectors;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.fhb.cn.AppSession;
+import app.fhb.cn.Steps;
 import platform.PlatformStandIn;
 import app.fhb.cn.view.activity.MainActivity;
 
@@ -33,6 +34,7 @@ final class Screens {
         AppSession.logIn();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppSession.waitUntil(() -> AppSession.platform().last("cloud-merchant/mrc/mrcAppStatistics/dataBoard") != null);
+        Steps.quiet();
         return main;
     }
 
