@@ -10,7 +10,8 @@
  *   plain field of its JSON body or of an object in it, such as an id),
  *   data/<path>/<name>=<value>.json or else data/<path>/<value>.json answers in place of
  *   data/<path>.json if it exists (the named form for values such as true that several fields
- *   may hold).
+ *   may hold). Where it selects by two values, data/<path>/<value>/<value2>.json answers before
+ *   either, e.g. one refund day's detail for one transaction day.
  * - Where the reply's "data", or an object in it, holds a "records" list and the request gives
  *   "current" and "size" (also inside an object of its body, as a page's query), only that page of
  *   records is returned, with total, size, current and pages set to match.
@@ -22,7 +23,8 @@
  *   are among the merchants the user may act for, the "username"s of
  *   data/cloud-merchant/mrc/mrcinfo/getMrcList.json (or the old one is data/account.json's): with
  *   the token reply of the new one, token.json or data/cloud-auth/oauth/token/<newUserName>.json.
- *   Else HTTP 400 {"code":400,"msg":"无权切换该商户"}. The refresh token of such a reply is answered as well.
+ *   Else HTTP 400 {"code":400,"msg":"无权切换该商户"}. The refresh token of such a reply is
+ *   answered as well.
  * - The account keeps, for the next logins and until reset(), a change of its password or login
  *   name that the platform accepted: cloud-user/updateLoginPassword (newPassword, refused with
  *   HTTP 400 {"code":400,"msg":"原密码错误"} unless oldPassword is the password),
@@ -104,7 +106,7 @@ public class PlatformStandIn {
     private final List<Recorded> requests = new CopyOnWriteArrayList<>();
     private boolean print;
     /** data/account.json as changed since the start or reset() */
-    private JsonObject account;
+    private volatile JsonObject account;
 
     private PlatformStandIn(Path data, int port) throws IOException {
         this.data = data;
@@ -286,19 +288,37 @@ public class PlatformStandIn {
         return null;
     }
 
-    /** data/<path>/<value>.json for a value the request selects by, else data/<path>.json. */
+    /**
+     * data/<path>/<value>/<value2>.json or data/<path>/<value>.json for values the request selects
+     * by, else data/<path>.json.
+     */
     private Path dataFile(String path, Map<String, String> values) {
         Path dir = data.resolve(path).normalize();
         if (!dir.startsWith(data.normalize())) {
             return null;
         }
+        List<String> selecting = new ArrayList<>();
+        List<String> named = new ArrayList<>();
         for (Map.Entry<String, String> e : values.entrySet()) {
             String value = e.getValue();
             if (!e.getKey().equals("current") && !e.getKey().equals("size") && !value.isEmpty() && !value.contains("/") && !value.contains("\\") && !value.startsWith(".")) {
-                for (Path file : new Path[]{dir.resolve(e.getKey() + "=" + value + ".json"), dir.resolve(value + ".json")}) {
-                    if (Files.isRegularFile(file)) {
-                        return file;
-                    }
+                selecting.add(value);
+                named.add(e.getKey() + "=" + value);
+            }
+        }
+        for (int i = 0; i < selecting.size(); i++) {
+            for (int j = 0; j < selecting.size(); j++) {
+                Path file = dir.resolve(selecting.get(i)).resolve(selecting.get(j) + ".json");
+                if (i != j && Files.isRegularFile(file)) {
+                    return file;
+                }
+            }
+        }
+        for (int i = 0; i < selecting.size(); i++) {
+            for (String name : new String[]{named.get(i), selecting.get(i)}) {
+                Path file = dir.resolve(name + ".json");
+                if (Files.isRegularFile(file)) {
+                    return file;
                 }
             }
         }

@@ -4,8 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
@@ -28,6 +30,7 @@ public final class Ui {
         AppSession.logIn();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppSession.waitUntil(() -> !Global.getMerchantId().isEmpty());
+        Steps.quiet();
         return main;
     }
 
@@ -55,11 +58,18 @@ public final class Ui {
         return activity.getWindow().getDecorView();
     }
 
-    /** Waits until text shows under root, then taps it, or its nearest clickable parent. */
+    /** Waits until text shows under root, then taps it, its list row or its nearest clickable parent. */
     public static void tap(View root, CharSequence text) {
         AppSession.waitUntil(() -> find(root, text) != null);
         View view = find(root, text);
         while (!view.isClickable() && view.getParent() instanceof View) {
+            if (view.getParent() instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) view.getParent();
+                int position = list.getPositionForView(view);
+                list.performItemClick(view, position, list.getItemIdAtPosition(position));
+                AppSession.waitUntil(() -> true);
+                return;
+            }
             view = (View) view.getParent();
         }
         view.performClick();
@@ -71,10 +81,14 @@ public final class Ui {
         AppSession.waitUntil(() -> find(root, text) != null);
     }
 
-    /** Opens the screen that from started last, as Android would. */
+    /** Opens the screen that from started last, as Android would: with a copy of its extras. */
     @SuppressWarnings("unchecked")
     public static <T extends Activity> T next(Activity from) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
+        Parcel parcel = Parcel.obtain();
+        shadowOf(from).getNextStartedActivity().writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Intent intent = Intent.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
         try {
             Class<T> cls = (Class<T>) Class.forName(intent.getComponent().getClassName());
             return Robolectric.buildActivity(cls, intent).setup().get();

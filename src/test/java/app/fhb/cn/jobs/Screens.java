@@ -19,6 +19,7 @@ import java.util.stream.Collectors;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.fhb.cn.AppSession;
+import app.fhb.cn.Steps;
 import platform.PlatformStandIn;
 import app.fhb.cn.view.activity.MainActivity;
 
@@ -34,6 +35,7 @@ final class Screens {
         AppSession.logIn();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppSession.waitUntil(() -> sentTo(from, "cloud-merchant/mrc/mrcAppStatistics/dataBoard") != null);
+        Steps.quiet();
         return main;
     }
 

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -16,6 +17,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import org.robolectric.Robolectric;
@@ -34,13 +36,18 @@ final class Screens {
     private Screens() {
     }
 
-    /** Logs in, opens MainActivity and waits until the home page has loaded the store's board. */
-    static MainActivity home() {
+    /** Logs in on a phone whose camera and location the app may use, at the merchant's shop. */
+    static void logIn() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         System.setProperty("baidu.location.latitude", "30.281437");
         System.setProperty("baidu.location.longitude", "120.132745");
         AppSession.logIn();
+    }
+
+    /** Logs in, opens MainActivity and waits until the home page has loaded the store's board. */
+    static MainActivity home() {
+        logIn();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         // the last reply of the home page's chain: the merchant's coupon platform is open
         AppSession.waitUntil(() -> MyApplication.getInstance().isOkEngoy());
@@ -48,12 +55,17 @@ final class Screens {
     }
 
     static FragmentHomeBinding homeBinding(FragmentActivity main) {
-        for (androidx.fragment.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof FragmentHome) {
+        return fragmentBinding(main, FragmentHome.class);
+    }
+
+    /** The data binding of the shown fragment of this class. */
+    static <T extends ViewDataBinding> T fragmentBinding(FragmentActivity activity, Class<?> cls) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (cls.isInstance(f)) {
                 return DataBindingUtil.getBinding(f.getView());
             }
         }
-        throw new AssertionError("no home page");
+        throw new AssertionError("no " + cls.getSimpleName());
     }
 
     /** The data binding of a screen's content view. */
@@ -64,15 +76,7 @@ final class Screens {
 
     /** Waits for the screen from to start the screen cls and opens it as the app would. */
     static <T extends Activity> T next(Activity from, Class<T> cls) {
-        try {
-            AppSession.waitUntil(() -> shadowOf(from).peekNextStartedActivity() != null);
-        } catch (AssertionError e) {
-            AppSession.platform().requests().forEach(r -> System.out.println("DBG REQ " + r));
-            System.out.println("DBG TOAST " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-            android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-            if (d != null) { StringBuilder sb = new StringBuilder(); dump(d.getWindow().getDecorView(), sb); System.out.println("DBG DIALOG " + d.isShowing() + " " + sb); }
-            throw e;
-        }
+        AppSession.waitUntil(() -> shadowOf(from).peekNextStartedActivity() != null);
         Intent started = shadowOf(from).getNextStartedActivity();
         assertEquals(cls.getName(), started.getComponent().getClassName());
         return Robolectric.buildActivity(cls, started).setup().get();
@@ -104,10 +108,25 @@ final class Screens {
 
     /** Taps the shown view with this text in the latest dialog. */
     static void tapInDialog(String text) {
-        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue("no dialog", dialog != null && dialog.isShowing());
-        View view = find(dialog.getWindow().getDecorView(), text);
-        assertNotNull("no " + text + " in the dialog", view);
+        tap(dialog.getWindow().getDecorView(), text);
+    }
+
+    /** Whether root shows this text. */
+    static boolean shows(View root, String text) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return find(root, text) != null;
+    }
+
+    /** Taps the shown text under root, or the row or item that holds it. */
+    static void tap(View root, String text) {
+        shadowOf(Looper.getMainLooper()).idle();
+        View view = find(root, text);
+        assertNotNull("no " + text + " shown", view);
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
         view.performClick();
     }
 
@@ -118,12 +137,12 @@ final class Screens {
 
     /** The message of the latest dialog while it shows, else null. */
     static String dialogText() {
-        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog == null || !dialog.isShowing()) {
             return null;
         }
         StringBuilder sb = new StringBuilder();
-        dump(dialog.getWindow().getDecorView(), sb);
+        texts(dialog.getWindow().getDecorView(), sb);
         return sb.toString();
     }
 
@@ -143,10 +162,18 @@ final class Screens {
         return null;
     }
 
-    static void dump(View v, StringBuilder sb) {
-        if (!v.isShown()) return;
-        if (v instanceof TextView && ((TextView) v).getText().length() > 0) sb.append(((TextView) v).getText()).append(" | ");
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), sb);
+    private static void texts(View v, StringBuilder sb) {
+        if (!v.isShown()) {
+            return;
+        }
+        if (v instanceof TextView) {
+            sb.append(((TextView) v).getText()).append('\n');
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                texts(((ViewGroup) v).getChildAt(i), sb);
+            }
+        }
     }
 
     static String text(View view) {
