@@ -31,6 +31,10 @@
  *   cloud-user/reset-password-verification-code (newPassword, for the phoneNumber that is the
  *   account or its phone, else HTTP 400 "账号不存在") and cloud-user/updateLoginAccount
  *   (newAccount, also the login's user_name and account in the token reply).
+ * - The platform keeps, until reset(), which messages were read: after cloud-msg-center/msg/read
+ *   or sys/msg/read (id) that message, and after msg/all-read (type, msgType) or sys/msg/all-read
+ *   every message of that kind, is answered read (state, for an announcement status, 1) by
+ *   msg/page and sys/msg/page.
  * - A request on any other path that carries "Authorization: Bearer <token>" with a token other
  *   than the access_token of one of those replies gets HTTP 401
  *   {"code":401,"msg":"登录信息已过期，请重新登录"}, the platform's expired-login reply. Requests
@@ -105,6 +109,8 @@ public class PlatformStandIn {
     private final HttpServer server;
     private final List<Recorded> requests = new CopyOnWriteArrayList<>();
     private boolean print;
+    /** Ids of the messages read, and the kinds ("<path>?<msgType>") read in full, since the start or reset() */
+    private final List<String> readMessages = new CopyOnWriteArrayList<>();
     /** data/account.json as changed since the start or reset() */
     private volatile JsonObject account;
 
@@ -143,6 +149,7 @@ public class PlatformStandIn {
     /** Gives the account back its login name and password of data/account.json. */
     public void reset() {
         account = read(data.resolve("account.json")).getAsJsonObject();
+        readMessages.clear();
     }
 
     /** Every request received so far, oldest first. */
@@ -193,7 +200,7 @@ public class PlatformStandIn {
                     status = 404;
                     reply = error(404, "接口不存在：" + path);
                 } else {
-                    reply = page(read(file), values);
+                    reply = markRead(path, values, page(read(file), values));
                     JsonObject refused = keep(path, values, reply, token);
                     if (refused != null) {
                         status = 400;
@@ -286,6 +293,24 @@ public class PlatformStandIn {
             account.addProperty("username", values.get("newAccount"));
         }
         return null;
+    }
+
+    /** Keeps the messages read, and answers them read on the message pages. */
+    private JsonElement markRead(String path, Map<String, String> values, JsonElement reply) {
+        String kind = path.replace("all-read", "page") + "?" + values.get("msgType");
+        if (path.endsWith("msg/read")) {
+            readMessages.add(values.get("id"));
+        } else if (path.endsWith("msg/all-read")) {
+            readMessages.add(kind);
+        } else if (path.endsWith("msg/page") && reply.isJsonObject() && reply.getAsJsonObject().get("data").isJsonObject()) {
+            for (JsonElement record : reply.getAsJsonObject().getAsJsonObject("data").getAsJsonArray("records")) {
+                JsonObject message = record.getAsJsonObject();
+                if (readMessages.contains(kind) || readMessages.contains(message.get("id").getAsString())) {
+                    message.addProperty(message.has("status") ? "status" : "state", 1);
+                }
+            }
+        }
+        return reply;
     }
 
     /**

@@ -18,11 +18,13 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.fhb.cn.R;
 import app.fhb.cn.databinding.ItemAnnouncementMessageBinding;
+import app.fhb.cn.databinding.ItemMarketingMessageBinding;
 import app.fhb.cn.databinding.ItemSystemMessageBinding;
 import app.fhb.cn.view.activity.MainActivity;
 import app.fhb.cn.view.activity.home.MessageActivity;
 import app.fhb.cn.view.activity.home.SystemMessageDetailActivity;
 import app.fhb.cn.view.fragment.home.message.FragmentAnnounceMessage;
+import app.fhb.cn.view.fragment.home.message.FragmentMarketingMessage;
 import app.fhb.cn.view.fragment.home.message.FragmentSystemMessage;
 
 /** J11: the message centre from the home page's bell. */
@@ -41,6 +43,7 @@ public class MessageJobTest {
     }
 
     private void open() {
+        platform().reset();   // no message read yet
         MainActivity main = Screens.home();
         main.findViewById(R.id.imgNews).performClick();
         messages = Screens.follow(main);
@@ -67,12 +70,14 @@ public class MessageJobTest {
         first = DataBindingUtil.getBinding(system.getChildAt(0));
         assertEquals(View.GONE, first.viewNews.getVisibility());
 
-        // 全部已读 on the first tab: the system kind only, then the list is asked for again
+        // 全部已读 on the first tab: the system kind only, then the list is asked for again and shows them read
+        assertEquals(View.VISIBLE, ((ItemSystemMessageBinding) DataBindingUtil.getBinding(system.getChildAt(1))).viewNews.getVisibility());
         int sent = platform().requests().size();
         messages.findViewById(R.id.tv_menu_name).performClick();
         waitUntil(() -> platform().requests().size() >= sent + 2);
         assertEquals("GET /cloud-msg-center/msg/all-read?type=2", platform().requests().get(sent).toString());
         assertEquals("GET /cloud-msg-center/msg/page?current=1&size=20&type=2", platform().requests().get(sent + 1).toString());
+        waitUntil(() -> ((ItemSystemMessageBinding) DataBindingUtil.getBinding(system.getChildAt(1))).viewNews.getVisibility() == View.GONE);
     }
 
     @Test
@@ -92,10 +97,14 @@ public class MessageJobTest {
         waitUntil(() -> ((ItemAnnouncementMessageBinding) DataBindingUtil.getBinding(announce.getChildAt(0)))
                 .viewNews.getVisibility() == View.GONE);
 
+        RecyclerView marketing = list(FragmentMarketingMessage.class);
+        assertEquals(View.VISIBLE, ((ItemMarketingMessageBinding) DataBindingUtil.getBinding(marketing.getChildAt(0))).viewNews.getVisibility());
         ((ViewPager) messages.findViewById(R.id.viewPager)).setCurrentItem(2);
         int sent = platform().requests().size();
         messages.findViewById(R.id.tv_menu_name).performClick();
         waitUntil(() -> platform().requests().size() > sent);
         assertEquals("type=2&msgType=4", platform().requests().get(sent).query);
+        waitUntil(() -> platform().requests().size() > sent + 1);
+        waitUntil(() -> ((ItemMarketingMessageBinding) DataBindingUtil.getBinding(marketing.getChildAt(0))).viewNews.getVisibility() == View.GONE);
     }
 }
