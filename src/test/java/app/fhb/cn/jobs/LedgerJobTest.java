@@ -10,6 +10,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.widget.PopupWindow;
@@ -128,6 +129,42 @@ public class LedgerJobTest {
         main.findViewById(R.id.tv_realIncomeMoney).performClick();
         PopupWindow bubble = shadowOf(main.getApplication()).getLatestPopupWindow();
         assertEquals("1,286,432.50", ((TextView) bubble.getContentView()).getText().toString());
+    }
+
+    @Test
+    public void storeWithSettlementWindowAndItsClerk() {
+        openLedger();
+        main.findViewById(R.id.lly_store).performClick();
+        Activity stores = Screens.follow(main);
+        RecyclerView list = stores.findViewById(R.id.recyclerView);
+        waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
+        list.scrollToPosition(2);
+        waitUntil(() -> texts(stores).contains("滨江宝龙店"));
+        click(stores, "滨江宝龙店");
+        click(stores, "确定");
+        int from = sentCount();
+        Screens.returnResult(main, stores);
+        waitUntil(() -> sentTo(from, LIST) != null);
+        // this store settles from 06:00 to 05:59:59 the next day: the list follows its window
+        String today = DateUtil.getNowDay(0);
+        assertTrue(sentTo(from, "cloud-offline-statistics/offline/mrcApp-statistics/query/storeSettlementTimeRange")
+                .endsWith("?date=" + today + "&dateType=0&storeId=1672440012734210050"));
+        assertTrue(sentTo(from, LIST), sentTo(from, LIST).contains("\"storeIdList\":[\"1672440012734210050\"],"
+                + "\"transactionYearAndMonth\":\"" + DateUtil.getYM() + "-01\",\"transactionStartTime\":\"2026-11-18 06:00:00\","
+                + "\"transactionEndTime\":\"2026-11-19 05:59:59\""));
+        assertTrue(texts(main), texts(main).startsWith("蓝山咖啡（滨江宝龙店）|门店店员|"));
+        assertTrue(texts(main), texts(main).contains("11-18 06:00:00 至 11-19 05:59:59|"));
+
+        main.findViewById(R.id.lly_store_man).performClick();
+        Activity clerks = Screens.follow(main);
+        waitUntil(() -> texts(clerks).contains("周明"));
+        click(clerks, "周明");
+        click(clerks, "确定");
+        int picked = sentCount();
+        Screens.returnResult(main, clerks);
+        waitUntil(() -> sentTo(picked, LIST) != null);
+        assertTrue(sentTo(picked, LIST), sentTo(picked, LIST).contains("\"storeIdList\":[\"1672440012734210050\"],\"storeMenIdList\":[\""));
+        assertTrue(texts(main), texts(main).startsWith("蓝山咖啡（滨江宝龙店）|门店店员|周明|"));
     }
 
     @Test
