@@ -56,6 +56,8 @@ public class MainActivityTest {
         for (int i = 0; i < tabs.length; i++) {
             tap(main, tabs[i]);
             assertEquals(pages[i], main.getSupportFragmentManager().findFragmentById(R.id.content).getClass());
+            // a page answers its first replies while it is shown (the ledger reads its resources then)
+            Steps.quiet();
         }
     }
 
