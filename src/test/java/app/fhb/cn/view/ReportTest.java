@@ -54,6 +54,17 @@ import platform.PlatformStandIn;
 public class ReportTest {
     private static final String REPORT = "cloud-offline-statistics/offline/mrcApp-statistics/query/";
 
+    /** The latest request on the report path for one page: paper type 0 day, 1 week, 2 month. */
+    private static PlatformStandIn.Recorded sent(String path, String paperType) {
+        PlatformStandIn.Recorded found = null;
+        for (PlatformStandIn.Recorded r : AppSession.platform().requests()) {
+            if (r.path.equals(REPORT + path) && paperType.equals(r.param("paperType"))) {
+                found = r;
+            }
+        }
+        return found;
+    }
+
     private static View page(MainActivity main, Class<? extends Fragment> cls) {
         AppSession.waitUntil(() -> main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> cls.isInstance(f) && f.getView() != null));
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
@@ -70,7 +81,7 @@ public class ReportTest {
         main.findViewById(R.id.bottom_report).performClick();
         View day = page(main, FragmentReportDay.class);
         shows(day, "3190.50");
-        PlatformStandIn.Recorded sent = AppSession.platform().last(REPORT + "dailyPaperTotal");
+        PlatformStandIn.Recorded sent = sent("dailyPaperTotal", "0");
         assertEquals("2", sent.param("userType"));
         tap(day, "支付构成");
         shows(day, "58笔 60.42%");
@@ -85,7 +96,7 @@ public class ReportTest {
         Ui.back(main, stores);
         shows(day, "1864.20");
         assertEquals("蓝山咖啡（西湖文化广场店）", ((android.widget.TextView) main.findViewById(R.id.tv_store)).getText().toString());
-        sent = AppSession.platform().last(REPORT + "dailyPaperTotal");
+        sent = sent("dailyPaperTotal", "0");
         assertEquals("1672440012734210049", sent.param("id"));
         assertEquals("1", sent.param("userType"));
 
@@ -95,7 +106,12 @@ public class ReportTest {
         Ui.back(main, dates);
         shows(day, "3772.00");
         shows(day, "2026年11月18日 周三");
-        assertEquals("2026-11-18", AppSession.platform().last(REPORT + "dailyPaperTotal").param("date"));
+        assertEquals("2026-11-18", sent("dailyPaperTotal", "0").param("date"));
+        tap(day, "经营情况");
+        shows(day, "4258.88");
+        tap(day, "顾客数");
+        shows(day, "新顾客");
+        shows(day, "23");
     }
 
     @Test
@@ -110,7 +126,7 @@ public class ReportTest {
         Ui.back(main, weeks);
         shows(week, "26104.69");
         shows(week, "2026年11月 (第2周)");
-        assertEquals("2026-11-09", AppSession.platform().last(REPORT + "dailyPaperTotal").param("date"));
+        assertEquals("2026-11-09", sent("dailyPaperTotal", "1").param("date"));
 
         View month = page(main, FragmentReportMonth.class);
         shows(month, "61385.70");
@@ -127,7 +143,7 @@ public class ReportTest {
         Ui.back(main, months);
         shows(month, "117543.10");
         shows(month, "2026年10月");
-        assertEquals("2026-10-01", AppSession.platform().last(REPORT + "dailyPaperTotal").param("date"));
+        assertEquals("2026-10-01", sent("dailyPaperTotal", "2").param("date"));
     }
 
     /** A store with a fixed settlement day: its range is shown and the report asks from its start. */
@@ -148,7 +164,7 @@ public class ReportTest {
         Ui.back(main, stores);
         shows(day, "11-18 06:00:00 至 11-19 05:59:59");
         shows(day, "3772.00");
-        PlatformStandIn.Recorded sent = AppSession.platform().last(REPORT + "condition");
+        PlatformStandIn.Recorded sent = sent("condition", "0");
         assertEquals("2026-11-18", sent.param("date"));
         assertEquals("1", sent.param("customSettlement"));
     }
