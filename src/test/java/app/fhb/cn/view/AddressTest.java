@@ -3,6 +3,7 @@ package app.fhb.cn.view;
 import static app.fhb.cn.Ui.shows;
 import static app.fhb.cn.Ui.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -26,7 +27,9 @@ import java.io.File;
 import app.fhb.cn.AppSession;
 import app.fhb.cn.R;
 import app.fhb.cn.Ui;
+import app.fhb.cn.utils.Global;
 import app.fhb.cn.view.activity.MainActivity;
+import app.fhb.cn.view.activity.home.SwitchStoreActivity;
 import app.fhb.cn.view.activity.home.MerchantInfoActivity;
 import app.fhb.cn.view.activity.me.AddressChangeActivity;
 import app.fhb.cn.view.activity.me.AddressManagerActivity;
@@ -54,7 +57,10 @@ public class AddressTest {
     }
 
     private static AddressChangeActivity changeScreen() {
-        MainActivity main = Ui.main();
+        return changeScreen(Ui.main());
+    }
+
+    private static AddressChangeActivity changeScreen(MainActivity main) {
         main.findViewById(R.id.bottom_me).performClick();
         AppSession.waitUntil(() -> main.findViewById(R.id.tv_merchant_info) != null);
         main.findViewById(R.id.tv_merchant_info).performClick();
@@ -106,5 +112,19 @@ public class AddressTest {
         AppSession.waitUntil(() -> "详细地址含敏感词".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("文三路478号代开发票", AppSession.platform().last("cloud-system/sensitive/checkWord").param("word"));
         assertEquals(sent + 1, AppSession.platform().requests().size());
+    }
+
+    /** A merchant working in one of its stores still sees and changes the merchant's address. */
+    @Test
+    public void merchantInAStoreChangesTheMerchantAddress() {
+        MainActivity main = Ui.main();
+        main.findViewById(R.id.lly_store).performClick();
+        SwitchStoreActivity stores = Ui.next(main);
+        tap(Ui.root(stores), "蓝山咖啡（西湖文化广场店）");
+        Ui.back(main, stores);
+        AppSession.waitUntil(() -> "1672440012734210049".equals(Global.getStoreId()));
+        AddressChangeActivity change = changeScreen(main);
+        shows(Ui.root(change), "文三路259号昌地火炬大厦1号楼6层");
+        assertFalse(change.isFinishing());
     }
 }

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 
 import app.fhb.cn.R;
 import app.fhb.cn.databinding.ActivityAddressManagerBinding;
+import app.fhb.cn.model.entity.Login;
 import app.fhb.cn.model.entity.MrcDetail;
 import app.fhb.cn.model.entity.StoreDetail;
 import app.fhb.cn.presenter.MyPresenter;
@@ -51,9 +52,9 @@ public class AddressManagerActivity extends BaseActivity {
             presenter = new MyPresenter(this);
         }
         showLoading();
-        // Store nature 3 loads merchant info (response 29). Any other value loads store detail
-        // (30).
-        if (Global.getStoreNature() == 3) {
+        // The merchant login loads merchant info (response 29), the other roles their store
+        // detail (30), the same choice AddressChangeActivity makes.
+        if (Login.getInstance().getRole_name().equals("merch")) {
             presenter.mrcinfo(Global.getMerchantId());
         }else {
             presenter.storeDetail(Global.getStoreId());
@@ -75,7 +76,7 @@ public class AddressManagerActivity extends BaseActivity {
                 ToastUtils.show("没有可修改地址信息");
             } else {
                 Intent intent = new Intent(AddressManagerActivity.this, AddressChangeActivity.class);
-                if (Global.getStoreNature() == 3) {
+                if (Login.getInstance().getRole_name().equals("merch")) {
                     // The extra key must match the one AddressChangeActivity reads for the current
                     // login role.
                     intent.putExtra("mrcDetail", mrcDetail);// 传递参数
