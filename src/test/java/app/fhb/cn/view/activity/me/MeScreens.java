@@ -52,16 +52,21 @@ public final class MeScreens {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppSession.waitUntil(() -> Global.getStoreNature() == 3);
         main.findViewById(R.id.bottom_me).performClick();
-        // the wallet reply hides the panel it does not fill
+        // the wallet reply shows the panel it fills
         AppSession.waitUntil(() -> main.findViewById(R.id.lly_wallet_info) != null
-                && (main.findViewById(R.id.lly_wallet_info).getVisibility() == View.GONE
-                || main.findViewById(R.id.lly_wallet2_info).getVisibility() == View.GONE));
+                && (main.findViewById(R.id.lly_wallet_info).getVisibility() == View.VISIBLE
+                || main.findViewById(R.id.lly_wallet2_info).getVisibility() == View.VISIBLE));
         return main;
     }
 
     /** The row at position of the screen's list, laid out. */
     public static View row(Activity screen, int list, int position) {
-        RecyclerView view = screen.findViewById(list);
+        return row(screen.getWindow().getDecorView(), list, position);
+    }
+
+    /** The row at position of the list inside root (a screen or a row of an outer list), laid out. */
+    public static View row(View root, int list, int position) {
+        RecyclerView view = root.findViewById(list);
         view.scrollToPosition(position);
         shadowOf(Looper.getMainLooper()).idle();
         view.layout(0, 0, view.getWidth(), view.getHeight());
