@@ -19,6 +19,7 @@ import app.fhb.cn.presenter.BaseView;
 import app.fhb.cn.presenter.MainPresenter;
 import app.fhb.cn.utils.Global;
 import app.fhb.cn.view.activity.MainActivity;
+import app.fhb.cn.view.base.MyActivityManager;
 
 /** Test helper: the me page of a merchant the user may act for, list rows, and picked results. */
 public final class MeScreens {
@@ -32,6 +33,8 @@ public final class MeScreens {
      * me tab with the wallet loaded.
      */
     public static MainActivity me(String merchant) {
+        // screens earlier tests left open are no screens of this one
+        MyActivityManager.removeAllActivities();
         AppSession.logIn();
         if (!merchant.equals(AppSession.ACCOUNT)) {
             Login[] got = new Login[1];
@@ -67,9 +70,12 @@ public final class MeScreens {
     /** The row at position of the list inside root (a screen or a row of an outer list), laid out. */
     public static View row(View root, int list, int position) {
         RecyclerView view = root.findViewById(list);
-        view.scrollToPosition(position);
         shadowOf(Looper.getMainLooper()).idle();
-        view.layout(0, 0, view.getWidth(), view.getHeight());
+        // every row, at the list's width (or the screen's while a nested list has none yet)
+        int width = view.getWidth() > 0 ? view.getWidth() : view.getResources().getDisplayMetrics().widthPixels;
+        view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        view.layout(view.getLeft(), view.getTop(), view.getLeft() + width, view.getTop() + view.getMeasuredHeight());
         return view.findViewHolderForAdapterPosition(position).itemView;
     }
 
