@@ -57,7 +57,9 @@ public class StaffTest {
         Screens.tap(root, "林小夏");
         DetailStoreManActivity detail = Screens.next(staff, DetailStoreManActivity.class);
         ActivityDetailStoreManBinding d = Screens.binding(detail);
-        AppSession.waitUntil(() -> d.llySettleMsg.getVisibility() == View.VISIBLE);
+        // the panel shows from the start; its status comes with the reply
+        AppSession.waitUntil(() -> !Screens.text(d.tvSettleStatus).isEmpty());
+        assertEquals(View.VISIBLE, d.llySettleMsg.getVisibility());
         assertEquals("lanshan_lxx", Screens.text(d.etUsername));
         assertTrue(d.checkbox1.isChecked() && d.checkbox22.isChecked() && !d.checkbox3.isChecked() && d.checkbox.isChecked());
         assertEquals("审核通过", Screens.text(d.tvSettleStatus));
