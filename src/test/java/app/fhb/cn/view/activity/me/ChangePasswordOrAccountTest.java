@@ -110,6 +110,8 @@ public class ChangePasswordOrAccountTest {
         AppSession.logIn();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppSession.waitUntil(() -> Global.getStoreNature() == 3);
+        // the tab bar's reply rebuilds the bar and goes back home: the me tab comes after it
+        Steps.quiet();
         tap(main, R.id.bottom_me);
         SettingActivity settings = open(main, R.id.img_setting, SettingActivity.class);
         return open(settings, R.id.tv_security_setting, SecuritySettingActivity.class);

@@ -95,6 +95,7 @@ public class MeAndSettingsTest {
     private static MainActivity mePage() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppSession.waitUntil(() -> Global.getStoreNature() == 3);
+        Steps.quiet();   // the tab bar's reply goes back home
         tap(main, R.id.bottom_me);
         return main;
     }

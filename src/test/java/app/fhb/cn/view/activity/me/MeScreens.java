@@ -13,6 +13,7 @@ import org.robolectric.Robolectric;
 
 import app.fhb.cn.AppSession;
 import app.fhb.cn.R;
+import app.fhb.cn.Steps;
 import app.fhb.cn.model.database.MySharedPreferences;
 import app.fhb.cn.model.entity.Login;
 import app.fhb.cn.presenter.BaseView;
@@ -54,6 +55,8 @@ public final class MeScreens {
         }
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppSession.waitUntil(() -> Global.getStoreNature() == 3);
+        // the tab bar's reply rebuilds the bar and goes back home: the me tab comes after it
+        Steps.quiet();
         main.findViewById(R.id.bottom_me).performClick();
         // the wallet reply shows the panel it fills
         AppSession.waitUntil(() -> main.findViewById(R.id.lly_wallet_info) != null

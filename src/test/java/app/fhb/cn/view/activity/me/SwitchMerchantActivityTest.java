@@ -41,6 +41,7 @@ public class SwitchMerchantActivityTest {
         AppSession.logIn();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppSession.waitUntil(() -> Global.getStoreNature() == 3);
+        Steps.quiet();   // the tab bar's reply goes back home
         tap(main, R.id.bottom_me);
         SwitchMerchantActivity switcher = open(main, R.id.ll_merc_name, SwitchMerchantActivity.class);
         RecyclerView list = switcher.findViewById(R.id.recyclerView);

@@ -15,11 +15,14 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.fhb.cn.AppSession;
+import app.fhb.cn.Steps;
 import app.fhb.cn.R;
 import app.fhb.cn.view.activity.MainActivity;
 import platform.PlatformStandIn;
@@ -47,6 +50,8 @@ public class WalletTest {
         // fees take one yuan below nothing
         type(apply, R.id.et_money, "1");
         AppSession.waitUntil(() -> "1".equals(lastAmount()));
+        // its reply, not the cleared field's zero, decides the next tap
+        Steps.quiet();
         tap(apply, R.id.btn_next);
         toast("最小到账金额应大于0");
 
@@ -88,7 +93,8 @@ public class WalletTest {
                 platform.last("cloud-merchant/mrc/merchTxOperate/merchTx").body);
 
         CashOutRecordActivity records = open(collect, R.id.tv_cash_out_record, CashOutRecordActivity.class);
-        AppSession.waitUntil(() -> records.findViewById(R.id.lly_not_data).getVisibility() == View.GONE);
+        RecyclerView months = records.findViewById(R.id.recyclerView);
+        AppSession.waitUntil(() -> months.getAdapter() != null && months.getAdapter().getItemCount() > 0);
         View june = MeScreens.row(records, R.id.recyclerView, 0);
         assertEquals("共3笔   ￥1300.00", text(june, R.id.tv_toalt_pen_total_amount));
         june.findViewById(R.id.lly_total).performClick();

@@ -13,6 +13,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import org.junit.Test;
@@ -50,7 +51,7 @@ public class InvoiceGoodsTest {
         type(classes, R.id.editSearch, "咖啡");
         tap(classes, R.id.tvSearch);
         AppSession.waitUntil(() -> "咖啡".equals(platform.last("cloud-system/tax-category/page").param("searchWord")));
-        AppSession.waitUntil(() -> !((SwipeRefreshLayout) classes.findViewById(R.id.swipeRefreshLayout)).isRefreshing());
+        AppSession.waitUntil(() -> text(MeScreens.row(classes, R.id.recyclerView, 0), R.id.tv_taxCategoryNameCode).startsWith("焙炒咖啡("));
         MeScreens.row(classes, R.id.recyclerView, 0).performClick();
         MeScreens.result(edit, classes);
         type(edit, R.id.et_unitPrice, "30.00");
@@ -101,11 +102,13 @@ public class InvoiceGoodsTest {
         View form = again.getWindow().getDecorView();
         AppSession.waitUntil(() -> "卡布奇诺".equals(text(form, R.id.tvGoodsName)));
         SelectGoodsActivity pick = open(again, R.id.tvGoodsName, SelectGoodsActivity.class);
-        AppSession.waitUntil(() -> pick.findViewById(R.id.lly_not_data).getVisibility() == View.GONE);
+        RecyclerView picks = pick.findViewById(R.id.recyclerView);
+        AppSession.waitUntil(() -> picks.getAdapter().getItemCount() > 0);
         type(pick, R.id.editSearch, "咖啡豆");
         tap(pick, R.id.tv_search);
         AppSession.waitUntil(() -> "咖啡豆".equals(platform.last(LIST).param("goodsKeyword")));
-        AppSession.waitUntil(() -> !((SwipeRefreshLayout) pick.findViewById(R.id.swipeRefreshLayout)).isRefreshing());
+        // the list shows the reply (the spinner may stop before it comes)
+        AppSession.waitUntil(() -> "咖啡豆（250g）".equals(text(MeScreens.row(pick, R.id.recyclerView, 0), R.id.tv_goods_name)));
         MeScreens.row(pick, R.id.recyclerView, 0).performClick();
         MeScreens.result(again, pick);
         assertEquals("咖啡豆（250g）", text(form, R.id.tvGoodsName));

@@ -19,6 +19,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -113,7 +115,8 @@ public class InvoiceTest {
         pick(lists.get(2), "西湖区");
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         SelectBankTypeActivity banks = open(again, R.id.tv_invoiceDeposit, SelectBankTypeActivity.class);
-        AppSession.waitUntil(() -> banks.findViewById(R.id.lly_not_data).getVisibility() == View.GONE);
+        RecyclerView types = banks.findViewById(R.id.recyclerView);
+        AppSession.waitUntil(() -> types.getAdapter().getItemCount() > 5);
         MeScreens.row(banks, R.id.recyclerView, 5).performClick();
         MeScreens.result(again, banks);
         type(again, R.id.tv_invoiceBankAccount, "571912345610901");
