@@ -122,7 +122,7 @@ public class LedgerJobTest {
         assertTrue(!sent.contains("transactionYearAndMonth"));
 
         // a year of both stores: the paid total is shortened, a tap shows it in full
-        waitUntil(() -> total(R.id.tv_realIncomeMoney).equals("128.64万"));
+        waitUntil(() -> "128.64万".equals(total(R.id.tv_realIncomeMoney)));
         assertEquals("48216|6520.00|173|4373.87", String.join("|", total(R.id.tv_incomeCount),
                 total(R.id.tv_refundMoney), total(R.id.tv_refundMoneyCount), total(R.id.tv_deduct_amount)));
         assertEquals(View.GONE, main.findViewById(R.id.lly_date_line).getVisibility());

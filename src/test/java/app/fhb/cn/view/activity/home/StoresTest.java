@@ -71,14 +71,14 @@ public class StoresTest {
     public void switchingStoreChangesHome() {
         MainActivity main = Screens.home();
         FragmentHomeBinding home = Screens.homeBinding(main);
-        AppSession.waitUntil(() -> "3826.50".equals(home.tvMoneyPaid.getText().toString()));
+        AppSession.waitUntil(() -> "3826.50".equals(String.valueOf(home.tvMoneyPaid.getText())));
         home.llyStore.performClick();
         SwitchStoreActivity stores = Screens.next(main, SwitchStoreActivity.class);
         AppSession.waitUntil(() -> Screens.shows(stores.getWindow().getDecorView(), "蓝山咖啡（西湖文化广场店）"));
         Screens.tap(stores.getWindow().getDecorView(), "蓝山咖啡（西湖文化广场店）");
         CollectPaymentTest.handBack(stores, main);
         assertEquals("1672440012734210049", Global.getStoreId());
-        AppSession.waitUntil(() -> "1268.00".equals(home.tvMoneyPaid.getText().toString()));
+        AppSession.waitUntil(() -> "1268.00".equals(String.valueOf(home.tvMoneyPaid.getText())));
         assertEquals("蓝山咖啡（西湖文化广场店）", Screens.text(home.tvStore));
         assertEquals("47", home.tvTradeNum.getText().toString());
     }
