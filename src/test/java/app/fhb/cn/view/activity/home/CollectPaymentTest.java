@@ -157,7 +157,9 @@ public class CollectPaymentTest {
         Screens.tapInDialog("确定");
         handBack(scanner, cashier);
 
-        AppSession.waitUntil(() -> b.rllRealPlace.getVisibility() == View.VISIBLE);
+        // the row shows from the start; its amount comes with the reply
+        AppSession.waitUntil(() -> "实收金额：33.50".equals(Screens.text(b.tvRealPlace)));
+        assertEquals(View.VISIBLE, b.rllRealPlace.getVisibility());
         assertEquals("3850", AppSession.platform().last("business_admin/sweptWriteOff/scanGetCouponDetail").param("orderTotalFee"));
         assertEquals("满30元减5元", Screens.text(b.tvDiscountTypeDesc));
         assertEquals("-￥5.00", Screens.text(b.tvDeleteDiscount));

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -66,21 +67,25 @@ public class PaymentCodeTest {
         s.etMoney.setText("25.8");
         s.etRemark.setText("拿铁 两杯");
         s.tvOk.performClick();
+        Drawable platformCode = b.imgPayCode.getDrawable();
         CollectPaymentTest.handBack(setAmount, codePay);
 
-        AppSession.waitUntil(() -> AppSession.platform().last("cloud-system/dept-design/getInfoByTenantId") != null
-                && b.llyClearSave.getVisibility() == View.VISIBLE);
-        Screens.settle();
+        // the main screen asked for the tenant too, and the panel shows at once: the new code is the reply's
+        AppSession.waitUntil(() -> b.imgPayCode.getDrawable() != platformCode);
+        assertEquals(View.VISIBLE, b.llyClearSave.getVisibility());
         assertEquals("￥25.80", Screens.text(b.tvMoney));
         assertEquals("https://cashier.merchant-web.example/pay?deptId=1554343346044456961&orderSource=2&codeno=VT230628031"
                 + "&amount=25.8&orderRemark=%E6%8B%BF%E9%93%81+%E4%B8%A4%E6%9D%AF&storeId=1672438190553714690", qr(b.imgPayCode));
 
         // cleared: back to the platform's code, refreshed every minute
+        Drawable amountCode = b.imgPayCode.getDrawable();
         b.tvClear.performClick();
-        AppSession.waitUntil(() -> b.llySettingMoney.getVisibility() == View.VISIBLE);
-        Screens.settle();
+        AppSession.waitUntil(() -> b.imgPayCode.getDrawable() != amountCode);
+        assertEquals(View.VISIBLE, b.llySettingMoney.getVisibility());
         assertEquals("https://qr.pay-service.example/d/8Q3KXM2W7RZC", qr(b.imgPayCode));
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(61));
+        AppSession.waitUntil(() -> AppSession.platform().requests().stream()
+                .filter(r -> r.path.equals("cloud-trans/trans/inner/pay/dynamicQrCodePay")).count() >= 3);
         Screens.settle();
         assertEquals(3, AppSession.platform().requests().stream()
                 .filter(r -> r.path.equals("cloud-trans/trans/inner/pay/dynamicQrCodePay")).count());
