@@ -54,11 +54,14 @@ public class DevicesTest {
 
     private static ActivityAddEquipBinding typeSn(AddEquipActivity add, String sn) {
         ActivityAddEquipBinding b = Screens.binding(add);
+        String type = Screens.text(b.tvEquipTypeName);
+        int toasts = ShadowToast.shownToastCount();
         b.etEquipSN.setText(sn);
         b.etEquipSN.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         AppSession.waitUntil(() -> AppSession.platform().last("cloud-merchant/app/equip/getTypeNameBySn") != null
                 && sn.equals(AppSession.platform().last("cloud-merchant/app/equip/getTypeNameBySn").param("equipSn")));
-        Screens.settle();
+        // the reply names the type, or is refused with a toast
+        AppSession.waitUntil(() -> !type.equals(Screens.text(b.tvEquipTypeName)) || ShadowToast.shownToastCount() > toasts);
         return b;
     }
 

@@ -42,21 +42,26 @@ public class StoresTest {
         ActivityBranchManageBinding b = Screens.binding(branches);
         RecyclerView tabs = b.recyclerViewMenu;
         // one page per review state, each with its counter: open, to submit, in review, rejected, closed
-        AppSession.waitUntil(() -> AppSession.platform().last("cloud-merchant/mrc/store/pageWithApp") != null);
-        Screens.settle();
         String[] counts = {"已开通 2", "待提交 1", "审核中 1", "已驳回 1", "已注销 0"};
         for (int i = 0; i < counts.length; i++) {
             tabs.scrollToPosition(i);
-            Screens.settle();
-            View tab = tabs.getLayoutManager().findViewByPosition(i);
+            int at = i;
             String[] tabText = counts[i].split(" ");
-            assertTrue(counts[i], Screens.shows(tab, tabText[0]) && Screens.shows(tab, tabText[1]));
+            // each page's own reply counts its tab (and fills its list)
+            AppSession.waitUntil(() -> {
+                View tab = tabs.getLayoutManager().findViewByPosition(at);
+                return tab != null && Screens.shows(tab, tabText[0]) && Screens.shows(tab, tabText[1]);
+            });
         }
         tabs.scrollToPosition(0);
         assertTrue(Screens.shows(b.viewPager, "滨江宝龙店"));
 
+        long reviews = AppSession.platform().requests().stream().filter(r -> r.path.equals("cloud-merchant/mrc/store/pageWithApp")
+                && "1".equals(r.param("appRegStatus"))).count();
         Screens.tap(tabs, "审核中");
-        AppSession.waitUntil(() -> "1".equals(AppSession.platform().last("cloud-merchant/mrc/store/pageWithApp").param("appRegStatus")));
+        // the page's first load asked for status 1 already: wait for the refresh it asks for now
+        AppSession.waitUntil(() -> AppSession.platform().requests().stream().filter(r -> r.path.equals("cloud-merchant/mrc/store/pageWithApp")
+                && "1".equals(r.param("appRegStatus"))).count() > reviews);
         Screens.settle();
         assertEquals(2, b.viewPager.getCurrentItem());
         assertTrue(Screens.shows(b.viewPager, "湖滨银泰店"));
