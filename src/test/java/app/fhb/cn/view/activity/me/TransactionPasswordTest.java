@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.fhb.cn.AppSession;
 import app.fhb.cn.R;
@@ -90,8 +91,10 @@ public class TransactionPasswordTest {
         AppSession.waitUntil(() -> manage.findViewById(R.id.tv_psw_change).getVisibility() == View.GONE);
         assertEquals(View.VISIBLE, manage.findViewById(R.id.tv_psw_setting).getVisibility());
 
-        // the fee reply's activityStatus 1 shows the transaction settings, switched on
-        AppSession.waitUntil(() -> settings.findViewById(R.id.tv_transaction_settings).isShown());
+        // the fee reply's activityStatus 1 shows the transaction settings, switched on (the entry
+        // shows from the start: wait for the reply it hands on)
+        AppSession.waitUntil(() -> ReflectionHelpers.getField(settings, "outFeelInfo") != null);
+        assertTrue(settings.findViewById(R.id.tv_transaction_settings).isShown());
         TansactionSettingActivity transaction = open(settings, R.id.tv_transaction_settings, TansactionSettingActivity.class);
         assertTrue(((CompoundButton) transaction.findViewById(R.id.sc_cost)).isChecked());
     }
