@@ -18,6 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.fhb.cn.AppSession;
 import app.fhb.cn.R;
+import app.fhb.cn.Steps;
 import app.fhb.cn.Ui;
 import app.fhb.cn.view.activity.MainActivity;
 import app.fhb.cn.view.activity.home.VoicePaySettingsActivity;
@@ -102,6 +103,8 @@ public class CloudDevicesTest {
         AppSession.waitUntil(() -> main.findViewById(R.id.img_setting) != null);
         main.findViewById(R.id.img_setting).performClick();
         SettingActivity settings = Ui.next(main);
+        // the me page's and the settings' own requests go first, so the query is the last one sent
+        Steps.quiet();
         settings.findViewById(R.id.tv_voice_setting).performClick();
         VoicePaySettingsActivity pay = Ui.next(settings);
         CompoundButton payBroadcast = pay.findViewById(R.id.sc_voice_settings);
