@@ -165,10 +165,14 @@ public class DevicesTest {
     public void previewRenameAndUnbind() {
         EquipManageActivity devices = devices();
         ActivityEquipManageBinding list = Screens.binding(devices);
+        String preview = "cloud-equip/equip-info/cardPhotoPreview";
+        long previews = AppSession.platform().requests().stream().filter(r -> r.path.equals(preview)).count();
         Screens.tap(list.recyclerView, "前台收款码牌");
         EquipDetailActivity detail = Screens.next(devices, EquipDetailActivity.class);
         assertEquals("编号：FHB2306280031", Screens.text(Screens.<ActivityEquipDetailBinding>binding(detail).head.tvTitle));
-        assertEquals("FHB2306280031", AppSession.platform().last("cloud-equip/equip-info/cardPhotoPreview").param("equipNo"));
+        // the detail asks for the preview as it opens (an earlier test's invoice preview may be the last one until then)
+        AppSession.waitUntil(() -> AppSession.platform().requests().stream().filter(r -> r.path.equals(preview)).count() > previews);
+        assertEquals("FHB2306280031", AppSession.platform().last(preview).param("equipNo"));
 
         Screens.tap(list.recyclerView.getChildAt(1), "编辑");
         EditEquipActivity edit = Screens.next(devices, EditEquipActivity.class);
