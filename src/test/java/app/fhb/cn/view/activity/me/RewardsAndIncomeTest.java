@@ -80,7 +80,10 @@ public class RewardsAndIncomeTest {
 
         // the withdrawal screen's detail entry opens the withdrawals only
         WithdrawalApplicationActivity apply = open(main, R.id.tv_get_cash, WithdrawalApplicationActivity.class);
+        long asked = platform.requests().stream().filter(r -> r.path.equals(INCOME)).count();
         open(apply, R.id.tv_menu_name, CumulativeIncomeActivity.class);
+        // the filter above asked for type 1 too: this is the new screen's own request
+        AppSession.waitUntil(() -> platform.requests().stream().filter(r -> r.path.equals(INCOME)).count() > asked);
         assertEquals("1", platform.last(INCOME).param("searchType"));
     }
 
