@@ -28,6 +28,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import app.fhb.cn.AppSession;
 import app.fhb.cn.R;
+import app.fhb.cn.Steps;
 import app.fhb.cn.Ui;
 import app.fhb.cn.model.database.MySharedPreferences;
 import app.fhb.cn.model.entity.Login;
@@ -195,6 +196,7 @@ public class ReportTest {
         login.setIsComplete(0);
         MySharedPreferences.setData(Login.sharedPreferences, login);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Steps.quiet();   // the tab bar's reply goes back home
         main.findViewById(R.id.bottom_report).performClick();
         View day = page(main, FragmentReportDay.class);
         shows(main.findViewById(R.id.lly_store), "游客");
