@@ -54,11 +54,14 @@ public class DevicesTest {
 
     private static ActivityAddEquipBinding typeSn(AddEquipActivity add, String sn) {
         ActivityAddEquipBinding b = Screens.binding(add);
+        String type = Screens.text(b.tvEquipTypeName);
+        int toasts = ShadowToast.shownToastCount();
         b.etEquipSN.setText(sn);
         b.etEquipSN.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         AppSession.waitUntil(() -> AppSession.platform().last("cloud-merchant/app/equip/getTypeNameBySn") != null
                 && sn.equals(AppSession.platform().last("cloud-merchant/app/equip/getTypeNameBySn").param("equipSn")));
-        Screens.settle();
+        // the reply names the type, or is refused with a toast
+        AppSession.waitUntil(() -> !type.equals(Screens.text(b.tvEquipTypeName)) || ShadowToast.shownToastCount() > toasts);
         return b;
     }
 
@@ -162,10 +165,14 @@ public class DevicesTest {
     public void previewRenameAndUnbind() {
         EquipManageActivity devices = devices();
         ActivityEquipManageBinding list = Screens.binding(devices);
+        String preview = "cloud-equip/equip-info/cardPhotoPreview";
+        long previews = AppSession.platform().requests().stream().filter(r -> r.path.equals(preview)).count();
         Screens.tap(list.recyclerView, "前台收款码牌");
         EquipDetailActivity detail = Screens.next(devices, EquipDetailActivity.class);
         assertEquals("编号：FHB2306280031", Screens.text(Screens.<ActivityEquipDetailBinding>binding(detail).head.tvTitle));
-        assertEquals("FHB2306280031", AppSession.platform().last("cloud-equip/equip-info/cardPhotoPreview").param("equipNo"));
+        // the detail asks for the preview as it opens (an earlier test's invoice preview may be the last one until then)
+        AppSession.waitUntil(() -> AppSession.platform().requests().stream().filter(r -> r.path.equals(preview)).count() > previews);
+        assertEquals("FHB2306280031", AppSession.platform().last(preview).param("equipNo"));
 
         Screens.tap(list.recyclerView.getChildAt(1), "编辑");
         EditEquipActivity edit = Screens.next(devices, EditEquipActivity.class);
