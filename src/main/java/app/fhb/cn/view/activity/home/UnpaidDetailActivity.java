@@ -21,7 +21,7 @@ import app.fhb.cn.view.base.BaseActivity;
  */
 public class UnpaidDetailActivity extends BaseActivity {
 
-    private ActivityUnpaidDetailBinding binding;
+    protected ActivityUnpaidDetailBinding binding;
     private OrderPresenter presenter;
     private String platformOrderNo;
 
@@ -36,6 +36,13 @@ public class UnpaidDetailActivity extends BaseActivity {
             actionBar.setTitle("");
             actionBar.setHomeAsUpIndicator(R.mipmap.back_btn_black);
         }
+        showStatus();
+    }
+
+    /**
+     * 查询结果返回前显示的状态
+     */
+    protected void showStatus() {
         binding.imgType.setImageResource(R.mipmap.icon_review);
         binding.tvPayStatusDesc.setText("等待用户支付");
         binding.tvOk.setText("完成");
