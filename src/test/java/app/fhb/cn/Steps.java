@@ -1,11 +1,13 @@
 package app.fhb.cn;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,8 +36,29 @@ public final class Steps {
 
     /** Taps the view and lets the screen act on it (fragment changes, dialogs). */
     public static void tap(Activity screen, int id) {
-        screen.findViewById(id).performClick();
+        tap(screen.findViewById(id));
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the view as a user would, who can tap only a view that {@link #reachable} allows. */
+    public static void tap(View view) {
+        reachable(view);
+        view.performClick();
+    }
+
+    /**
+     * Fails unless a user could tap the view: it shows, has a width and a height, and lies on the
+     * screen once its scrolling parents have brought it into view.
+     */
+    public static void reachable(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view + " is not shown", view.isShown());
+        assertTrue(view + " has no size", view.getWidth() > 0 && view.getHeight() > 0);
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        Rect seen = new Rect();
+        assertTrue(view + " is off the screen", view.getGlobalVisibleRect(seen)
+                && seen.width() > 0 && seen.height() > 0);
     }
 
     /** Taps the view and returns the screen it opens, created and shown. */

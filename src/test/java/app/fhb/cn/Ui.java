@@ -62,6 +62,7 @@ public final class Ui {
     public static void tap(View root, CharSequence text) {
         AppSession.waitUntil(() -> find(root, text) != null);
         View view = find(root, text);
+        Steps.reachable(view);
         while (!view.isClickable() && view.getParent() instanceof View) {
             if (view.getParent() instanceof AdapterView) {
                 AdapterView<?> list = (AdapterView<?>) view.getParent();
@@ -72,7 +73,7 @@ public final class Ui {
             }
             view = (View) view.getParent();
         }
-        view.performClick();
+        Steps.tap(view);
         AppSession.waitUntil(() -> true);
     }
 

@@ -28,6 +28,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.time.Duration;
 
+import app.fhb.cn.Steps;
 import app.fhb.cn.R;
 import app.fhb.cn.utils.DateUtil;
 import app.fhb.cn.view.activity.MainActivity;
@@ -90,7 +91,7 @@ public class LedgerJobTest {
 
         orders.scrollToPosition(0);
         waitUntil(() -> orders.findViewHolderForAdapterPosition(0) != null);
-        orders.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Steps.tap(orders.findViewHolderForAdapterPosition(0).itemView);
         LedgerDetailActivity detail = Screens.follow(main);
         waitUntil(() -> texts(detail).contains("4200002215202406121436520731"));
         assertTrue(texts(detail), texts(detail).contains("支付成功|"));
@@ -126,7 +127,7 @@ public class LedgerJobTest {
         assertEquals("48216|6520.00|173|4373.87", String.join("|", total(R.id.tv_incomeCount),
                 total(R.id.tv_refundMoney), total(R.id.tv_refundMoneyCount), total(R.id.tv_deduct_amount)));
         assertEquals(View.GONE, main.findViewById(R.id.lly_date_line).getVisibility());
-        main.findViewById(R.id.tv_realIncomeMoney).performClick();
+        Steps.tap(main.findViewById(R.id.tv_realIncomeMoney));
         PopupWindow bubble = shadowOf(main.getApplication()).getLatestPopupWindow();
         assertEquals("1,286,432.50", ((TextView) bubble.getContentView()).getText().toString());
     }
@@ -134,7 +135,7 @@ public class LedgerJobTest {
     @Test
     public void storeWithSettlementWindowAndItsClerk() {
         openLedger();
-        main.findViewById(R.id.lly_store).performClick();
+        Steps.tap(main.findViewById(R.id.lly_store));
         Activity stores = Screens.follow(main);
         RecyclerView list = stores.findViewById(R.id.recyclerView);
         waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
@@ -155,7 +156,7 @@ public class LedgerJobTest {
         assertTrue(texts(main), texts(main).startsWith("蓝山咖啡（滨江宝龙店）|门店店员|"));
         assertTrue(texts(main), texts(main).contains("11-18 06:00:00 至 11-19 05:59:59|"));
 
-        main.findViewById(R.id.lly_store_man).performClick();
+        Steps.tap(main.findViewById(R.id.lly_store_man));
         Activity clerks = Screens.follow(main);
         waitUntil(() -> texts(clerks).contains("周明"));
         click(clerks, "周明");
@@ -171,13 +172,13 @@ public class LedgerJobTest {
     public void preAuthorisationTotalsAndDetail() {
         openLedger();
         int from = sentCount();
-        main.findViewById(R.id.rb_pre).performClick();
+        Steps.tap(main.findViewById(R.id.rb_pre));
         waitUntil(() -> texts(orders).contains("预授权完成"));
         assertTrue(sentTo(from, LIST).endsWith("\"dateFilter\":false,\"preOrderSearch\":true}"));
         assertTrue(texts(main), texts(main).contains("800.00|预授权金额(元)|500.00|预授权完成金额(元)|0.00|预授权撤销金额(元)|"));
         assertEquals("微信支付|预授权|14:05:17|￥300.00|冻结成功|支付宝|预授权完成|19:32:58|￥500.00|已完成|", texts(orders));
 
-        orders.getChildAt(0).performClick();
+        Steps.tap(orders.getChildAt(0));
         PreDetailActivity pre = Screens.follow(main);
         waitUntil(() -> texts(pre).contains("PA202406121405170003"));
         assertTrue(texts(pre), texts(pre).contains("￥300.00|预授权金额|订单金额|￥300.00|状态|冻结成功|支付时间|2024-06-12 14:05:17|"));

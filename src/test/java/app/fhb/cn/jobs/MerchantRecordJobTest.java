@@ -30,6 +30,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.Collections;
 
+import app.fhb.cn.Steps;
 import app.fhb.cn.R;
 import app.fhb.cn.application.MyApplication;
 import app.fhb.cn.model.entity.StoreMsg;
@@ -59,20 +60,20 @@ public class MerchantRecordJobTest {
         assertTrue(texts(info), texts(info).startsWith("商户信息|恭喜您，商户已可正常交易|杭州蓝山咖啡有限公司|商户编号：M2023062800031|"));
 
         int from = sentCount();
-        info.findViewById(R.id.lly_change_record).performClick();
+        Steps.tap(info.findViewById(R.id.lly_change_record));
         MerchantRecordActivity records = Screens.follow(info);
         RecyclerView list = records.findViewById(R.id.recyclerView);
         waitUntil(() -> list.getChildCount() == 3);
         assertEquals(Collections.singletonList("GET /cloud-merchant/mrc/mrcinfo/selectMrcChangeLogPage?current=1&size=20"
                 + "&merchantId=1672438190553714690"), sentSince(from));
-        list.getChildAt(0).performClick();
+        Steps.tap(list.getChildAt(0));
         MerchantRecordDetailActivity detail = Screens.follow(records);
         waitUntil(() -> texts(detail).contains("修改门头照片"));
         // a value change shows old and new; a change of kind 30 only names what changed
         assertEquals("修改详情|2024-06-06 15:20:41 蓝山咖啡|将联系电话由 13905716238 改为 13905716239|"
                 + "2024-06-06 15:20:41 蓝山咖啡|修改门头照片|", texts(detail));
 
-        info.findViewById(R.id.lly_open_business).performClick();
+        Steps.tap(info.findViewById(R.id.lly_open_business));
         OpenBusinessActivity open = Screens.follow(info);
         waitUntil(() -> texts(open).contains("已开通"));
         assertEquals("业务开通|微信支付|已开通|支付宝|已开通|银行卡|已开通|云闪付|已开通|", texts(open));
@@ -83,7 +84,7 @@ public class MerchantRecordJobTest {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         shadowOf(screen.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
-        rows.getChildAt(row).findViewById(R.id.img_business_license).performClick();
+        Steps.tap(rows.getChildAt(row).findViewById(R.id.img_business_license));
         waitUntil(() -> texts(dialog()).contains("从相册选择"));
         click(dialog(), camera ? "拍照" : "从相册选择");
         Intent asked = shadowOf(screen).getNextStartedActivity();

@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.fhb.cn.Steps;
 import app.fhb.cn.R;
 import app.fhb.cn.databinding.ItemAnnouncementMessageBinding;
 import app.fhb.cn.databinding.ItemMarketingMessageBinding;
@@ -45,7 +46,7 @@ public class MessageJobTest {
     private void open() {
         platform().reset();   // no message read yet
         MainActivity main = Screens.home();
-        main.findViewById(R.id.imgNews).performClick();
+        Steps.tap(main.findViewById(R.id.imgNews));
         messages = Screens.follow(main);
         RecyclerView system = list(FragmentSystemMessage.class);
         waitUntil(() -> system.getChildCount() == 3 && list(FragmentAnnounceMessage.class).getChildCount() == 2);
@@ -62,7 +63,7 @@ public class MessageJobTest {
         assertEquals(View.VISIBLE, first.viewNews.getVisibility());
         assertEquals(View.GONE, third.viewNews.getVisibility());
 
-        first.llyItem.performClick();
+        Steps.tap(first.llyItem);
         SystemMessageDetailActivity detail = Screens.follow(messages);
         assertTrue(Screens.texts(detail), Screens.texts(detail).contains("结算到账通知|结算金额|￥2,356.80|结算账户|招商银行（尾号6621）|"));
         waitUntil(() -> platform().last("cloud-msg-center/msg/read") != null);
@@ -73,7 +74,7 @@ public class MessageJobTest {
         // 全部已读 on the first tab: the system kind only, then the list is asked for again and shows them read
         assertEquals(View.VISIBLE, ((ItemSystemMessageBinding) DataBindingUtil.getBinding(system.getChildAt(1))).viewNews.getVisibility());
         int sent = platform().requests().size();
-        messages.findViewById(R.id.tv_menu_name).performClick();
+        Steps.tap(messages.findViewById(R.id.tv_menu_name));
         waitUntil(() -> platform().requests().size() >= sent + 2);
         assertEquals("GET /cloud-msg-center/msg/all-read?type=2", platform().requests().get(sent).toString());
         assertEquals("GET /cloud-msg-center/msg/page?current=1&size=20&type=2", platform().requests().get(sent + 1).toString());
@@ -88,8 +89,8 @@ public class MessageJobTest {
         ItemAnnouncementMessageBinding read = DataBindingUtil.getBinding(announce.getChildAt(1));
         assertEquals(View.VISIBLE, unread.viewNews.getVisibility());
         int from = platform().requests().size();
-        read.llyItem.performClick();
-        unread.llyItem.performClick();
+        Steps.tap(read.llyItem);
+        Steps.tap(unread.llyItem);
         waitUntil(() -> platform().requests().size() > from);
         // only the unread one is reported, and its mark goes
         assertEquals("[GET /cloud-msg-center/sys/msg/read?id=1798203345566720001]",
@@ -101,7 +102,7 @@ public class MessageJobTest {
         assertEquals(View.VISIBLE, ((ItemMarketingMessageBinding) DataBindingUtil.getBinding(marketing.getChildAt(0))).viewNews.getVisibility());
         ((ViewPager) messages.findViewById(R.id.viewPager)).setCurrentItem(2);
         int sent = platform().requests().size();
-        messages.findViewById(R.id.tv_menu_name).performClick();
+        Steps.tap(messages.findViewById(R.id.tv_menu_name));
         waitUntil(() -> platform().requests().size() > sent);
         assertEquals("type=2&msgType=4", platform().requests().get(sent).query);
         waitUntil(() -> platform().requests().size() > sent + 1);

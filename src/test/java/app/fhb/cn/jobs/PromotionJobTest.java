@@ -22,6 +22,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Arrays;
 
+import app.fhb.cn.Steps;
 import app.fhb.cn.R;
 import app.fhb.cn.view.activity.MainActivity;
 import app.fhb.cn.view.activity.home.BankActDetailActivity;
@@ -50,7 +51,7 @@ public class PromotionJobTest {
                 + "&actSource=merc&storeId=1672438190553714690"));
 
         // the first activity has a bank page: joining opens the page the platform answers
-        banner.getItemImageView(0).performClick();
+        Steps.tap(banner.getItemImageView(0));
         BankActDetailActivity card = Screens.follow(main);
         waitUntil(() -> texts(card).contains("立即开卡"));
         assertEquals("商户收款立减|立即开卡|", texts(card));
@@ -72,7 +73,7 @@ public class PromotionJobTest {
         assertTrue(texts(rows), texts(rows).contains("新商户开卡礼|开立对公账户送收款音箱|"));
 
         // the second one the store has already signed up for: only the appointment is offered
-        rows.getChildAt(1).performClick();
+        Steps.tap(rows.getChildAt(1));
         BankActDetailActivity gift = Screens.follow(list);
         waitUntil(() -> texts(gift).contains("预约活动"));
         int applied = sentCount();

@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import app.fhb.cn.Steps;
 import app.fhb.cn.AppSession;
 import app.fhb.cn.R;
 import app.fhb.cn.model.entity.Users;
@@ -51,7 +52,7 @@ public class RefundJobTest {
         main.setBottomBar(R.id.bottom_ledger);
         RecyclerView[] orders = new RecyclerView[1];
         waitUntil(() -> (orders[0] = main.findViewById(R.id.recyclerView)) != null && orders[0].getChildCount() > row);
-        orders[0].getChildAt(row).performClick();
+        Steps.tap(orders[0].getChildAt(row));
         LedgerDetailActivity detail = Screens.follow(main);
         waitUntil(() -> texts(detail).contains("VT230628031"));
         return detail;
@@ -85,7 +86,7 @@ public class RefundJobTest {
         assertTrue(refund.findViewById(R.id.tvOk).isEnabled());
 
         int from = sentCount();
-        refund.findViewById(R.id.tvOk).performClick();
+        Steps.tap(refund.findViewById(R.id.tvOk));
         assertTrue(texts(dialog()), texts(dialog()).contains("该操作将导致已完成分账的金额被撤回"));
         click(dialog(), "确定");
         waitUntil(() -> texts(dialog()).contains("自动冲红作废"));
@@ -94,7 +95,7 @@ public class RefundJobTest {
         assertEquals("输入的登录密码错误！", ShadowToast.getTextOfLatestToast());
         assertEquals(1, sentSince(from).size());   // only the invoice query
 
-        refund.findViewById(R.id.tvOk).performClick();
+        Steps.tap(refund.findViewById(R.id.tvOk));
         click(dialog(), "确定");
         waitUntil(() -> texts(dialog()).contains("自动冲红作废"));
         click(dialog(), "我知道了~");
@@ -116,7 +117,7 @@ public class RefundJobTest {
         click(refund, "全部退款");
         assertEquals("58.00", ((EditText) refund.findViewById(R.id.et_money)).getText().toString());
         int from = sentCount();
-        refund.findViewById(R.id.tvOk).performClick();
+        Steps.tap(refund.findViewById(R.id.tvOk));
         password(AppSession.PASSWORD);
         waitUntil(() -> shadowOf(refund).peekNextStartedActivity() != null);
         assertTrue(sentTo(from, "cloud-trans/trans/inner/order/refundOrder").endsWith("{\"orderNo\":\"T202406121421080017\",\"refundAmount\":58.0,\"refundReason\":\"\"}"));
@@ -129,7 +130,7 @@ public class RefundJobTest {
         LedgerDetailActivity detail = order(2);
         RecyclerView records = detail.findViewById(R.id.recyclerView);
         waitUntil(() -> records.getChildCount() == 1);
-        records.getChildAt(0).performClick();
+        Steps.tap(records.getChildAt(0));
         RefundRecordActivity record = Screens.follow(detail);
         assertTrue(texts(record), texts(record).contains("退款成功|"));
         assertTrue(texts(record), texts(record).contains("R202406121405170003|"));
@@ -141,7 +142,7 @@ public class RefundJobTest {
         waitUntil(() -> texts(scan).contains("王晓雯"));
         assertTrue(texts(scan), texts(scan).contains("退款成功|"));
         assertTrue(texts(scan), texts(scan).contains("T202406121402330016|"));
-        scan.findViewById(R.id.lly_check_order).performClick();
+        Steps.tap(scan.findViewById(R.id.lly_check_order));
         LedgerDetailActivity found = Screens.follow(scan);
         waitUntil(() -> texts(found).contains("部分退款"));
         assertTrue(texts(found), texts(found).contains("T202406121402330016|"));

@@ -60,11 +60,14 @@ final class Screens {
     /** Clicks the nearest clickable view holding the visible text under root. */
     static void click(View root, String text) {
         View view = find(root, text);
+        if (view != null) {
+            Steps.reachable(view);
+        }
         while (view != null && !view.hasOnClickListeners()) {
             view = view.getParent() instanceof View ? (View) view.getParent() : null;
         }
         assertNotNull("nothing to click for " + text + " in " + texts(root), view);
-        view.performClick();
+        Steps.tap(view);
     }
 
     static void click(Activity activity, String text) {

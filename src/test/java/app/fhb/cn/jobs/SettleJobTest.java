@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 
+import app.fhb.cn.Steps;
 import app.fhb.cn.R;
 import app.fhb.cn.utils.Global;
 import app.fhb.cn.view.activity.MainActivity;
@@ -56,7 +57,7 @@ public class SettleJobTest {
                 + "&merchantId=1672438190553714690&storeNo=", sentSince(from).get(3));
         assertEquals("2024-06-12|￥3094.14|2024-06-12|￥3141.22|", texts(list));
 
-        list.getChildAt(1).performClick();
+        Steps.tap(list.getChildAt(1));
         SettleRecordDetailActivity detail = Screens.follow(record);
         waitUntil(() -> texts(detail).contains("滨江宝龙店"));
         assertTrue(texts(detail), texts(detail).contains("3141.22|已结算|结算门店|蓝山咖啡（滨江宝龙店）|结算日期|2024-06-12|"
@@ -77,7 +78,7 @@ public class SettleJobTest {
         SettleChangeActivity change = change();
         assertTrue(texts(change), texts(change).contains("结算方式|D1结算|"));
         int from = sentCount();
-        change.findViewById(R.id.lly_settle_type).performClick();
+        Steps.tap(change.findViewById(R.id.lly_settle_type));
         click(dialog(), "确定");   // the reconciliation warning
         waitUntil(() -> texts(dialog()).contains("随行付"));
         click(dialog(), "随行付");

@@ -18,12 +18,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
+import app.fhb.cn.Steps;
 import app.fhb.cn.AppSession;
 import app.fhb.cn.R;
 import app.fhb.cn.Ui;
@@ -40,7 +40,6 @@ import app.fhb.cn.view.activity.me.AddressSearchActivity;
  * picked from the place search and then typed.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h1600dp")
 public class AddressTest {
 
     @Before
@@ -61,15 +60,15 @@ public class AddressTest {
     }
 
     private static AddressChangeActivity changeScreen(MainActivity main) {
-        main.findViewById(R.id.bottom_me).performClick();
+        Steps.tap(main.findViewById(R.id.bottom_me));
         AppSession.waitUntil(() -> main.findViewById(R.id.tv_merchant_info) != null);
-        main.findViewById(R.id.tv_merchant_info).performClick();
+        Steps.tap(main.findViewById(R.id.tv_merchant_info));
         MerchantInfoActivity info = Ui.next(main);
-        info.findViewById(R.id.lly_address_manage).performClick();
+        Steps.tap(info.findViewById(R.id.lly_address_manage));
         AddressManagerActivity address = Ui.next(info);
         shows(Ui.root(address), "浙江省杭州市西湖区");
         shows(Ui.root(address), "文三路259号昌地火炬大厦1号楼6层");
-        address.findViewById(R.id.img_edit).performClick();
+        Steps.tap(address.findViewById(R.id.img_edit));
         return Ui.next(address);
     }
 
@@ -77,17 +76,17 @@ public class AddressTest {
     public void addressChangedWithThePickedRegionAndStreet() {
         AddressChangeActivity change = changeScreen();
         shows(Ui.root(change), "浙江省杭州市西湖区");
-        change.findViewById(R.id.tv_location).performClick();
+        Steps.tap(change.findViewById(R.id.tv_location));
         AddressSearchActivity search = Ui.next(change);
         View root = Ui.root(search);
         EditText keyword = search.findViewById(R.id.editSearch);
         keyword.setText("文三路");
         assertEquals("请选选择省市区", ShadowToast.getTextOfLatestToast());
 
-        search.findViewById(R.id.tvCity).performClick();
+        Steps.tap(search.findViewById(R.id.tvCity));
         AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
         shows(picker.getWindow().getDecorView(), "西湖区");
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Steps.tap(picker.getButton(DialogInterface.BUTTON_POSITIVE));
         shows(root, "文三路478号华星时代广场");
         tap(root, "文三路478号华星时代广场");
         Ui.back(change, search);
@@ -118,7 +117,7 @@ public class AddressTest {
     @Test
     public void merchantInAStoreChangesTheMerchantAddress() {
         MainActivity main = Ui.main();
-        main.findViewById(R.id.lly_store).performClick();
+        Steps.tap(main.findViewById(R.id.lly_store));
         SwitchStoreActivity stores = Ui.next(main);
         tap(Ui.root(stores), "蓝山咖啡（西湖文化广场店）");
         Ui.back(main, stores);

@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import app.fhb.cn.AppSession;
@@ -32,14 +31,13 @@ import app.fhb.cn.view.activity.me.SettingActivity;
 
 /** J26: cloud printers and speakers linked to the store's devices, and the voice broadcast settings. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h1600dp")
 public class CloudDevicesTest {
     private static final String OPTIONS = "cloud-merchant/app/options/";
 
     private static MerchantEquipActivity merchantEquip(MainActivity main) {
-        main.findViewById(R.id.bottom_me).performClick();
+        Steps.tap(main.findViewById(R.id.bottom_me));
         AppSession.waitUntil(() -> main.findViewById(R.id.tv_merch_equip) != null);
-        main.findViewById(R.id.tv_merch_equip).performClick();
+        Steps.tap(main.findViewById(R.id.tv_merch_equip));
         return Ui.next(main);
     }
 
@@ -72,7 +70,7 @@ public class CloudDevicesTest {
         CloudVoiceActivity speakers = Ui.next(equip);
         CompoundButton broadcast = speakers.findViewById(R.id.sc_voice_settings);
         AppSession.waitUntil(broadcast::isChecked);
-        broadcast.performClick();
+        Steps.tap(broadcast);
         AppSession.waitUntil(() -> "云音箱播报已关闭".equals(ShadowToast.getTextOfLatestToast()));
 
         tap(Ui.root(speakers), "云音箱（西湖文化广场店收银台）");
@@ -95,17 +93,17 @@ public class CloudDevicesTest {
         VoiceSettingsActivity voice = Ui.next(main);
         CompoundButton broadcast = voice.findViewById(R.id.sc_voice_settings);
         AppSession.waitUntil(broadcast::isChecked);
-        broadcast.performClick();
+        Steps.tap(broadcast);
         AppSession.waitUntil(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("{\"cloudSound\":0}", AppSession.platform().last(OPTIONS + "voice/saveOrUpdate").body);
 
-        main.findViewById(R.id.bottom_me).performClick();
+        Steps.tap(main.findViewById(R.id.bottom_me));
         AppSession.waitUntil(() -> main.findViewById(R.id.img_setting) != null);
-        main.findViewById(R.id.img_setting).performClick();
+        Steps.tap(main.findViewById(R.id.img_setting));
         SettingActivity settings = Ui.next(main);
         // the me page's and the settings' own requests go first, so the query is the last one sent
         Steps.quiet();
-        settings.findViewById(R.id.tv_voice_setting).performClick();
+        Steps.tap(settings.findViewById(R.id.tv_voice_setting));
         VoicePaySettingsActivity pay = Ui.next(settings);
         CompoundButton payBroadcast = pay.findViewById(R.id.sc_voice_settings);
         AppSession.waitUntil(payBroadcast::isChecked);

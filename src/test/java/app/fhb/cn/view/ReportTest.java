@@ -21,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -51,7 +50,6 @@ import platform.PlatformStandIn;
 
 /** J17: the report tab's day, week and month pages with their date and store pickers. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h1600dp")
 public class ReportTest {
     private static final String REPORT = "cloud-offline-statistics/offline/mrcApp-statistics/query/";
 
@@ -79,7 +77,7 @@ public class ReportTest {
     @Test
     public void dayReportForTheStoreAndDatePicked() {
         MainActivity main = Ui.main();
-        main.findViewById(R.id.bottom_report).performClick();
+        Steps.tap(main.findViewById(R.id.bottom_report));
         View day = page(main, FragmentReportDay.class);
         shows(day, "3190.50");
         PlatformStandIn.Recorded sent = sent("dailyPaperTotal", "0");
@@ -90,7 +88,7 @@ public class ReportTest {
         shows(day, "3410.50");
         shows(day, "3228.50");
 
-        main.findViewById(R.id.lly_store).performClick();
+        Steps.tap(main.findViewById(R.id.lly_store));
         SelectReportStoreActivity stores = Ui.next(main);
         tap(Ui.root(stores), "蓝山咖啡（西湖文化广场店）");
         tap(Ui.root(stores), "确定");
@@ -101,7 +99,7 @@ public class ReportTest {
         assertEquals("1672440012734210049", sent.param("id"));
         assertEquals("1", sent.param("userType"));
 
-        day.findViewById(R.id.selected_date).performClick();
+        Steps.tap(day.findViewById(R.id.selected_date));
         DayDateActivity dates = Ui.next(main);
         tap(Ui.root(dates), "18");
         Ui.back(main, dates);
@@ -118,10 +116,10 @@ public class ReportTest {
     @Test
     public void weekAndMonthPagesTakeTheEntryPicked() {
         MainActivity main = Ui.main();
-        main.findViewById(R.id.bottom_report).performClick();
+        Steps.tap(main.findViewById(R.id.bottom_report));
         View week = page(main, FragmentReportWeek.class);
         shows(week, "21632.80");
-        week.findViewById(R.id.selected_date).performClick();
+        Steps.tap(week.findViewById(R.id.selected_date));
         WeekDateActivity weeks = Ui.next(main);
         tap(Ui.root(weeks), "第2周");
         Ui.back(main, weeks);
@@ -131,7 +129,7 @@ public class ReportTest {
 
         View month = page(main, FragmentReportMonth.class);
         shows(month, "61385.70");
-        month.findViewById(R.id.selected_date).performClick();
+        Steps.tap(month.findViewById(R.id.selected_date));
         MonthDateActivity months = Ui.next(main);
         shows(Ui.root(months), "10月");
         // pulling back a year asks for it; the year before that is refused without asking
@@ -151,10 +149,10 @@ public class ReportTest {
     @Test
     public void fixedSettlementStoreReportsItsRange() {
         MainActivity main = Ui.main();
-        main.findViewById(R.id.bottom_report).performClick();
+        Steps.tap(main.findViewById(R.id.bottom_report));
         View day = page(main, FragmentReportDay.class);
         shows(day, "3190.50");
-        main.findViewById(R.id.lly_store).performClick();
+        Steps.tap(main.findViewById(R.id.lly_store));
         SelectReportStoreActivity stores = Ui.next(main);
         tap(Ui.root(stores), "蓝山咖啡（滨江宝龙店）");
         tap(Ui.root(stores), "蓝山咖啡（滨江宝龙店）");
@@ -197,10 +195,10 @@ public class ReportTest {
         MySharedPreferences.setData(Login.sharedPreferences, login);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Steps.quiet();   // the tab bar's reply rebuilds the bar and goes back home
-        main.findViewById(R.id.bottom_report).performClick();
+        Steps.tap(main.findViewById(R.id.bottom_report));
         View day = page(main, FragmentReportDay.class);
         shows(main.findViewById(R.id.lly_store), "游客");
-        day.findViewById(R.id.selected_date).performClick();
+        Steps.tap(day.findViewById(R.id.selected_date));
         assertNull(shadowOf(main).getNextStartedActivity());
         shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "您当前为游客身份，商户资料完善并审核通过后才能使用该功能");
     }
@@ -209,9 +207,9 @@ public class ReportTest {
     @Test
     public void crossDayRefundsOfTheDayPicked() {
         MainActivity main = Ui.main();
-        main.findViewById(R.id.bottom_report).performClick();
+        Steps.tap(main.findViewById(R.id.bottom_report));
         View day = page(main, FragmentReportDay.class);
-        day.findViewById(R.id.selected_date).performClick();
+        Steps.tap(day.findViewById(R.id.selected_date));
         DayDateActivity dates = Ui.next(main);
         tap(Ui.root(dates), "18");
         Ui.back(main, dates);

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
+import app.fhb.cn.Steps;
 import app.fhb.cn.AppSession;
 import app.fhb.cn.R;
 import app.fhb.cn.Ui;
@@ -46,7 +47,7 @@ public class WebPagesTest {
     @Test
     public void marketPageScansForThePage() {
         MainActivity main = Ui.main();
-        main.findViewById(R.id.bottom_market).performClick();
+        Steps.tap(main.findViewById(R.id.bottom_market));
         AppSession.waitUntil(() -> main.findViewById(R.id.webView) != null);
         ShadowWebView market = page(main.findViewById(R.id.webView));
         String url = market.getLastLoadedUrl();
@@ -66,16 +67,16 @@ public class WebPagesTest {
     @Test
     public void knowledgeEntriesOpenTheirPages() {
         MainActivity main = Ui.main();
-        main.findViewById(R.id.bottom_me).performClick();
+        Steps.tap(main.findViewById(R.id.bottom_me));
         AppSession.waitUntil(() -> main.findViewById(R.id.tv_knowledge_base) != null);
-        main.findViewById(R.id.tv_knowledge_base).performClick();
+        Steps.tap(main.findViewById(R.id.tv_knowledge_base));
         KnowledgeActivity knowledge = Ui.next(main);
         String login = "https://teach.example/#/login?redirect=%s&appToken=5b1f0c7e-3d2a-4c55-9e8b-2f61a4d7c903&merchantId=1672438190553714690";
         X5KnowledgeActivity page = null;
         String[] redirects = {"MaterialList", "CollectList", "Home"};
         int[] entries = {R.id.tv_my_src, R.id.tv_my_collect, R.id.tv_knowledge_base};
         for (int i = 0; i < entries.length; i++) {
-            knowledge.findViewById(entries[i]).performClick();
+            Steps.tap(knowledge.findViewById(entries[i]));
             page = Ui.next(knowledge);
             assertEquals(String.format(login, redirects[i]), page(page.findViewById(R.id.webView)).getLastLoadedUrl());
         }
@@ -102,13 +103,13 @@ public class WebPagesTest {
     @Test
     public void webPageLoadsTheUrlItIsGiven() {
         MainActivity main = Ui.main();
-        main.findViewById(R.id.bottom_me).performClick();
+        Steps.tap(main.findViewById(R.id.bottom_me));
         AppSession.waitUntil(() -> main.findViewById(R.id.img_setting) != null);
-        main.findViewById(R.id.img_setting).performClick();
+        Steps.tap(main.findViewById(R.id.img_setting));
         SettingActivity settings = Ui.next(main);
-        settings.findViewById(R.id.tv_about_me).performClick();
+        Steps.tap(settings.findViewById(R.id.tv_about_me));
         AboutActivity about = Ui.next(settings);
-        about.findViewById(R.id.tv_service_agreement).performClick();
+        Steps.tap(about.findViewById(R.id.tv_service_agreement));
         X5WebViewActivity agreement = Ui.next(about);
         WebView webView = agreement.findViewById(R.id.webView);
         assertEquals("https://h5.merchant.example/#/userAgreement?deptId=1554343346044456961", page(webView).getLastLoadedUrl());
@@ -116,7 +117,7 @@ public class WebPagesTest {
         assertEquals("服务协议", ((TextView) agreement.findViewById(R.id.tv_title)).getText().toString());
         assertEquals(View.VISIBLE, agreement.findViewById(R.id.toolbar).getVisibility());
 
-        main.findViewById(R.id.tv_action).performClick();
+        Steps.tap(main.findViewById(R.id.tv_action));
         X5WebViewActivity action = Ui.next(main);
         assertEquals(Global.moreAction(), page(action.findViewById(R.id.webView)).getLastLoadedUrl());
         assertEquals(View.GONE, action.findViewById(R.id.toolbar).getVisibility());

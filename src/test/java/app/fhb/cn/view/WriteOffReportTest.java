@@ -11,7 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import app.fhb.cn.AppSession;
 import app.fhb.cn.Ui;
@@ -29,7 +28,6 @@ import platform.PlatformStandIn;
  * store.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h1600dp")
 public class WriteOffReportTest {
     private static final String PAGE = "business_admin/sweptWriteOff/getSweptWriteOffPage";
 

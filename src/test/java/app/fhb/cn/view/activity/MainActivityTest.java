@@ -68,7 +68,7 @@ public class MainActivityTest {
         login.setAccess_token("0c41b7e2-expired");
         MySharedPreferences.setData(Login.sharedPreferences, login);
         tap(main, R.id.bottom_me);
-        dialog("登录信息已过期，请重新登录").findViewById(R.id.tvOnlyClose).performClick();
+        Steps.tap(dialog("登录信息已过期，请重新登录").findViewById(R.id.tvOnlyClose));
         follow(main, LoginActivity.class);
         assertNull(MySharedPreferences.getObjectData(Login.sharedPreferences));
     }

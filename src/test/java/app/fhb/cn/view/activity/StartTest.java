@@ -13,6 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.fhb.cn.Steps;
 import app.fhb.cn.AppSession;
 import app.fhb.cn.R;
 import app.fhb.cn.model.database.MySharedPreferences;
@@ -39,7 +40,7 @@ public class StartTest {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Dialog agreement = ShadowDialog.getLatestDialog();
         assertTrue(agreement.isShowing());
-        agreement.findViewById(R.id.btnOk).performClick();
+        Steps.tap(agreement.findViewById(R.id.btnOk));
 
         Intent next = nextScreen(splash);
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());

@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
+import app.fhb.cn.Steps;
 import app.fhb.cn.AppSession;
 import app.fhb.cn.databinding.ActivityPayVipDetailBinding;
 import app.fhb.cn.databinding.ActivityReceivePaymentBinding;
@@ -42,7 +43,7 @@ public class CollectPaymentTest {
 
     private ReceivePaymentActivity cashier() {
         MainActivity main = Screens.home();
-        Screens.homeBinding(main).imgMore.performClick();
+        Steps.tap(Screens.homeBinding(main).imgMore);
         Screens.popupItem("扫码收款");
         return Screens.next(main, ReceivePaymentActivity.class);
     }
@@ -61,7 +62,7 @@ public class CollectPaymentTest {
 
     private static void keys(View... keys) {
         for (View key : keys) {
-            key.performClick();
+            Steps.tap(key);
         }
     }
 
@@ -71,14 +72,14 @@ public class CollectPaymentTest {
         ActivityReceivePaymentBinding b = Screens.binding(cashier);
         assertEquals("杭州蓝山咖啡有限公司", Screens.text(b.tvShopName));
         // the harmless mistake: no amount yet
-        b.ok.performClick();
+        Steps.tap(b.ok);
         assertEquals("请输入收款金额！", ShadowToast.getTextOfLatestToast());
         // a third decimal is refused; backspace takes one back
         keys(b.three, b.eight, b.point, b.five, b.zero, b.zero);
         assertEquals("38.50", b.etMoney.getText().toString());
         keys(b.imgBackspace);
         assertTrue(b.ok.isEnabled());
-        b.ok.performClick();
+        Steps.tap(b.ok);
 
         ScanReceivePayActivity scanner = Screens.next(cashier, ScanReceivePayActivity.class);
         assertEquals("38.5", scanner.getIntent().getStringExtra("money"));
@@ -141,7 +142,7 @@ public class CollectPaymentTest {
         assertEquals(View.VISIBLE, b.llyCoupon.getVisibility());
 
         // a used coupon: the platform's refusal, then a rescan
-        b.imgScan.performClick();
+        Steps.tap(b.imgScan);
         ScanWriteOffActivity scanner = Screens.next(cashier, ScanWriteOffActivity.class);
         scan(scanner, cashier, "YHQ8823051600099");
         AppSession.waitUntil(() -> Screens.dialogText() != null && Screens.dialogText().contains("该券已核销，不能重复使用"));
@@ -150,7 +151,7 @@ public class CollectPaymentTest {
         // typed by hand; an empty entry is refused with its hint
         scanner = Screens.next(cashier, ScanWriteOffActivity.class);
         ActivityScanWriteOffBinding s = Screens.binding(scanner);
-        s.tvManualEntry.performClick();
+        Steps.tap(s.tvManualEntry);
         Screens.tapInDialog("确定");
         assertEquals("请输入核销码", ShadowToast.getTextOfLatestToast());
         Screens.typeInDialog("YHQ8823051600017");
@@ -165,7 +166,7 @@ public class CollectPaymentTest {
         assertEquals("-￥5.00", Screens.text(b.tvDeleteDiscount));
         assertEquals("实收金额：33.50", Screens.text(b.tvRealPlace));
 
-        b.ok.performClick();
+        Steps.tap(b.ok);
         ScanReceivePayActivity payScanner = Screens.next(cashier, ScanReceivePayActivity.class);
         assertEquals("33.50", payScanner.getIntent().getStringExtra("money"));
         scan(payScanner, cashier, "134501928374650912");
@@ -186,7 +187,7 @@ public class CollectPaymentTest {
         ReceivePaymentActivity cashier = cashier();
         ActivityReceivePaymentBinding b = Screens.binding(cashier);
         keys(b.two, b.eight);
-        b.ok.performClick();
+        Steps.tap(b.ok);
         scan(Screens.next(cashier, ScanReceivePayActivity.class), cashier, "6225880137465521");
         PayVipDetailActivity detail = Screens.next(cashier, PayVipDetailActivity.class);
         ActivityPayVipDetailBinding d = Screens.binding(detail);

@@ -17,9 +17,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import app.fhb.cn.Steps;
 import app.fhb.cn.AppSession;
 import app.fhb.cn.databinding.ActivityAddEquipBinding;
 import app.fhb.cn.databinding.ActivityAddEquipConfirmBinding;
@@ -34,7 +34,6 @@ import platform.PlatformStandIn;
 
 /** J8: the store's devices, from the home page's menu. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h1000dp")
 public class DevicesTest {
 
     @After
@@ -80,7 +79,7 @@ public class DevicesTest {
         b.etCustomEquipName.setText("收银台音箱");
 
         // the clerk: a disabled one is refused
-        b.llySelectMen.performClick();
+        Steps.tap(b.llySelectMen);
         StoreManActivity clerks = Screens.next(add, StoreManActivity.class);
         AppSession.waitUntil(() -> Screens.shows(clerks.getWindow().getDecorView(), "陈一鸣"));
         Screens.tap(clerks.getWindow().getDecorView(), "陈一鸣");
@@ -89,14 +88,14 @@ public class DevicesTest {
         CollectPaymentTest.handBack(clerks, add);
         assertEquals("林小夏", Screens.text(b.tvStoreMenName));
 
-        b.tvBinding.performClick();
+        Steps.tap(b.tvBinding);
         BindingSuccessActivity done = Screens.next(add, BindingSuccessActivity.class);
         assertEquals("绑定成功", Screens.text(Screens.<ActivityResultBinding>binding(done).tvState));
         assertEquals("{\"customEquipName\":\"收银台音箱\",\"equipSN\":\"YY0823A1009931\",\"equipTypeName\":\"云音箱\","
                         + "\"storeId\":\"1672438190553714690\",\"storeName\":\"杭州蓝山咖啡有限公司\",\"storeMenId\":\"1675500011122233301\",\"storeMenName\":\"林小夏\"}",
                 AppSession.platform().last("cloud-merchant/app/equip/bind").body);
         // done: back on the device list
-        Screens.<ActivityResultBinding>binding(done).tvOk.performClick();
+        Steps.tap(Screens.<ActivityResultBinding>binding(done).tvOk);
         assertTrue(add.isFinishing() && done.isFinishing());
     }
 
@@ -106,14 +105,14 @@ public class DevicesTest {
         Screens.logIn();
         AddEquipActivity add = Robolectric.buildActivity(AddEquipActivity.class).setup().get();
         ActivityAddEquipBinding b = Screens.binding(add);
-        b.imgScan.performClick();
+        Steps.tap(b.imgScan);
         shadowOf(add).callOnActivityResult(1, Activity.RESULT_OK,
                 new Intent().putExtra(ScanUtil.RESULT, new HmsScan("https://h5.merchant.example/q?codeno=FHB2308150417")));
         AppSession.waitUntil(() -> b.tvEquipTypeName.getText().length() > 0);
         assertEquals("FHB2308150417", b.etEquipSN.getText().toString());
 
         // the store, picked from the store list
-        b.llySelectStore.performClick();
+        Steps.tap(b.llySelectStore);
         SwitchStoreActivity stores = Screens.next(add, SwitchStoreActivity.class);
         AppSession.waitUntil(() -> Screens.shows(stores.getWindow().getDecorView(), "蓝山咖啡（滨江宝龙店）"));
         Screens.tap(stores.getWindow().getDecorView(), "蓝山咖啡（滨江宝龙店）");
@@ -121,7 +120,7 @@ public class DevicesTest {
         assertEquals("蓝山咖啡（滨江宝龙店）", Screens.text(b.tvStoreName));
         b.etCustomEquipName.setText("门口码牌");
 
-        b.tvBinding.performClick();
+        Steps.tap(b.tvBinding);
         X5EquipActivity agreement = Screens.next(add, X5EquipActivity.class);
         assertEquals("1673001122334455670", agreement.getIntent().getStringExtra("equipId"));
         assertEquals("1672440012734210050", AppSession.platform().last("cloud-merchant/app/equip/checkEquipHasDeposit").param("storeId"));
@@ -133,7 +132,7 @@ public class DevicesTest {
         assertEquals("99.00", Screens.text(c.tvDepositAmount));
         assertEquals("门口码牌", Screens.text(c.tvCustomEquipName));
 
-        c.tvPayDeposit.performClick();
+        Steps.tap(c.tvPayDeposit);
         X5EquipActivity pay = Screens.next(confirm, X5EquipActivity.class);
         PlatformStandIn.Recorded depositPay = AppSession.platform().last("cloud-equip/depositPay");
         assertEquals("FHB2308150417", depositPay.param("equipSN"));
@@ -152,10 +151,10 @@ public class DevicesTest {
         ActivityAddEquipBinding b = typeSn(add, "P3002305170188");
         assertEquals("智能POS", Screens.text(b.tvEquipTypeName));
         b.etCustomEquipName.setText("前台收银POS机一号机（靠门口那台）白色款式");
-        b.tvBinding.performClick();
+        Steps.tap(b.tvBinding);
         AppSession.waitUntil(() -> "设备名称长度不能大于20！".equals(ShadowToast.getTextOfLatestToast()));
         b.etCustomEquipName.setText("前台POS");
-        b.tvBinding.performClick();
+        Steps.tap(b.tvBinding);
         BindingFailActivity fail = Screens.next(add, BindingFailActivity.class);
         assertEquals("原因：该设备已被其他商户绑定", Screens.text(Screens.<ActivityResultBinding>binding(fail).tvMsg));
     }
@@ -178,7 +177,7 @@ public class DevicesTest {
         EditEquipActivity edit = Screens.next(devices, EditEquipActivity.class);
         ActivityEditEquipBinding e = Screens.binding(edit);
         e.tvName.setText("吧台音箱");
-        e.tvSave.performClick();
+        Steps.tap(e.tvSave);
         AppSession.waitUntil(edit::isFinishing);
         assertEquals("修改成功！", ShadowToast.getTextOfLatestToast());
         PlatformStandIn.Recorded rename = AppSession.platform().last("cloud-merchant/app/equip/editEquipName");
@@ -187,7 +186,7 @@ public class DevicesTest {
         edit = Robolectric.buildActivity(EditEquipActivity.class, edit.getIntent()).setup().get();
         e = Screens.binding(edit);
         for (String code : new String[]{"000000", "520318"}) {
-            e.head.tvMenuName.performClick();
+            Steps.tap(e.head.tvMenuName);
             AppSession.waitUntil(() -> Screens.dialogText() != null && Screens.dialogText().contains("将发送验证码到该手机（139****6238）"));
             Screens.tapInDialog("获取验证码");
             AppSession.waitUntil(() -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast()));

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import app.fhb.cn.Steps;
 import app.fhb.cn.AppSession;
 import app.fhb.cn.databinding.ActivityCodePayBinding;
 import app.fhb.cn.databinding.ActivitySetAmountBinding;
@@ -47,7 +48,7 @@ public class PaymentCodeTest {
     @Test
     public void platformCodeThenCodeForAmountAndRemark() throws Exception {
         MainActivity main = Screens.home();
-        Screens.homeBinding(main).imgMore.performClick();
+        Steps.tap(Screens.homeBinding(main).imgMore);
         Screens.popupItem("二维码收款");
         CodePayActivity codePay = Screens.next(main, CodePayActivity.class);
         ActivityCodePayBinding b = Screens.binding(codePay);
@@ -57,16 +58,16 @@ public class PaymentCodeTest {
                 AppSession.platform().last("cloud-trans/trans/inner/pay/dynamicQrCodePay").body);
         assertEquals("00：59", Screens.text(b.tvTimes));
 
-        b.tvSetting.performClick();
+        Steps.tap(b.tvSetting);
         SetAmountActivity setAmount = Screens.next(codePay, SetAmountActivity.class);
         ActivitySetAmountBinding s = Screens.binding(setAmount);
         // the harmless mistake: a zero amount
         s.etMoney.setText("0");
-        s.tvOk.performClick();
+        Steps.tap(s.tvOk);
         assertEquals("请输入正确的收款金额！", ShadowToast.getTextOfLatestToast());
         s.etMoney.setText("25.8");
         s.etRemark.setText("拿铁 两杯");
-        s.tvOk.performClick();
+        Steps.tap(s.tvOk);
         Drawable platformCode = b.imgPayCode.getDrawable();
         CollectPaymentTest.handBack(setAmount, codePay);
 
@@ -79,7 +80,7 @@ public class PaymentCodeTest {
 
         // cleared: back to the platform's code, refreshed every minute
         Drawable amountCode = b.imgPayCode.getDrawable();
-        b.tvClear.performClick();
+        Steps.tap(b.tvClear);
         AppSession.waitUntil(() -> b.imgPayCode.getDrawable() != amountCode);
         assertEquals(View.VISIBLE, b.llySettingMoney.getVisibility());
         assertEquals("https://qr.pay-service.example/d/8Q3KXM2W7RZC", qr(b.imgPayCode));

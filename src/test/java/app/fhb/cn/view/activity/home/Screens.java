@@ -25,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.fhb.cn.AppSession;
+import app.fhb.cn.Steps;
 import app.fhb.cn.application.MyApplication;
 import app.fhb.cn.databinding.FragmentHomeBinding;
 import app.fhb.cn.view.activity.MainActivity;
@@ -99,7 +100,7 @@ final class Screens {
         ViewGroup menu = (ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         for (int i = 0; i < menu.getChildCount(); i++) {
             if (((TextView) menu.getChildAt(i)).getText().toString().equals(title)) {
-                menu.getChildAt(i).performClick();
+                Steps.tap(menu.getChildAt(i));
                 return;
             }
         }
@@ -124,10 +125,11 @@ final class Screens {
         shadowOf(Looper.getMainLooper()).idle();
         View view = find(root, text);
         assertNotNull("no " + text + " shown", view);
+        Steps.reachable(view);
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
-        view.performClick();
+        Steps.tap(view);
     }
 
     /** Types into the (first) input field of the latest dialog. */

@@ -12,9 +12,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import app.fhb.cn.Steps;
 import app.fhb.cn.AppSession;
 import app.fhb.cn.databinding.ActivityAddStoreManBinding;
 import app.fhb.cn.databinding.ActivityDetailStoreManBinding;
@@ -24,7 +24,6 @@ import app.fhb.cn.view.activity.MainActivity;
 
 /** J9: the store staff, from the home page's menu; picking one for the ledger. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h1000dp")
 public class StaffTest {
 
     @After
@@ -47,11 +46,11 @@ public class StaffTest {
         assertEquals("", AppSession.platform().last("cloud-merchant/mrc/storemen/page").param("storeId"));
         ActivitySelectManBinding s = Screens.binding(staff);
         s.editSearch.setText("周");
-        s.tvSearch.performClick();
+        Steps.tap(s.tvSearch);
         AppSession.waitUntil(() -> !Screens.shows(root, "林小夏"));
         assertTrue(Screens.shows(root, "周明"));
         s.editSearch.setText("");
-        s.tvSearch.performClick();
+        Steps.tap(s.tvSearch);
         AppSession.waitUntil(() -> Screens.shows(root, "林小夏"));
 
         Screens.tap(root, "林小夏");
@@ -65,12 +64,12 @@ public class StaffTest {
         assertEquals("审核通过", Screens.text(d.tvSettleStatus));
         assertEquals("1675500011122233301", AppSession.platform().last("cloud-merchant/mrc/storemen/detail").param("id"));
 
-        d.head.tvMenuName.performClick();
+        Steps.tap(d.head.tvMenuName);
         EditStoreManActivity edit = Screens.next(detail, EditStoreManActivity.class);
         ActivityEditStoreManBinding e = Screens.binding(edit);
         e.etStoreMenPosition.setText("领班");
         e.checkbox3.setChecked(true);
-        e.tvSave.performClick();
+        Steps.tap(e.tvSave);
         AppSession.waitUntil(edit::isFinishing);
         assertEquals("操作成功！", ShadowToast.getTextOfLatestToast());
         assertEquals("PUT", AppSession.platform().last("cloud-merchant/mrc/storemen/update").method);
@@ -83,7 +82,7 @@ public class StaffTest {
     @Test
     public void addWithFieldChecksThenDelete() {
         StoreManActivity staff = staff();
-        Screens.<ActivitySelectManBinding>binding(staff).tvOk.performClick();
+        Steps.tap(Screens.<ActivitySelectManBinding>binding(staff).tvOk);
         AddStoreManActivity add = Screens.next(staff, AddStoreManActivity.class);
         ActivityAddStoreManBinding a = Screens.binding(add);
         String[][] steps = {
@@ -97,12 +96,12 @@ public class StaffTest {
             a.etStoreMenPosition.setText(step[1]);
             a.etUsername.setText(step[2]);
             a.etPassword.setText(step[3]);
-            a.tvAdd.performClick();
+            Steps.tap(a.tvAdd);
             AppSession.waitUntil(() -> step[4].equals(ShadowToast.getTextOfLatestToast()));
         }
         a.etUsername.setText("lanshan_wxm");
         a.checkbox1.setChecked(true);
-        a.tvAdd.performClick();
+        Steps.tap(a.tvAdd);
         AppSession.waitUntil(add::isFinishing);
         assertEquals("{\"storeNo\":\"S2023062800031\",\"storeMenName\":\"王小美\",\"storeMenPosition\":\"收银员\",\"username\":\"lanshan_wxm\","
                         + "\"password\":\"abc12345\",\"status\":1,\"storeMenAuthList\":[{\"storeMenAuth\":1}]}",
@@ -110,9 +109,9 @@ public class StaffTest {
 
         Screens.tap(staff.getWindow().getDecorView(), "陈一鸣");
         DetailStoreManActivity detail = Screens.next(staff, DetailStoreManActivity.class);
-        Screens.<ActivityDetailStoreManBinding>binding(detail).head.tvMenuName.performClick();
+        Steps.tap(Screens.<ActivityDetailStoreManBinding>binding(detail).head.tvMenuName);
         EditStoreManActivity edit = Screens.next(detail, EditStoreManActivity.class);
-        Screens.<ActivityEditStoreManBinding>binding(edit).head.tvMenuName.performClick();
+        Steps.tap(Screens.<ActivityEditStoreManBinding>binding(edit).head.tvMenuName);
         assertTrue(Screens.dialogText().contains("确定删除该店员吗？"));
         Screens.tapInDialog("确定");
         AppSession.waitUntil(edit::isFinishing);
@@ -132,10 +131,10 @@ public class StaffTest {
         assertTrue(p.checkbox.isChecked());
         Screens.tap(root, "周明");
         Screens.tap(root, "周明");
-        p.tvOk.performClick();
+        Steps.tap(p.tvOk);
         assertEquals("请选择店员！", ShadowToast.getTextOfLatestToast());
         Screens.tap(root, "周明");
-        p.tvOk.performClick();
+        Steps.tap(p.tvOk);
         assertTrue(pick.isFinishing());
         Intent picked = shadowOf(pick).getResultIntent();
         assertEquals("1675500011122233302", picked.getStringExtra("storeMenId"));

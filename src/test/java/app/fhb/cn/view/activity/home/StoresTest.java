@@ -14,9 +14,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import app.fhb.cn.Steps;
 import app.fhb.cn.AppSession;
 import app.fhb.cn.databinding.ActivityBranchManageBinding;
 import app.fhb.cn.databinding.ActivitySelectStoreBinding;
@@ -26,7 +26,6 @@ import app.fhb.cn.view.activity.MainActivity;
 
 /** J10: the merchant's stores: the branch tabs, switching and picking a store. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h1000dp")
 public class StoresTest {
 
     @After
@@ -66,7 +65,7 @@ public class StoresTest {
         assertEquals(2, b.viewPager.getCurrentItem());
         assertTrue(Screens.shows(b.viewPager, "湖滨银泰店"));
 
-        b.tvAddBranch.performClick();
+        Steps.tap(b.tvAddBranch);
         Screens.next(branches, StateActivity.class);
         assertEquals("1554343346044456961", AppSession.platform().last("cloud-tenant-toll/flowCount/getState").param("deptId"));
     }
@@ -77,7 +76,7 @@ public class StoresTest {
         MainActivity main = Screens.home();
         FragmentHomeBinding home = Screens.homeBinding(main);
         AppSession.waitUntil(() -> "3826.50".equals(String.valueOf(home.tvMoneyPaid.getText())));
-        home.llyStore.performClick();
+        Steps.tap(home.llyStore);
         SwitchStoreActivity stores = Screens.next(main, SwitchStoreActivity.class);
         AppSession.waitUntil(() -> Screens.shows(stores.getWindow().getDecorView(), "蓝山咖啡（西湖文化广场店）"));
         Screens.tap(stores.getWindow().getDecorView(), "蓝山咖啡（西湖文化广场店）");
@@ -101,10 +100,10 @@ public class StoresTest {
         // the harmless mistake: a store picked and unpicked again
         Screens.tap(root, "蓝山咖啡（滨江宝龙店）");
         Screens.tap(root, "蓝山咖啡（滨江宝龙店）");
-        p.tvOk.performClick();
+        Steps.tap(p.tvOk);
         assertEquals("请选择门店！", ShadowToast.getTextOfLatestToast());
         Screens.tap(root, "蓝山咖啡（滨江宝龙店）");
-        p.tvOk.performClick();
+        Steps.tap(p.tvOk);
         Intent picked = shadowOf(pick).getResultIntent();
         assertEquals("1672440012734210050", picked.getStringExtra("storeId"));
         assertEquals("蓝山咖啡（滨江宝龙店）", picked.getStringExtra("storeName"));
@@ -113,8 +112,8 @@ public class StoresTest {
                 new Intent().putExtra("storeId", "1672440012734210050")).setup().get();
         AppSession.waitUntil(() -> Screens.shows(all.getWindow().getDecorView(), "蓝山咖啡（滨江宝龙店）"));
         ActivitySelectStoreBinding a = Screens.binding(all);
-        a.checkbox.performClick();
-        a.tvOk.performClick();
+        Steps.tap(a.checkbox);
+        Steps.tap(a.tvOk);
         assertEquals("[1672438190553714690, 1672440012734210049, 1672440012734210050]",
                 String.valueOf(shadowOf(all).getResultIntent().getStringArrayListExtra("storeIds")));
     }

@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.fhb.cn.Steps;
 import app.fhb.cn.AppSession;
 import app.fhb.cn.databinding.ActivityScanWriteOffDetailBinding;
 import app.fhb.cn.view.activity.MainActivity;
@@ -30,7 +31,7 @@ public class WriteOffTest {
     @Test
     public void scannedCouponCheckedShownAndWrittenOff() {
         MainActivity main = Screens.home();
-        Screens.homeBinding(main).imgMore.performClick();
+        Steps.tap(Screens.homeBinding(main).imgMore);
         Screens.popupItem("扫码核销");
         ScanWriteOffActivity scanner = Screens.next(main, ScanWriteOffActivity.class);
         assertEquals("扫码核销", Screens.text(Screens.<app.fhb.cn.databinding.ActivityScanWriteOffBinding>binding(scanner).tvTitle));
@@ -47,7 +48,7 @@ public class WriteOffTest {
         assertEquals("本商户下所有店铺", Screens.text(b.coupon.tvVerifyMerchant));
         assertEquals("所有业务", Screens.text(b.coupon.tvVerifyBusiness));
 
-        b.tvOk.performClick();
+        Steps.tap(b.tvOk);
         Screens.tapInDialog("确定");
         AppSession.waitUntil(() -> Screens.dialogText() != null && Screens.dialogText().contains("核销成功"));
         String sent = AppSession.platform().last("business_admin/sweptWriteOff/doSweptWriteOff").body;
@@ -77,11 +78,11 @@ public class WriteOffTest {
         assertEquals("3次", Screens.text(b.couponCard.tvLeftTimes));
         assertEquals("杭州蓝山咖啡有限公司(2家门店)：蓝山咖啡（西湖文化广场店）、蓝山咖啡（滨江宝龙店）", Screens.text(b.couponCard.tvVerifyMerchant));
         for (int i = 0; i < 4; i++) {
-            b.couponCard.imgAdd.performClick();
+            Steps.tap(b.couponCard.imgAdd);
         }
         assertEquals("3", Screens.text(b.couponCard.tvTimes));
-        b.couponCard.imgCut.performClick();
-        b.tvOk.performClick();
+        Steps.tap(b.couponCard.imgCut);
+        Steps.tap(b.tvOk);
         Screens.tapInDialog("确定");
         AppSession.waitUntil(() -> Screens.dialogText() != null && Screens.dialogText().contains("核销成功"));
         String sent = AppSession.platform().last("business_admin/sweptWriteOff/doSweptWriteOff").body;

@@ -77,13 +77,13 @@ public class LoginActivityTest {
         assertEquals(3, list.getAdapter().getItemCount());
         type(login, R.id.txtAccount, "lanshan");
         assertEquals(2, list.getAdapter().getItemCount());
-        row(list, 0).findViewById(R.id.llyItem).performClick();
+        Steps.tap(row(list, 0).findViewById(R.id.llyItem));
         assertEquals("lanshan01", text(login.getWindow().getDecorView(), R.id.txtAccount));
         assertEquals("Ls123456", text(login.getWindow().getDecorView(), R.id.txtPassword));
 
         tap(login, R.id.img_more);
-        row(list, 2).findViewById(R.id.img_clear).performClick();
-        dialog("是否删除chayin03账号的登录信息").findViewById(R.id.tv_ok).performClick();
+        Steps.tap(row(list, 2).findViewById(R.id.img_clear));
+        Steps.tap(dialog("是否删除chayin03账号的登录信息").findViewById(R.id.tv_ok));
         assertNull(LitePal.where("account=?", "chayin03").findFirst(Users.class));
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("", text(login.getWindow().getDecorView(), R.id.txtAccount));
@@ -95,7 +95,7 @@ public class LoginActivityTest {
         first.setFirstLogin(1);
         MySharedPreferences.setData(Login.sharedPreferences, first);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        dialog("为保证账号安全，请及时修改密码").findViewById(R.id.tv_ok).performClick();
+        Steps.tap(dialog("为保证账号安全，请及时修改密码").findViewById(R.id.tv_ok));
         follow(main, ChangePasswordActivity.class);
     }
 

@@ -55,7 +55,7 @@ public class MeAndSettingsTest {
         assertEquals("版本号V1.0", text(about.getWindow().getDecorView(), R.id.tv_version));
 
         tap(settings, R.id.tv_drop_out);
-        dialog("即将退出当前登录用户？").findViewById(R.id.tv_ok).performClick();
+        Steps.tap(dialog("即将退出当前登录用户？").findViewById(R.id.tv_ok));
         follow(settings, LoginActivity.class);
         assertNull(MySharedPreferences.getObjectData(Login.sharedPreferences));
         String device = JPushInterface.getRegistrationID(RuntimeEnvironment.getApplication());

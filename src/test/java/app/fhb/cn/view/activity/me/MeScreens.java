@@ -57,7 +57,7 @@ public final class MeScreens {
         AppSession.waitUntil(() -> Global.getStoreNature() == 3);
         // the tab bar's reply rebuilds the bar and goes back home: the me tab comes after it
         Steps.quiet();
-        main.findViewById(R.id.bottom_me).performClick();
+        Steps.tap(main.findViewById(R.id.bottom_me));
         // the wallet reply shows the panel it fills
         AppSession.waitUntil(() -> main.findViewById(R.id.lly_wallet_info) != null
                 && (main.findViewById(R.id.lly_wallet_info).getVisibility() == View.VISIBLE
@@ -70,15 +70,12 @@ public final class MeScreens {
         return row(screen.getWindow().getDecorView(), list, position);
     }
 
-    /** The row at position of the list inside root (a screen or a row of an outer list), laid out. */
+    /** The row at position of the list inside root (a screen or a row of an outer list), scrolled to. */
     public static View row(View root, int list, int position) {
         RecyclerView view = root.findViewById(list);
         shadowOf(Looper.getMainLooper()).idle();
-        // every row, at the list's width (or the screen's while a nested list has none yet)
-        int width = view.getWidth() > 0 ? view.getWidth() : view.getResources().getDisplayMetrics().widthPixels;
-        view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-        view.layout(view.getLeft(), view.getTop(), view.getLeft() + width, view.getTop() + view.getMeasuredHeight());
+        view.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
         return view.findViewHolderForAdapterPosition(position).itemView;
     }
 

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.fhb.cn.Steps;
 import app.fhb.cn.AppSession;
 import app.fhb.cn.R;
 import app.fhb.cn.view.activity.MainActivity;
@@ -43,7 +44,7 @@ public class RewardsAndIncomeTest {
         assertEquals("返现金额：597.00（元）", text(list, R.id.tv_depositSum));
         View first = MeScreens.row(rewards, R.id.recyclerView, 0);
         assertEquals("待返现", text(first, R.id.tv_isCaseBack));
-        first.performClick();
+        Steps.tap(first);
         View detail = follow(rewards, RewardDetailActivity.class).getWindow().getDecorView();
         assertEquals("2024-04-20 09:45:13", text(detail, R.id.tv_bindTime));
         assertEquals("待返现", text(detail, R.id.tv_arriveStatus));
@@ -72,8 +73,8 @@ public class RewardsAndIncomeTest {
 
         tap(income, R.id.tv_filter);
         Dialog dialog = ShadowDialog.getLatestDialog();
-        ((ViewGroup) dialog.findViewById(R.id.mflTyp)).getChildAt(2).performClick();
-        dialog.findViewById(R.id.tv_ok).performClick();
+        Steps.tap(((ViewGroup) dialog.findViewById(R.id.mflTyp)).getChildAt(2));
+        Steps.tap(dialog.findViewById(R.id.tv_ok));
         AppSession.waitUntil(() -> "1".equals(platform.last(INCOME).param("searchType")));
         AppSession.waitUntil(() -> "提现时间：2024-06-05 10:12:44".equals(
                 text(MeScreens.row(income, R.id.recyclerView, 1), R.id.tvTransactionDateTime)));
@@ -91,7 +92,7 @@ public class RewardsAndIncomeTest {
     private static void filter(RewardActivity rewards, int position) {
         tap(rewards, R.id.tv_filter);
         Dialog dialog = ShadowDialog.getLatestDialog();
-        MeScreens.row(dialog.getWindow().getDecorView(), R.id.recyclerView, position).findViewById(R.id.rllItem).performClick();
-        dialog.findViewById(R.id.tv_ok).performClick();
+        Steps.tap(MeScreens.row(dialog.getWindow().getDecorView(), R.id.recyclerView, position).findViewById(R.id.rllItem));
+        Steps.tap(dialog.findViewById(R.id.tv_ok));
     }
 }

@@ -52,7 +52,7 @@ public class SwitchMerchantActivityTest {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         assertEquals("杭州蓝山烘焙坊有限公司", text(list.getChildAt(0), R.id.tv_merchantName));
-        list.getChildAt(0).findViewById(R.id.cardView).performClick();
+        Steps.tap(list.getChildAt(0).findViewById(R.id.cardView));
         toast("账号切换成功！");
         assertEquals("oldUserName=lanshan01&newUserName=lanshan02&deptId=1554343346044456961&grant_type=change&scope=all&type=account",
                 platform.last("cloud-auth/oauth/token").query);

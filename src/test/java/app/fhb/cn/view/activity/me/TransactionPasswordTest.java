@@ -22,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
+import app.fhb.cn.Steps;
 import app.fhb.cn.AppSession;
 import app.fhb.cn.R;
 import app.fhb.cn.view.activity.MainActivity;
@@ -61,7 +62,7 @@ public class TransactionPasswordTest {
         }
         keys(code, R.id.one, R.id.two, R.id.three, R.id.four, R.id.five, R.id.six);
         tap(code, R.id.ok);
-        dialog("设置成功").findViewById(R.id.btn_ok).performClick();
+        Steps.tap(dialog("设置成功").findViewById(R.id.btn_ok));
         PlatformStandIn.Recorded sent = platform.last("cloud-user/editWithDrawalPassword");
         assertEquals("258369", sent.param("editWithDrawalPassword"));
         assertEquals("13905716238", sent.param("phone"));

@@ -97,12 +97,12 @@ public class WalletTest {
         AppSession.waitUntil(() -> months.getAdapter() != null && months.getAdapter().getItemCount() > 0);
         View june = MeScreens.row(records, R.id.recyclerView, 0);
         assertEquals("共3笔   ￥1300.00", text(june, R.id.tv_toalt_pen_total_amount));
-        june.findViewById(R.id.lly_total).performClick();
+        Steps.tap(june.findViewById(R.id.lly_total));
         CashOutRecordDetailActivity month = follow(records, CashOutRecordDetailActivity.class);
         assertEquals("2024-06-05 00:00:00 至 2024-06-11 23:59:59", text(month.getWindow().getDecorView(), R.id.tv_date));
 
         // the failed one of 5 June
-        MeScreens.row(MeScreens.row(june, R.id.recyclerView, 1), R.id.recyclerView, 1).performClick();
+        Steps.tap(MeScreens.row(MeScreens.row(june, R.id.recyclerView, 1), R.id.recyclerView, 1));
         CashOutDetailActivity failed = follow(records, CashOutDetailActivity.class);
         View detail = failed.getWindow().getDecorView();
         assertEquals("失败原因：收款账户状态异常，请联系开户行", text(detail, R.id.tvShowWhy));
@@ -121,6 +121,6 @@ public class WalletTest {
         tap(apply, R.id.btn_next);
         Dialog dialog = dialog("请输入交易密码");
         ((TextView) dialog.findViewById(R.id.editPassword)).setText(password);
-        dialog.findViewById(R.id.btnOk).performClick();
+        Steps.tap(dialog.findViewById(R.id.btnOk));
     }
 }

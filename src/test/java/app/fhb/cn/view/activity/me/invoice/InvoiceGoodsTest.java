@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.fhb.cn.Steps;
 import app.fhb.cn.AppSession;
 import app.fhb.cn.R;
 import app.fhb.cn.view.activity.me.MeScreens;
@@ -36,12 +37,12 @@ public class InvoiceGoodsTest {
     public void defaultDetailAndEdit() {
         GoodsManagerActivity goods = goods();
         assertEquals("美式咖啡", text(MeScreens.row(goods, R.id.recyclerView, 0), R.id.tv_commodity_name));
-        MeScreens.row(goods, R.id.recyclerView, 1).findViewById(R.id.checkbox).performClick();
+        Steps.tap(MeScreens.row(goods, R.id.recyclerView, 1).findViewById(R.id.checkbox));
         AppSession.waitUntil(() -> platform.last("cloud-ele-invoice/invoice/appGoods/enable") != null);
         assertEquals("1801000000000000001", platform.last("cloud-ele-invoice/invoice/appGoods/enable").param("mId"));
         assertEquals("1801000000000000002", platform.last("cloud-ele-invoice/invoice/appGoods/enable").param("pId"));
 
-        MeScreens.row(goods, R.id.recyclerView, 0).findViewById(R.id.cardView).performClick();
+        Steps.tap(MeScreens.row(goods, R.id.recyclerView, 0).findViewById(R.id.cardView));
         GoodsDetailActivity detail = follow(goods, GoodsDetailActivity.class);
         AppSession.waitUntil(() -> "6.0%".equals(text(detail.getWindow().getDecorView(), R.id.tv_taxRate)));
         AppSession.waitUntil(() -> detail.findViewById(R.id.tv_menu_name).isShown());
@@ -52,7 +53,7 @@ public class InvoiceGoodsTest {
         tap(classes, R.id.tvSearch);
         AppSession.waitUntil(() -> "咖啡".equals(platform.last("cloud-system/tax-category/page").param("searchWord")));
         AppSession.waitUntil(() -> text(MeScreens.row(classes, R.id.recyclerView, 0), R.id.tv_taxCategoryNameCode).startsWith("焙炒咖啡("));
-        MeScreens.row(classes, R.id.recyclerView, 0).performClick();
+        Steps.tap(MeScreens.row(classes, R.id.recyclerView, 0));
         MeScreens.result(edit, classes);
         type(edit, R.id.et_unitPrice, "30.00");
         tap(edit, R.id.tv_action);
@@ -80,7 +81,7 @@ public class InvoiceGoodsTest {
         rate(add, 4);
         SelectTaxClassificationActivity classes = open(add, R.id.tv_revenueTypeCode, SelectTaxClassificationActivity.class);
         AppSession.waitUntil(() -> !((SwipeRefreshLayout) classes.findViewById(R.id.swipeRefreshLayout)).isRefreshing());
-        MeScreens.row(classes, R.id.recyclerView, 5).performClick();
+        Steps.tap(MeScreens.row(classes, R.id.recyclerView, 5));
         MeScreens.result(add, classes);
         assertTrue(add.findViewById(R.id.tv_action).isEnabled());
         tap(add, R.id.tv_action);
@@ -97,7 +98,7 @@ public class InvoiceGoodsTest {
     @Test
     public void goodsPickedForAnInvoice() {
         InvoiceActivity invoices = InvoiceTest.invoices("lanshan01");
-        MeScreens.row(invoices, R.id.recyclerView, 2).findViewById(R.id.tv_re_invoicing).performClick();
+        Steps.tap(MeScreens.row(invoices, R.id.recyclerView, 2).findViewById(R.id.tv_re_invoicing));
         ReapplyInvoiceActivity again = follow(invoices, ReapplyInvoiceActivity.class);
         View form = again.getWindow().getDecorView();
         AppSession.waitUntil(() -> "卡布奇诺".equals(text(form, R.id.tvGoodsName)));
@@ -109,7 +110,7 @@ public class InvoiceGoodsTest {
         AppSession.waitUntil(() -> "咖啡豆".equals(platform.last(LIST).param("goodsKeyword")));
         // the list shows the reply (the spinner may stop before it comes)
         AppSession.waitUntil(() -> "咖啡豆（250g）".equals(text(MeScreens.row(pick, R.id.recyclerView, 0), R.id.tv_goods_name)));
-        MeScreens.row(pick, R.id.recyclerView, 0).performClick();
+        Steps.tap(MeScreens.row(pick, R.id.recyclerView, 0));
         MeScreens.result(again, pick);
         assertEquals("咖啡豆（250g）", text(form, R.id.tvGoodsName));
         assertEquals("13.0%", text(form, R.id.tv_tax_rate));
@@ -128,7 +129,7 @@ public class InvoiceGoodsTest {
     /** Picks the rate at position of the fixed list for the goods form. */
     private static void rate(Activity form, int position) {
         SelectTaxRateActivity rates = open(form, R.id.tv_taxRate, SelectTaxRateActivity.class);
-        MeScreens.row(rates, R.id.recyclerView, position).performClick();
+        Steps.tap(MeScreens.row(rates, R.id.recyclerView, position));
         MeScreens.result(form, rates);
     }
 

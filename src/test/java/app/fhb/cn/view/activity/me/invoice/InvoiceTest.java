@@ -30,6 +30,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.fhb.cn.Steps;
 import app.fhb.cn.AppSession;
 import app.fhb.cn.R;
 import app.fhb.cn.view.activity.me.MeScreens;
@@ -50,11 +51,11 @@ public class InvoiceTest {
         View first = MeScreens.row(invoices, R.id.recyclerView, 0);
         assertEquals("开票成功", text(first, R.id.tv_status));
         assertEquals("发票抬头：张伟", text(first, R.id.tv_invoice_title2));
-        first.findViewById(R.id.tv_invoice_see).performClick();
+        Steps.tap(first.findViewById(R.id.tv_invoice_see));
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(View.VISIBLE, MeScreens.row(invoices, R.id.recyclerView, 2).findViewById(R.id.tv_re_invoicing).getVisibility());
 
-        MeScreens.row(invoices, R.id.recyclerView, 0).findViewById(R.id.cardView).performClick();
+        Steps.tap(MeScreens.row(invoices, R.id.recyclerView, 0).findViewById(R.id.cardView));
         InvoiceDetailPersonalActivity detail = follow(invoices, InvoiceDetailPersonalActivity.class);
         View shown = detail.getWindow().getDecorView();
         AppSession.waitUntil(() -> "张伟".equals(text(shown, R.id.tv_invoiceTitle)));
@@ -90,13 +91,13 @@ public class InvoiceTest {
     @Test
     public void enterpriseDetailAndReinvoicingWithBankAndRegion() {
         InvoiceActivity invoices = invoices("lanshan01");
-        MeScreens.row(invoices, R.id.recyclerView, 1).findViewById(R.id.cardView).performClick();
+        Steps.tap(MeScreens.row(invoices, R.id.recyclerView, 1).findViewById(R.id.cardView));
         View enterprise = follow(invoices, InvoiceDetailEnterpriseActivity.class).getWindow().getDecorView();
         AppSession.waitUntil(() -> "91330106MA2H3K7X5Q".equals(text(enterprise, R.id.tv_invoiceEnterpriseTaxNo)));
         assertEquals("招商银行", text(enterprise, R.id.tv_invoiceDeposit));
 
         // the failed personal one, reissued to a company
-        MeScreens.row(invoices, R.id.recyclerView, 2).findViewById(R.id.tv_re_invoicing).performClick();
+        Steps.tap(MeScreens.row(invoices, R.id.recyclerView, 2).findViewById(R.id.tv_re_invoicing));
         ReapplyInvoiceActivity again = follow(invoices, ReapplyInvoiceActivity.class);
         AppSession.waitUntil(() -> "王芳".equals(text(again.getWindow().getDecorView(), R.id.tv_invoice_rise)));
         tap(again, R.id.tv_rise_type);
@@ -106,18 +107,18 @@ public class InvoiceTest {
         for (int i = 0; i < 10; i++) {
             AppSession.frame(again.getWindow().getDecorView());
         }
-        MeScreens.row(again, R.id.recyclerView, 0).performClick();
+        Steps.tap(MeScreens.row(again, R.id.recyclerView, 0));
         tap(again, R.id.tv_address);
         AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
         List<ListView> lists = lists(picker.getWindow().getDecorView(), new ArrayList<>());
         pick(lists.get(0), "浙江省");
         pick(lists.get(1), "杭州市");
         pick(lists.get(2), "西湖区");
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Steps.tap(picker.getButton(DialogInterface.BUTTON_POSITIVE));
         SelectBankTypeActivity banks = open(again, R.id.tv_invoiceDeposit, SelectBankTypeActivity.class);
         RecyclerView types = banks.findViewById(R.id.recyclerView);
         AppSession.waitUntil(() -> types.getAdapter().getItemCount() > 5);
-        MeScreens.row(banks, R.id.recyclerView, 5).performClick();
+        Steps.tap(MeScreens.row(banks, R.id.recyclerView, 5));
         MeScreens.result(again, banks);
         type(again, R.id.tv_invoiceBankAccount, "571912345610901");
         tap(again, R.id.tv_action);
@@ -145,8 +146,8 @@ public class InvoiceTest {
         assertFalse(login.findViewById(R.id.tv_login).isEnabled());
         tap(login, R.id.tv_select_type);
         Dialog roles = ShadowDialog.getLatestDialog();
-        MeScreens.row(roles.getWindow().getDecorView(), R.id.recyclerView, 5).performClick();
-        roles.findViewById(R.id.tvOk).performClick();
+        Steps.tap(MeScreens.row(roles.getWindow().getDecorView(), R.id.recyclerView, 5));
+        Steps.tap(roles.findViewById(R.id.tvOk));
         assertTrue(login.findViewById(R.id.tv_login).isEnabled());
         tap(login, R.id.tv_login);
         AppSession.waitUntil(login::isFinishing);
@@ -182,13 +183,13 @@ public class InvoiceTest {
         toast("请选择开户类型");
         tap(reapply, R.id.tv_invoice_type);
         Dialog types = ShadowDialog.getLatestDialog();
-        types.findViewById(R.id.checkbox1).performClick();
-        types.findViewById(R.id.tv_ok).performClick();
+        Steps.tap(types.findViewById(R.id.checkbox1));
+        Steps.tap(types.findViewById(R.id.tv_ok));
         assertEquals("全电", text(reapply.getWindow().getDecorView(), R.id.tv_invoice_type));
         tap(reapply, R.id.tv_address);
         AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
         pick(lists(picker.getWindow().getDecorView(), new ArrayList<>()).get(2), "西湖区");
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Steps.tap(picker.getButton(DialogInterface.BUTTON_POSITIVE));
         AppSession.waitUntil(() -> "浙江省,杭州市,西湖区".equals(text(reapply.getWindow().getDecorView(), R.id.tv_address)));
         Thread.sleep(1000); // taps within a second count as one
         tap(reapply, R.id.tv_reapply);
@@ -215,10 +216,10 @@ public class InvoiceTest {
         assertEquals("未开通电子发票", text(invoices.getWindow().getDecorView(), R.id.tv_not_open_msg));
         tap(invoices, R.id.tv_opening);
         Dialog types = ShadowDialog.getLatestDialog();
-        types.findViewById(R.id.checkbox1).performClick();
-        types.findViewById(R.id.tv_ok).performClick();
+        Steps.tap(types.findViewById(R.id.checkbox1));
+        Steps.tap(types.findViewById(R.id.tv_ok));
         int loads = count(LIST);
-        dialog("开通电子发票申请已提交，请耐心等待").findViewById(R.id.tv_ok).performClick();
+        Steps.tap(dialog("开通电子发票申请已提交，请耐心等待").findViewById(R.id.tv_ok));
         assertEquals("J", platform.last("cloud-ele-invoice/mrcApp/invoice/applyInvoice").param("aisleId"));
         AppSession.waitUntil(() -> count(LIST) == loads + 1);
     }
@@ -242,7 +243,7 @@ public class InvoiceTest {
         wheel.scrollTo(0, row * ((ViewGroup) wheel.getChildAt(0)).getChildAt(0).getLayoutParams().height);
         wheel.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        dialog.findViewById(R.id.tv_ok).performClick();
+        Steps.tap(dialog.findViewById(R.id.tv_ok));
     }
 
     private static List<ListView> lists(View view, List<ListView> found) {
