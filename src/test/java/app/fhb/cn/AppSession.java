@@ -73,18 +73,24 @@ public final class AppSession {
     }
 
     /**
-     * Moves the main looper's clock on by 100 ms and runs the view animations under root as
-     * Android's renderer would on the frame it draws then (Robolectric draws no frames itself).
+     * Moves the main looper's clock on by 100 ms and runs the view animations and scrolls (a
+     * pager's page change) under root as Android's renderer would on the frame it draws then
+     * (Robolectric draws no frames itself).
      */
     public static void frame(View root) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        Animation animation = root.getAnimation();
+        draw(root);
+    }
+
+    private static void draw(View view) {
+        view.computeScroll();
+        Animation animation = view.getAnimation();
         if (animation != null && !animation.hasEnded()) {
             animation.getTransformation(AnimationUtils.currentAnimationTimeMillis(), new Transformation());
         }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                frame(((ViewGroup) root).getChildAt(i));
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                draw(((ViewGroup) view).getChildAt(i));
             }
         }
     }

@@ -48,17 +48,28 @@ public final class Steps {
 
     /**
      * Fails unless a user could tap the view: it shows, has a width and a height, and lies on the
-     * screen once its scrolling parents have brought it into view.
+     * screen once its scrolling parents have brought it into view. Like a user, it first lets the
+     * screen settle (a pager's scroll, the layout after a reply), for at most a second.
      */
     public static void reachable(View view) {
-        shadowOf(Looper.getMainLooper()).idle();
+        for (int frame = 0; frame < 10 && !onScreen(view); frame++) {
+            AppSession.frame(view.getRootView());
+        }
         assertTrue(view + " is not shown", view.isShown());
         assertTrue(view + " has no size", view.getWidth() > 0 && view.getHeight() > 0);
+        assertTrue(view + " is off the screen", onScreen(view));
+    }
+
+    /** Whether the view shows with a size, on the screen once its scrolling parents have brought it into view. */
+    public static boolean onScreen(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
+            return false;
+        }
         view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
         shadowOf(Looper.getMainLooper()).idle();
         Rect seen = new Rect();
-        assertTrue(view + " is off the screen", view.getGlobalVisibleRect(seen)
-                && seen.width() > 0 && seen.height() > 0);
+        return view.getGlobalVisibleRect(seen) && seen.width() > 0 && seen.height() > 0;
     }
 
     /** Taps the view and returns the screen it opens, created and shown. */

@@ -10,6 +10,9 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -54,6 +57,23 @@ public final class Ui {
         return null;
     }
 
+    private static View seen(View root, CharSequence text) {
+        List<TextView> found = new ArrayList<>();
+        all(root, text, found);
+        return found.stream().filter(Steps::onScreen).findFirst().orElse(null);
+    }
+
+    private static void all(View root, CharSequence text, List<TextView> found) {
+        TextView view = find(root, text);
+        if (view == root) {
+            found.add(view);
+        } else if (view != null) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                all(((ViewGroup) root).getChildAt(i), text, found);
+            }
+        }
+    }
+
     public static View root(Activity activity) {
         return activity.getWindow().getDecorView();
     }
@@ -61,7 +81,13 @@ public final class Ui {
     /** Waits until text shows under root, then taps it, its list row or its nearest clickable parent. */
     public static void tap(View root, CharSequence text) {
         AppSession.waitUntil(() -> find(root, text) != null);
-        View view = find(root, text);
+        // of several views with the text (pages of a pager, say), the one on the screen once it settles
+        View view = seen(root, text);
+        for (int frame = 0; frame < 10 && view == null; frame++) {
+            AppSession.frame(root.getRootView());
+            view = seen(root, text);
+        }
+        view = view != null ? view : find(root, text);
         Steps.reachable(view);
         while (!view.isClickable() && view.getParent() instanceof View) {
             if (view.getParent() instanceof AdapterView) {

@@ -366,6 +366,7 @@ public class Global {
         list.add(new HomeMenu("设备管理", R.drawable.ic_menu_equip));
         list.add(new HomeMenu("结算管理", R.drawable.ic_menu_settle));
         list.add(new HomeMenu("结算报表", R.drawable.ic_menu_settle_report));
+        list.add(new HomeMenu("核销报表", R.drawable.ic_menu_write_off_report));
         if (Constant.HAS_ACTION) {
             list.add(new HomeMenu("活动专区", R.drawable.ic_menu_action));
         }

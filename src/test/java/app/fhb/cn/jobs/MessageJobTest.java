@@ -10,7 +10,6 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -88,6 +87,7 @@ public class MessageJobTest {
         ItemAnnouncementMessageBinding unread = DataBindingUtil.getBinding(announce.getChildAt(0));
         ItemAnnouncementMessageBinding read = DataBindingUtil.getBinding(announce.getChildAt(1));
         assertEquals(View.VISIBLE, unread.viewNews.getVisibility());
+        Screens.click(messages, "公告");
         int from = platform().requests().size();
         Steps.tap(read.llyItem);
         Steps.tap(unread.llyItem);
@@ -100,7 +100,7 @@ public class MessageJobTest {
 
         RecyclerView marketing = list(FragmentMarketingMessage.class);
         assertEquals(View.VISIBLE, ((ItemMarketingMessageBinding) DataBindingUtil.getBinding(marketing.getChildAt(0))).viewNews.getVisibility());
-        ((ViewPager) messages.findViewById(R.id.viewPager)).setCurrentItem(2);
+        Screens.click(messages, "营销消息");
         int sent = platform().requests().size();
         Steps.tap(messages.findViewById(R.id.tv_menu_name));
         waitUntil(() -> platform().requests().size() > sent);

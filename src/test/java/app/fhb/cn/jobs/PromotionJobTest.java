@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -51,7 +52,14 @@ public class PromotionJobTest {
                 + "&actSource=merc&storeId=1672438190553714690"));
 
         // the first activity has a bank page: joining opens the page the platform answers
-        Steps.tap(banner.getItemImageView(0));
+        assertEquals(0, banner.getCurrentItem());
+        View shown = null;
+        for (int i = 0; i < banner.getViewPager().getChildCount(); i++) {
+            if (banner.getViewPager().getChildAt(i).getLeft() == banner.getViewPager().getScrollX()) {
+                shown = banner.getViewPager().getChildAt(i);
+            }
+        }
+        Steps.tap(shown);
         BankActDetailActivity card = Screens.follow(main);
         waitUntil(() -> texts(card).contains("立即开卡"));
         assertEquals("商户收款立减|立即开卡|", texts(card));

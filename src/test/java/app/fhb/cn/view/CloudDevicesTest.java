@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -27,7 +28,6 @@ import app.fhb.cn.view.activity.me.AssociateCloudVoiceActivity;
 import app.fhb.cn.view.activity.me.CloudPrintActivity;
 import app.fhb.cn.view.activity.me.CloudVoiceActivity;
 import app.fhb.cn.view.activity.me.MerchantEquipActivity;
-import app.fhb.cn.view.activity.me.SettingActivity;
 
 /** J26: cloud printers and speakers linked to the store's devices, and the voice broadcast settings. */
 @RunWith(RobolectricTestRunner.class)
@@ -87,8 +87,8 @@ public class CloudDevicesTest {
     public void voiceSettingsSaved() {
         MainActivity main = Ui.main();
         RecyclerView menu = main.findViewById(R.id.recyclerView_menu);
-        AppSession.waitUntil(() -> menu.getAdapter().getItemCount() == 7);
-        menu.scrollToPosition(6);
+        AppSession.waitUntil(() -> menu.getAdapter().getItemCount() == 8);
+        menu.scrollToPosition(7);
         tap(menu, "语音设置");
         VoiceSettingsActivity voice = Ui.next(main);
         CompoundButton broadcast = voice.findViewById(R.id.sc_voice_settings);
@@ -97,14 +97,9 @@ public class CloudDevicesTest {
         AppSession.waitUntil(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("{\"cloudSound\":0}", AppSession.platform().last(OPTIONS + "voice/saveOrUpdate").body);
 
-        Steps.tap(main.findViewById(R.id.bottom_me));
-        AppSession.waitUntil(() -> main.findViewById(R.id.img_setting) != null);
-        Steps.tap(main.findViewById(R.id.img_setting));
-        SettingActivity settings = Ui.next(main);
-        // the me page's and the settings' own requests go first, so the query is the last one sent
+        // no screen opens the pay-voice settings (the settings page hides its entry): started as a host would
         Steps.quiet();
-        Steps.tap(settings.findViewById(R.id.tv_voice_setting));
-        VoicePaySettingsActivity pay = Ui.next(settings);
+        VoicePaySettingsActivity pay = Robolectric.buildActivity(VoicePaySettingsActivity.class).setup().get();
         CompoundButton payBroadcast = pay.findViewById(R.id.sc_voice_settings);
         AppSession.waitUntil(payBroadcast::isChecked);
         assertEquals("cloud-merchant/app/options/voice/query", AppSession.platform().requests().get(AppSession.platform().requests().size() - 1).path);

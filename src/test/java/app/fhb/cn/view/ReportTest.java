@@ -117,6 +117,7 @@ public class ReportTest {
     public void weekAndMonthPagesTakeTheEntryPicked() {
         MainActivity main = Ui.main();
         Steps.tap(main.findViewById(R.id.bottom_report));
+        tap(Ui.root(main), "周报");
         View week = page(main, FragmentReportWeek.class);
         shows(week, "21632.80");
         Steps.tap(week.findViewById(R.id.selected_date));
@@ -127,6 +128,7 @@ public class ReportTest {
         shows(week, "2026年11月 (第2周)");
         assertEquals("2026-11-09", sent("dailyPaperTotal", "1").param("date"));
 
+        tap(Ui.root(main), "月报");
         View month = page(main, FragmentReportMonth.class);
         shows(month, "61385.70");
         Steps.tap(month.findViewById(R.id.selected_date));

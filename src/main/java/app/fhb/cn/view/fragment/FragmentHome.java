@@ -67,6 +67,7 @@ import app.fhb.cn.view.activity.home.UpdateInfoActivity;
 import app.fhb.cn.view.activity.home.UpdateInspectionActivity;
 import app.fhb.cn.view.activity.home.VoiceSettingsActivity;
 import app.fhb.cn.view.activity.ledger.LedgerDetailActivity;
+import app.fhb.cn.view.activity.me.writeOffReport.WriteOffReportActivity;
 import app.fhb.cn.view.adapter.HomeMenuAdapter;
 import app.fhb.cn.view.adapter.HomeOrderAdapter;
 import app.fhb.cn.view.adapter.ViewPageNewAdapter;
@@ -267,6 +268,9 @@ public class FragmentHome extends BaseFragment implements BGABanner.Adapter<Imag
                             .putExtra("url", tableUrl)
                             .putExtra("title", "no");
                     startActivity(tableIntent);
+                    break;
+                case "核销报表":
+                    startActivity(new Intent(getActivity(), WriteOffReportActivity.class).putExtra("dateType", "0"));
                     break;
                 case "设备管理":
                     startActivity(new Intent(getActivity(), EquipManageActivity.class));
