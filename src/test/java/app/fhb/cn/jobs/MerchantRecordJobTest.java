@@ -20,6 +20,7 @@ import android.os.Environment;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -46,6 +47,11 @@ import app.fhb.cn.view.activity.me.OpenBusinessActivity;
 /** J13: the merchant's state, change records and channels; supplying material and inspection images. */
 @RunWith(RobolectricTestRunner.class)
 public class MerchantRecordJobTest {
+
+    @After
+    public void letRepliesArrive() {
+        Steps.quiet();
+    }
 
     private static final String PUT_FILE = "cloud-resource/oss/endpoint/put-file";
 

@@ -108,6 +108,8 @@ public class InvoiceTest {
             AppSession.frame(again.getWindow().getDecorView());
         }
         Steps.tap(MeScreens.row(again, R.id.recyclerView, 0));
+        // picking a company closes the purchaser section: the user opens it again
+        tap(again, R.id.imgPurchaser);
         tap(again, R.id.tv_address);
         AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
         List<ListView> lists = lists(picker.getWindow().getDecorView(), new ArrayList<>());
