@@ -58,6 +58,9 @@ public final class Steps {
         assertTrue(view + " is not shown", view.isShown());
         assertTrue(view + " has no size", view.getWidth() > 0 && view.getHeight() > 0);
         assertTrue(view + " is off the screen", onScreen(view));
+        if (view instanceof TextView && ((TextView) view).length() > 1) {
+            assertTrue(view + " is drawn a character a line", ((TextView) view).getLineCount() < ((TextView) view).length());
+        }
     }
 
     /** Whether the view shows with a size, on the screen once its scrolling parents have brought it into view. */

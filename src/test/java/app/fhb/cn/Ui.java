@@ -83,8 +83,13 @@ public final class Ui {
         AppSession.waitUntil(() -> find(root, text) != null);
         // of several views with the text (pages of a pager, say), the one on the screen once it settles
         View view = seen(root, text);
-        for (int frame = 0; frame < 10 && view == null; frame++) {
+        for (long end = System.currentTimeMillis() + 5_000; view == null && System.currentTimeMillis() < end; ) {
             AppSession.frame(root.getRootView());
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
             view = seen(root, text);
         }
         view = view != null ? view : find(root, text);

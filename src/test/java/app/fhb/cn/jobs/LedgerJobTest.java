@@ -97,6 +97,10 @@ public class LedgerJobTest {
         assertTrue(texts(detail), texts(detail).contains("支付成功|"));
         assertTrue(texts(detail), texts(detail).contains("微信支付|"));
         assertTrue(texts(detail), texts(detail).contains("T202406121436520018|"));
+
+        // the month label opens the month picker
+        Steps.tap(main.findViewById(R.id.tv_select_year_month));
+        assertTrue(texts(dialog()), texts(dialog()).contains("选择月份|"));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package app.fhb.cn.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -80,6 +81,7 @@ public class WebPagesTest {
             page = Ui.next(knowledge);
             assertEquals(String.format(login, redirects[i]), page(page.findViewById(R.id.webView)).getLastLoadedUrl());
         }
+        assertNull(Ui.find(Ui.root(page), "加载中…"));
         ShadowWebView web = page(page.findViewById(R.id.webView));
         MyJavascriptInterface js = (MyJavascriptInterface) web.getJavascriptInterface("injectedObject");
         js.settlementSetUp();

@@ -19,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.fhb.cn.AppSession;
 import app.fhb.cn.R;
 import app.fhb.cn.Steps;
+import app.fhb.cn.Ui;
 import app.fhb.cn.model.database.MySharedPreferences;
 import app.fhb.cn.model.entity.Login;
 import app.fhb.cn.view.activity.login.LoginActivity;
@@ -79,6 +80,6 @@ public class MainActivityTest {
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "0.9";
         AppSession.logIn();
         Robolectric.buildActivity(MainActivity.class).setup();
-        dialog("发现新版本V1.0，请更新");
+        Steps.reachable(Ui.find(dialog("发现新版本V1.0，请更新").getWindow().getDecorView(), "立即更新"));
     }
 }

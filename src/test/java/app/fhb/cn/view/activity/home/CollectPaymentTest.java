@@ -1,6 +1,7 @@
 package app.fhb.cn.view.activity.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -71,6 +72,8 @@ public class CollectPaymentTest {
         ReceivePaymentActivity cashier = cashier();
         ActivityReceivePaymentBinding b = Screens.binding(cashier);
         assertEquals("杭州蓝山咖啡有限公司", Screens.text(b.tvShopName));
+        // no amount or coupon yet: no clearing, coupon or paid-amount rows
+        assertFalse(b.imgClear.isShown() || b.llyCoupon.isShown() || b.rllRealPlace.isShown());
         // the harmless mistake: no amount yet
         Steps.tap(b.ok);
         assertEquals("请输入收款金额！", ShadowToast.getTextOfLatestToast());

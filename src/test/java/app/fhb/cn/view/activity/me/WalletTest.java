@@ -37,6 +37,10 @@ public class WalletTest {
     public void withdrawWithTheTransactionPassword() {
         MainActivity main = MeScreens.me("lanshan01");
         assertEquals("1286.50", text(main.findViewById(R.id.content), R.id.tv_balance_show));
+        // the balance starts masked; the eye shows it
+        assertFalse(main.findViewById(R.id.tv_balance_show).isShown());
+        Steps.tap(main.findViewById(R.id.img_eyes));
+        assertTrue(main.findViewById(R.id.tv_balance_show).isShown());
         WithdrawalApplicationActivity apply = open(main, R.id.tv_get_cash, WithdrawalApplicationActivity.class);
         TextView money = apply.findViewById(R.id.et_money);
         AppSession.waitUntil(() -> "可提现金额：1286.50元".equals(String.valueOf(money.getHint())));
