@@ -4,15 +4,16 @@ import static app.fhb.cn.Ui.shows;
 import static app.fhb.cn.Ui.tap;
 import static org.junit.Assert.assertEquals;
 
-import android.content.Intent;
 import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.fhb.cn.AppSession;
+import app.fhb.cn.R;
 import app.fhb.cn.Ui;
 import app.fhb.cn.view.activity.MainActivity;
 import app.fhb.cn.view.activity.me.writeOffReport.BookingReportDetailActivity;
@@ -34,8 +35,13 @@ public class WriteOffReportTest {
     @Test
     public void eachPageListsItsWriteOffsAndOpensTheirDetail() {
         MainActivity main = Ui.main();
-        Intent intent = new Intent(main, WriteOffReportActivity.class).putExtra("dateType", "0");
-        WriteOffReportActivity report = Robolectric.buildActivity(WriteOffReportActivity.class, intent).setup().get();
+        // the home menu's entry, past the ones the screen shows at first
+        RecyclerView menu = main.findViewById(R.id.recyclerView_menu);
+        AppSession.waitUntil(() -> menu.getAdapter().getItemCount() == 8);
+        menu.scrollToPosition(5);
+        tap(menu, "核销报表");
+        WriteOffReportActivity report = Ui.next(main);
+        assertEquals("0", report.getIntent().getStringExtra("dateType"));
         View root = Ui.root(report);
         shows(root, "共核销数据3条");
         PlatformStandIn.Recorded sent = AppSession.platform().last(PAGE);

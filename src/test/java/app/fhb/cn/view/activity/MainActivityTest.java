@@ -5,9 +5,11 @@ import static app.fhb.cn.Steps.follow;
 import static app.fhb.cn.Steps.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Dialog;
 
 import org.junit.After;
 import org.junit.Test;
@@ -48,8 +50,11 @@ public class MainActivityTest {
         JPushInterface.init(RuntimeEnvironment.getApplication());
         AppSession.logIn();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        dialog("系统升级公告");
+        Dialog notice = dialog("系统升级公告");
         assertEquals("2", platform.last("cloud-msg-center/sys/msg/getRecentSystemMsg").param("type"));
+        // its detail is the notice's own page
+        Steps.tap(notice.findViewById(R.id.tv_detail));
+        assertTrue(Steps.next(main).getStringExtra("html").startsWith("<p>尊敬的商户：</p><p>为提供更稳定的服务"));
 
         AppSession.waitUntil(() -> main.findViewById(R.id.bottom_market) != null);
         int[] tabs = {R.id.bottom_ledger, R.id.bottom_market, R.id.bottom_report, R.id.bottom_me, R.id.bottom_home};

@@ -13,19 +13,26 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.content.DialogInterface;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -239,6 +246,20 @@ public class InvoiceTest {
     }
 
     /** Turns the wheel of the dialog to the row, lets go, and confirms. */
+    /** J28: no screen opens the invoice image page (the list shows the image in a dialog): started as a host would. */
+    @Test
+    public void invoiceImagePageShowsTheImage() throws Exception {
+        AppSession.logIn();
+        File png = File.createTempFile("invoice", ".png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        LookInvoiceActivity look = Robolectric.buildActivity(LookInvoiceActivity.class,
+                new Intent().putExtra("imgUrl", Uri.fromFile(png).toString())).setup().get();
+        assertEquals("查看发票", text(look.getWindow().getDecorView(), R.id.tv_title));
+        AppSession.waitUntil(() -> ((ImageView) look.findViewById(R.id.image)).getDrawable() != null);
+    }
+
     static void wheel(Dialog dialog, int row) {
         WheelView wheel = dialog.findViewById(R.id.wvYn);
         AppSession.frame(dialog.getWindow().getDecorView());
