@@ -224,7 +224,7 @@ public class SplashActivity extends BaseActivity {
     private void goToAd(String bkn, Advertisement data) {
         Intent intent = new Intent();
         intent.setClass(SplashActivity.this, ActivityStartAd.class);
-        intent.putExtra("sv_ad_img", "");
+        intent.putExtra("sv_ad_img", bkn);
         // ActivityStartAd reads this back under the same key and uses getData() without a null
         // check.
         intent.putExtra("Ad_Config_List", data);
