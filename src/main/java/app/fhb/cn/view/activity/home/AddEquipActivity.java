@@ -115,7 +115,13 @@ public class AddEquipActivity extends BaseActivity {
                     Intent intent = result.getData();
                     // A cancelled pick or a missing result leaves the previous store untouched.
                     if (result.getResultCode() == Activity.RESULT_OK && intent != null){
-                        storeId = intent.getStringExtra("storeId");
+                        String newStoreId = intent.getStringExtra("storeId");
+                        if (!TextUtils.equals(newStoreId, storeId) && !Login.getInstance().getRole_name().equals("storeMen")){
+                            storeMenId = "";
+                            storeMenName = "";
+                            binding.tvStoreMenName.setText("");
+                        }
+                        storeId = newStoreId;
                         storeName = intent.getStringExtra("storeName");
                         binding.tvStoreName.setText(storeName);
                     }
@@ -205,7 +211,7 @@ public class AddEquipActivity extends BaseActivity {
         binding.llySelectMen.setOnClickListener(v -> {
             Intent intent = new Intent(this, StoreManActivity.class);
             // The currently selected store is handed to the clerk picker. If the store changes
-            // afterwards, the chosen clerk is kept.
+            // afterwards, the chosen clerk is cleared.
             intent.putExtra("storeId",storeId);
             intent.putExtra("storeName",storeName);
             intent.putExtra("IsSelect",true);
@@ -219,8 +225,9 @@ public class AddEquipActivity extends BaseActivity {
                 ToastUtils.show("还没选择所属门店！");
                 return;
             }
-            // equipSN here is the value from the last lookup or scan. bingEquip reads the SN field
-            // again before binding.
+            // equipSN is read from the SN field here, so the deposit check and bingEquip use the
+            // same SN.
+            equipSN = binding.etEquipSN.getText().toString();
             showLoading("正在绑定设备...");
             // 检查设备是否存在押金，若存在，则给押金，若不存在，则进行绑定
             presenter.checkEquipHasDeposit(equipSN,storeId);
@@ -391,6 +398,9 @@ public class AddEquipActivity extends BaseActivity {
             startActivity(new Intent(AddEquipActivity.this,BindingFailActivity.class)
                     .putExtra("values",msg));
         }else {
+            if (7 == taskId){
+                binding.tvEquipTypeName.setText("");
+            }
             ToastUtils.show(msg);
         }
     }
