@@ -60,6 +60,8 @@ public class BranchManageActivity extends BaseActivity {
         }
     };
 
+    private boolean receiverRegistered;
+
     // 广播接收者
     private final BroadcastReceiver mReceiver = new BroadcastReceiver() {
         @Override
@@ -69,8 +71,9 @@ public class BranchManageActivity extends BaseActivity {
                 //刷新分店状态标签
                 RefreshAllTab();
             } else if ("unregisterReceiver".equals(action)) {
-                if (mReceiver != null) {
+                if (mReceiver != null && receiverRegistered) {
                     unregisterReceiver(mReceiver);
+                    receiverRegistered = false;
                 }
             }
 
@@ -87,6 +90,7 @@ public class BranchManageActivity extends BaseActivity {
         // Registered before initView runs, so a broadcast can arrive only after onCreate has
         // started.
         registerReceiver(mReceiver, filter);
+        receiverRegistered = true;
     }
 
     @Override
@@ -320,8 +324,9 @@ public class BranchManageActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (mReceiver != null) {
+        if (mReceiver != null && receiverRegistered) {
             unregisterReceiver(mReceiver);
+            receiverRegistered = false;
         }
     }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import app.fhb.cn.Steps;
@@ -68,6 +70,16 @@ public class StoresTest {
         Steps.tap(b.tvAddBranch);
         Screens.next(branches, StateActivity.class);
         assertEquals("1554343346044456961", AppSession.platform().last("cloud-tenant-toll/flowCount/getState").param("deptId"));
+    }
+
+    /** The branch screen closes after its receiver was told to unregister (the home screen going first). */
+    @Test
+    public void branchesCloseAfterReceiverUnregistered() {
+        Screens.logIn();
+        ActivityController<BranchManageActivity> branches = Robolectric.buildActivity(BranchManageActivity.class).setup();
+        branches.get().sendBroadcast(new Intent("unregisterReceiver"));
+        shadowOf(Looper.getMainLooper()).idle();
+        branches.pause().stop().destroy();
     }
 
     /** Switching the current store on the home page shows that store's figures. */
