@@ -85,6 +85,7 @@ public class CertifiedActivity extends BaseActivity {
         binding.swipeRefreshLayout.setOnRefreshListener(() -> {
             // With no store number, no request is sent.
             if (TextUtils.isEmpty(storeNo)) {
+                binding.swipeRefreshLayout.setRefreshing(false);
                 return;
             }
             binding.swipeRefreshLayout.setRefreshing(true);
@@ -424,7 +425,8 @@ public class CertifiedActivity extends BaseActivity {
         }
 
         // The remark is shown only when it is non-empty and the status is a failure (4, 6 or 8).
-        // This branch only ever makes the view visible; it never hides it again.
+        // Each remark is hidden first, so one shown by an earlier pass does not stay visible.
+        binding.tvWechatRemark.setVisibility(View.GONE);
         if (!TextUtils.isEmpty(mRegisterListBean.getWxRemarks())) {
             if (mRegisterListBean.getWechatStatus() == 4
                     || mRegisterListBean.getWechatStatus() == 6
@@ -434,6 +436,7 @@ public class CertifiedActivity extends BaseActivity {
             }
         }
 
+        binding.tvAlipayRemark.setVisibility(View.GONE);
         if (!TextUtils.isEmpty(mRegisterListBean.getZfbCreditRemarks())) {
             if (mRegisterListBean.getZfbCreditStatus().equals("4")
                     || mRegisterListBean.getZfbCreditStatus().equals("6")
