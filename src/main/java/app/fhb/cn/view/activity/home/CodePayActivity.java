@@ -202,11 +202,15 @@ public class CodePayActivity extends BaseYellowActivity {
         super.onHttpError(what, errorCode, msg);
         dismissLoading();
         // A failed tenant lookup falls back to the default base URL, so a fixed-amount code is
-        // still drawn. Other failures only show the message.
+        // still drawn. Other failures show the message, and a failed dynamic code request
+        // restarts the countdown so the refresh cycle continues.
         if (135 == what) {
             setCodeUrl("");
         } else {
             ToastUtils.show(msg);
+            if (136 == what) {
+                countDown(60 * 1000, 1000);
+            }
         }
     }
 
