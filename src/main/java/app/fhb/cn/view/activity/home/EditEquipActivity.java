@@ -239,6 +239,7 @@ public class EditEquipActivity extends BaseActivity {
                     String equipNo = dataBean.getEquipNo();
                     presenter.unbindEquip(equipNo, untieInfo, code);
                 } else {
+                    dismissLoading();
                     ToastUtils.show("该设备没有找到编号/SN号，暂无法解绑设备！");
                 }
             });
