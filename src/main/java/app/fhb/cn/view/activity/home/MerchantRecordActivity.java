@@ -69,7 +69,8 @@ public class MerchantRecordActivity extends BaseActivity {
                 // The next page is requested only once scrolling stops with the final adapter item
                 // visible, and only while hasMore is set.
                 if (newState == RecyclerView.SCROLL_STATE_IDLE
-                        && lastVisibleItem + 1 == adapter.getItemCount()) {
+                        && lastVisibleItem + 1 == adapter.getItemCount()
+                        && !binding.swipeRefreshLayout.isRefreshing()) {
                     if (hasMore){
                         binding.swipeRefreshLayout.setRefreshing(true);
                         hashMap.put("current",mOffset);
@@ -160,8 +161,7 @@ public class MerchantRecordActivity extends BaseActivity {
             hasMore = true;
             int oldSize = mrcChangeLog.getData().getRecords().size();
             mList.addAll(mrcChangeLog.getData().getRecords());
-            int lastPosition = mList.size() - 1;
-            adapter.notifyItemRangeChanged(lastPosition, oldSize);
+            adapter.notifyItemRangeInserted(mList.size() - oldSize, oldSize);
             mOffset++;
             if (oldSize < 20) {
                 hasMore = false;
@@ -183,6 +183,7 @@ public class MerchantRecordActivity extends BaseActivity {
         // On failure hasMore and mOffset are left unchanged, so scrolling to the end again retries
         // the same page.
         binding.swipeRefreshLayout.setRefreshing(false);
+        refresh = false;
         ToastUtils.show(errmsg);
     }
 
