@@ -138,6 +138,7 @@ public class PayingVipActivity extends BaseActivity {
                 startActivity(intent);
                 if (countDownTimer != null)
                     countDownTimer.cancel();
+                finish();
             } else if (query.getData().getPayStatus().equals("3")) {
                 if (countDownTimer != null)
                     countDownTimer.cancel();
@@ -146,6 +147,7 @@ public class PayingVipActivity extends BaseActivity {
                 // arrives.
                 intent.putExtra("platformOrderNo", orderNo.getOrderNo());
                 startActivity(intent);
+                finish();
             }
         }
     }
@@ -159,7 +161,7 @@ public class PayingVipActivity extends BaseActivity {
             if (countDownTimer != null)
                 countDownTimer.cancel();
             finish();
-        } else if (36 == requestCode) { //下单失败
+        } else if (36 == requestCode || 122 == requestCode) { //下单失败
 
             String s = msg;
             if (!TextUtils.isEmpty(msg) && msg.contains("授权码不支持")) {
@@ -199,6 +201,13 @@ public class PayingVipActivity extends BaseActivity {
             };
         }
         countDownTimer.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null)
+            countDownTimer.cancel();
+        super.onDestroy();
     }
 
 }
