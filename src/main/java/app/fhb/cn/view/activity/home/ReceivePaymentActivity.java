@@ -407,7 +407,7 @@ public class ReceivePaymentActivity extends BaseActivity {
                 } else {
 
                     // The coupon path is used only when a coupon response is held.
-                    if (scanGetCouponDetail == null) {
+                    if (scanGetCouponDetail == null || scanGetCouponDetail.getData() == null) {
                         // 普通支付
                         goPay();
                     } else {

@@ -184,6 +184,20 @@ public class CollectPaymentTest {
                 && body.contains("\"couponCode\":\"YHQ8823051600017\"") && body.contains("\"authCode\":\"134501928374650912\""));
     }
 
+    /** A coupon with no offer for the amount leaves a plain payment. */
+    @Test
+    public void couponWithoutOfferPaysPlain() {
+        ReceivePaymentActivity cashier = cashier();
+        ActivityReceivePaymentBinding b = Screens.binding(cashier);
+        keys(b.three, b.eight, b.point, b.five);
+        Steps.tap(b.imgScan);
+        scan(Screens.next(cashier, ScanWriteOffActivity.class), cashier, "YHQ8823051600055");
+        AppSession.waitUntil(() -> "暂无优惠信息！".equals(ShadowToast.getTextOfLatestToast()));
+        Steps.tap(b.ok);
+        scan(Screens.next(cashier, ScanReceivePayActivity.class), cashier, "134501928374650912");
+        Screens.next(cashier, PayingActivity.class);
+    }
+
     /** A member's code creates the order on the coupon platform instead of a plain payment. */
     @Test
     public void memberCodeCreatesOrder() {
