@@ -46,6 +46,10 @@ public class SelectManActivity extends BaseActivity {
      */
     private String selectId = "";
     private StoreMen.DataBean.RecordsBean selectBean;
+    /**
+     * 搜索后全选确认时，先加载完剩余页再返回
+     */
+    private boolean confirmAll = false;
 
     @Override
     protected void initView(Bundle savedInstanceState) {
@@ -72,7 +76,8 @@ public class SelectManActivity extends BaseActivity {
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
                 // 停止滚动且最后一条可见时加载下一页
-                if (newState == RecyclerView.SCROLL_STATE_IDLE && lastVisibleItem + 1 == adapter.getItemCount() && hasMore) {
+                if (newState == RecyclerView.SCROLL_STATE_IDLE && lastVisibleItem + 1 == adapter.getItemCount() && hasMore
+                        && !binding.swipeRefreshLayout.isRefreshing()) {
                     binding.swipeRefreshLayout.setRefreshing(true);
                     getStoreMen(mOffset);
                 }
@@ -155,6 +160,14 @@ public class SelectManActivity extends BaseActivity {
 
         binding.tvOk.setOnClickListener(v -> {
             Intent intent = new Intent();
+            if (binding.checkbox.isChecked() && !TextUtils.isEmpty(searchStr) && hasMore) {
+                confirmAll = true;
+                if (!binding.swipeRefreshLayout.isRefreshing()) {
+                    binding.swipeRefreshLayout.setRefreshing(true);
+                    getStoreMen(mOffset);
+                }
+                return;
+            }
             if (binding.checkbox.isChecked()) {
                 ArrayList<String> storeMenIds = new ArrayList<>();
                 // 搜索后全选的是搜到的店员，否则为全部店员，不按店员筛选
@@ -224,13 +237,24 @@ public class SelectManActivity extends BaseActivity {
             } else {
                 binding.llySearchResult.setVisibility(View.VISIBLE);
             }
+            if (confirmAll) {
+                if (hasMore) {
+                    binding.swipeRefreshLayout.setRefreshing(true);
+                    getStoreMen(mOffset);
+                } else {
+                    confirmAll = false;
+                    binding.tvOk.performClick();
+                }
+            }
         }
     }
 
     @Override
     public void onHttpError(int what, String code, String errorMsg) {
         super.onHttpError(what, code, errorMsg);
+        confirmAll = false;
         binding.swipeRefreshLayout.setRefreshing(false);
+        refresh = false;
         ToastUtils.show(errorMsg);
     }
 }
