@@ -68,7 +68,7 @@ public class SettleRecordActivity extends BaseActivity {
                 // The next page loads only when scrolling stops with the last row visible. For
                 // example, with 10 rows that means lastVisibleItem 9 + 1 == 10.
                 if (newState == RecyclerView.SCROLL_STATE_IDLE && lastVisibleItem + 1 == adapter.getItemCount()) {
-                    if (hasMore) {
+                    if (hasMore && !binding.swipeRefreshLayout.isRefreshing()) {
                         binding.swipeRefreshLayout.setRefreshing(true);
                         // Pages are 1-based and hold 10 rows. mOffset is the next page to ask for.
                         presenter.settlementDateDetailPage(mOffset, 10, date, merchantId, storeNo);
@@ -157,5 +157,6 @@ public class SettleRecordActivity extends BaseActivity {
         super.onHttpError(what, errorCode, errorMsg);
         ToastUtils.show(errorMsg);
         binding.swipeRefreshLayout.setRefreshing(false);
+        refresh = false;
     }
 }
