@@ -265,7 +265,7 @@ public class UpdateInfoActivity extends BaseActivity {
 
     /**
      * Sends the file as multipart part "file" under its own name, together with the tenant id. If
-     * building the request throws, loading is dismissed and no message is shown.
+     * building the request throws, loading is dismissed and a retry message is shown.
      */
     private void UploadImg(String path) {
         showLoading("正在提交文件...");
@@ -279,6 +279,7 @@ public class UpdateInfoActivity extends BaseActivity {
             }
         } catch (Exception e) {
             dismissLoading();
+            ToastUtils.show("没有拿到图片，请重试！");
             e.printStackTrace();
         }
     }
