@@ -100,8 +100,10 @@ public class UpdateInspectionActivity extends BaseActivity {
             inspectionSupplyNote = intent.getStringExtra("inspectionSupplyNote");
         } else {
             StoreMsg storeMsg = MyApplication.getInstance().getStoreMsg();
-            inspectionRecordId = storeMsg.getInspectionRecordId();
-            inspectionSupplyNote = storeMsg.getInspectionSupplyNote();
+            if (storeMsg != null) {
+                inspectionRecordId = storeMsg.getInspectionRecordId();
+                inspectionSupplyNote = storeMsg.getInspectionSupplyNote();
+            }
         }
         presenter.getOperationDetailList(inspectionRecordId);
         // The note is shown at once, before the detail list arrives.
@@ -264,7 +266,7 @@ public class UpdateInspectionActivity extends BaseActivity {
 
     /**
      * Sends the file as multipart part "file" under its own name, together with the tenant id. If
-     * building the request throws, loading is dismissed and no message is shown.
+     * building the request throws, loading is dismissed and a retry message is shown.
      */
     private void UploadImg(String path) {
         showLoading("正在提交文件...");
@@ -278,6 +280,7 @@ public class UpdateInspectionActivity extends BaseActivity {
             }
         } catch (Exception e) {
             dismissLoading();
+            ToastUtils.show("没有拿到图片，请重试！");
             e.printStackTrace();
         }
     }
