@@ -147,4 +147,16 @@ public class RefundJobTest {
         waitUntil(() -> texts(found).contains("部分退款"));
         assertTrue(texts(found), texts(found).contains("T202406121402330016|"));
     }
+
+    /** The check-order row of a refund whose details did not load opens nothing. */
+    @Test
+    public void checkOrderRowOfAnUnknownRefundNumberOpensNothing() {
+        Screens.home();
+        RefundScanActivity scan = Robolectric.buildActivity(RefundScanActivity.class,
+                new Intent().putExtra("transRefundNo", "R202406120000000000")).setup().get();
+        Steps.quiet();
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("接口不存在"));
+        Steps.tap(scan.findViewById(R.id.lly_check_order));
+        assertNull(shadowOf(scan).peekNextStartedActivity());
+    }
 }

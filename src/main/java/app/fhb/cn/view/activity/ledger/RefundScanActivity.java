@@ -54,6 +54,7 @@ public class RefundScanActivity extends BaseActivity {
 	protected void initViewListener() {
 		super.initViewListener();
 		binding.llyCheckOrder.setOnClickListener(v -> {
+			if (refundBean == null || refundBean.getData() == null) return;
 			startActivity(new Intent(this, LedgerDetailActivity.class)
 					.putExtra("platformOrderNo",refundBean.getData().getTransOrderNo()));
 		});
