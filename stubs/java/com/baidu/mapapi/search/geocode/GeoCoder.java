@@ -31,4 +31,9 @@ public class GeoCoder {
         });
         return true;
     }
+
+    /** Releases the search: an answer not yet delivered is dropped. */
+    public void destroy() {
+        mListener = null;
+    }
 }

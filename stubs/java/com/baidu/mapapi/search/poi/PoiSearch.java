@@ -18,4 +18,9 @@ public class PoiSearch {
     public void setOnGetPoiSearchResultListener(OnGetPoiSearchResultListener listener) {
         mListener = listener;
     }
+
+    /** Releases the search: an answer not yet delivered is dropped. */
+    public void destroy() {
+        mListener = null;
+    }
 }

@@ -83,4 +83,9 @@ public class SuggestionSearch {
         }
         return result;
     }
+
+    /** Releases the search: an answer not yet delivered is dropped. */
+    public void destroy() {
+        mListener = null;
+    }
 }

@@ -81,6 +81,7 @@ public class AddressSearchActivity extends BaseActivity {
     private CityPickerView mPicker;
 
     private final SuggestionSearch search = SuggestionSearch.newInstance();
+    private PoiSearch poiSearch;
     private final List<SuggestionResult.SuggestionInfo> mInfo = new ArrayList<>();
 
     private String mProvince = "";
@@ -118,13 +119,14 @@ public class AddressSearchActivity extends BaseActivity {
         // configures and starts.
         initLocation(); //初始化定位信息
         beginLocation();//开始定位
-        PoiSearch poiSearch = PoiSearch.newInstance();
+        poiSearch = PoiSearch.newInstance();
         poiSearch.setOnGetPoiSearchResultListener(poiListener);//兴趣点检索
         mPicker = new CityPickerView();
         mPicker.init(this);//省市区选择器
         //延时后重新初始化定位信息
         new Handler().postDelayed(() -> {
             initLocation(); //初始化定位信息
+            beginLocation();
             dismissLoading();
         }, 3000);
     }
@@ -200,6 +202,7 @@ public class AddressSearchActivity extends BaseActivity {
         //点击重新定位
         binding.imgSitu.setOnClickListener(v -> {
             initLocation();
+            beginLocation();
         });
         //选择省市区
         binding.tvCity.setOnClickListener(view -> {
@@ -388,6 +391,7 @@ public class AddressSearchActivity extends BaseActivity {
                     // On failure the list and names stay as they were.
                     ToastUtils.show("抱歉，未能找到结果");
                 }
+                geoCoder.destroy();
             }
         });
         geoCoder.reverseGeoCode(new ReverseGeoCodeOption().location(latLng));
@@ -401,6 +405,7 @@ public class AddressSearchActivity extends BaseActivity {
                 MyLocationConfiguration.LocationMode.FOLLOWING, true, null);
         mMap.setMyLocationConfiguration(configuration);
         // Options and start() are applied in beginLocation, not here.
+        if (mLocationClient != null) mLocationClient.stop();
         mLocationClient = null;
         //初始化定位客户端
         mLocationClient =  new LocationClient(this);
@@ -517,6 +522,8 @@ public class AddressSearchActivity extends BaseActivity {
         super.onDestroy();
         binding.bmapView.onDestroy();
         if (mLocationClient != null) mLocationClient.stop();
+        search.destroy();
+        if (poiSearch != null) poiSearch.destroy();
     }
 
     /**
