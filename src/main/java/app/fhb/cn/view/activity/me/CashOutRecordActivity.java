@@ -45,7 +45,7 @@ public class CashOutRecordActivity extends BaseActivity {
      * Next page number to request. It goes up by one only after a non-empty page, and
      * pull-to-refresh resets it to 1.
      */
-    protected int mOffset = 0;
+    protected int mOffset = 1;
 
     @Override
     protected void initView(Bundle savedInstanceState) {
@@ -184,6 +184,7 @@ public class CashOutRecordActivity extends BaseActivity {
         // The indicator is cleared so the user can retry. mOffset is unchanged, so the next scroll
         // asks for the same page.
         binding.swipeRefreshLayout.setRefreshing(false);
+        refresh = false;
         ToastUtils.show(msg);
     }
 }
