@@ -96,7 +96,9 @@ public class CashOutRecordDetailActivity extends BaseActivity {
         if (appTxPage.getData() != null) {
             // Totals come from the response's overall count fields, not from a single item.
             binding.tvTotal.setText("共" + appTxPage.getData().getCountOpen() + "笔  ￥" + appTxPage.getData().getCountAmount());
-            mList.addAll(appTxPage.getData().getManualTxLists());
+            if (appTxPage.getData().getManualTxLists() != null) {
+                mList.addAll(appTxPage.getData().getManualTxLists());
+            }
         }
         dismissLoading();
         adapter.notifyDataSetChanged();
