@@ -135,9 +135,18 @@ public class ChangeAccountActivity extends BaseActivity {
             // Login still holds the old account here, so the stored password is looked up by the
             // old account. The new account is read from the input field.
             Users beforeUser = LitePal.where("account=?", Login.getInstance().getAccount()).findFirst(Users.class);
-            presenter.UserLogin(account, beforeUser.getPassword(), "password", "all", "account");
+            if (beforeUser == null) {
+                ToastUtils.show("账号已修改，请重新登录");
+            } else {
+                showLoading("正在登录...");
+                presenter.UserLogin(account, beforeUser.getPassword(), "password", "all", "account");
+                return;
+            }
         } else if (requestCode == 1) {
             Login login = (Login) msg.obj;
+            Users renamed = new Users();
+            renamed.setAccount(binding.editNewAccount.getText().toString());
+            renamed.updateAll("account=?", Login.getInstance().getAccount());
             //保存登录信息
             MySharedPreferences.setData(Login.sharedPreferences, login);
             try {

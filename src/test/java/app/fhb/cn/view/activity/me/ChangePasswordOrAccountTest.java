@@ -76,6 +76,7 @@ public class ChangePasswordOrAccountTest {
         assertEquals("lanshan88", platform.last("cloud-user/updateLoginAccount").param("newAccount"));
         assertEquals("lanshan88", platform.last("cloud-auth/oauth/token").param("username"));
         assertEquals("lanshan88", ((Login) MySharedPreferences.getObjectData(Login.sharedPreferences)).getAccount());
+        assertEquals(AppSession.PASSWORD, LitePal.where("account=?", "lanshan88").findFirst(Users.class).getPassword());
         AppSession.waitUntil(change::isFinishing);
     }
 
