@@ -137,6 +137,7 @@ public class ChangePasswordActivity extends BaseActivity {
             String userName = Login.getInstance().getAccount();
             showLoading("正在登录...");
             presenter.UserLogin(userName, password, "password", "all", "account");
+            return;
         } else if (1 == what) {
             System.gc();//回收一下内存
             //保存登录对象
