@@ -125,6 +125,8 @@ public class CloudVoiceActivity extends BaseActivity {
 
         if (15 == what) {
             binding.swipeRefreshLayout.setRefreshing(false);
+        } else if (18 == what) {
+            binding.scVoiceSettings.setChecked(!binding.scVoiceSettings.isChecked());
         }
 
         if (!errorMsg.contains("没有当前商户记录")) {
