@@ -80,7 +80,7 @@ public class CumulativeIncomeActivity extends BaseActivity {
                     // The next page is loaded only when scrolling stops with the last row visible
                     // and the previous response reported more. lastVisibleItem is kept current by
                     // onScrolled.
-                    if (lastVisibleItem + 1 == adapter.getItemCount() && hasMore) {
+                    if (lastVisibleItem + 1 == adapter.getItemCount() && hasMore && !binding.swipeRefreshLayout.isRefreshing()) {
                         binding.swipeRefreshLayout.setRefreshing(true);
                         // The other keys (size, searchType, date range) stay as the last refresh
                         // or filter left them. Only the page number changes here.
@@ -180,8 +180,7 @@ public class CumulativeIncomeActivity extends BaseActivity {
                 hasMore = true;
                 int start = detail.getData().getRecords().size();
                 mList.addAll(detail.getData().getRecords());
-                int lastIndex = mList.size() - 1;
-                adapter.notifyItemRangeChanged(lastIndex, start);
+                adapter.notifyItemRangeInserted(mList.size() - start, start);
                 mOffset += 1;
                 // More pages are assumed only when a full page of 20 came back. For example, 13
                 // records means this was the last page, so the scroll listener stops asking. This
@@ -204,6 +203,7 @@ public class CumulativeIncomeActivity extends BaseActivity {
         super.onHttpError(requestCode, errorCode, errorMsg);
         if (19 == requestCode) {
             binding.swipeRefreshLayout.setRefreshing(false);
+            refresh = false;
         }
         // Errors for any request code show a toast, but only code 19 stops the spinner.
         ToastUtils.show(errorMsg);
