@@ -70,7 +70,8 @@ public class RewardActivity extends BaseActivity {
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
                 //滑动停止且已到列表底部时，加载下一页
-                if (newState == RecyclerView.SCROLL_STATE_IDLE && lastVisibleItem + 1 == adapter.getItemCount() && hasMore) {
+                if (newState == RecyclerView.SCROLL_STATE_IDLE && lastVisibleItem + 1 == adapter.getItemCount() && hasMore
+                        && !binding.swipeRefreshLayout.isRefreshing()) {
                     // mOffset is the next page number; the success handler sets it.
                     hashMap.put("current", mOffset);
                     binding.swipeRefreshLayout.setRefreshing(true);
@@ -147,8 +148,10 @@ public class RewardActivity extends BaseActivity {
         // Responses with id 94 carry the reward statistics page.
         if (94 == id) {
             EquipmentRewardStatisticalWalletApp equipmentRewardStatisticalWalletApp = (EquipmentRewardStatisticalWalletApp) msg.obj;
-            binding.tvDepositSum.setText("返现金额：" + equipmentRewardStatisticalWalletApp.getData().getDepositSum() + "（元）");
-            binding.tvEquipCount.setText("设备：" + equipmentRewardStatisticalWalletApp.getData().getEquipCount() + "（台）");
+            if (equipmentRewardStatisticalWalletApp.getData() != null) {
+                binding.tvDepositSum.setText("返现金额：" + equipmentRewardStatisticalWalletApp.getData().getDepositSum() + "（元）");
+                binding.tvEquipCount.setText("设备：" + equipmentRewardStatisticalWalletApp.getData().getEquipCount() + "（台）");
+            }
 
             // Reset happens before appending. After a refresh, page 1 loads and mOffset becomes 2,
             // so the next scroll requests current=2.
@@ -212,6 +215,7 @@ public class RewardActivity extends BaseActivity {
         if (94 == id) {
             // Only this request owns the refresh spinner; the error toast shows for every id.
             binding.swipeRefreshLayout.setRefreshing(false);
+            refresh = false;
         }
         ToastUtils.show(msg);
     }
