@@ -95,7 +95,7 @@ public class WithdrawalApplicationActivity extends BaseActivity {
         });
         //全部提现
         binding.tvAllGet.setOnClickListener(v -> {
-            String balance = walletsinfo.getData().getBalance();
+            String balance = walletsinfo == null || walletsinfo.getData() == null ? null : walletsinfo.getData().getBalance();
 
             if (!TextUtils.isEmpty(balance)) {
                 // Fills in the full balance as formatted money; setting the text triggers the
@@ -183,8 +183,8 @@ public class WithdrawalApplicationActivity extends BaseActivity {
             // 24 carries the server-calculated arrival amount. It is stored even when negative;
             // only the label is clamped to 0.00, so the check on Next still blocks a negative
             // result.
-            withDrawMoney = baseJson.getData().toString();
-            if (baseJson.getData() != null && Double.parseDouble(baseJson.getData().toString()) < 0) {
+            withDrawMoney = baseJson.getData() == null ? "0" : baseJson.getData().toString();
+            if (baseJson.getData() == null || Double.parseDouble(baseJson.getData().toString()) < 0) {
                 binding.tvRemark.setText("到账金额：" + "0.00元");
             } else {
                 binding.tvRemark.setText("到账金额：" + baseJson.getData() + "元");
@@ -285,7 +285,7 @@ public class WithdrawalApplicationActivity extends BaseActivity {
                 if (!TextUtils.isEmpty(money)) {
 
                     // Reads the wallet stored by response 23.
-                    String balance = walletsinfo.getData().getBalance();
+                    String balance = walletsinfo == null || walletsinfo.getData() == null ? null : walletsinfo.getData().getBalance();
                     double balance_ = 0;
                     if (!TextUtils.isEmpty(balance) && Global.isNumber(balance)) {
                         // The balance is rounded the same way as the hint before comparing, so the
