@@ -49,7 +49,11 @@ public class GoodsDetailActivity extends BaseActivity {
     @Override
     protected void initViewListener() {
         super.initViewListener();
-        binding.head.tvMenuName.setOnClickListener(v -> startActivity(new Intent(this, EditGoodsActivity.class).putExtra("goodsDetail", goodsDetail)));
+        binding.head.tvMenuName.setOnClickListener(v -> {
+            if (goodsDetail != null) {
+                startActivity(new Intent(this, EditGoodsActivity.class).putExtra("goodsDetail", goodsDetail));
+            }
+        });
     }
 
     @Override
