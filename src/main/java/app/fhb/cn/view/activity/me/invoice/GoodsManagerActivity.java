@@ -143,7 +143,11 @@ public class GoodsManagerActivity extends BaseActivity {
             searchStr = "";
             hashMap.put("current", 1);
             hashMap.remove("goodsKeyword");
-            presenter.goodsList(hashMap);
+            if (permitData == null) {
+                presenter.selectInvoiceGoodsAuth();
+            } else {
+                presenter.goodsList(hashMap);
+            }
         });
     }
 
@@ -170,6 +174,7 @@ public class GoodsManagerActivity extends BaseActivity {
             if (i == EditorInfo.IME_ACTION_SEARCH) {
                 searchStr = binding.editSearch.getText().toString();
                 hashMap.put("goodsKeyword", searchStr);
+                hashMap.put("current", 1);
                 refresh = true;
                 binding.swipeRefreshLayout.setRefreshing(true);
                 presenter.goodsList(hashMap);
@@ -181,6 +186,7 @@ public class GoodsManagerActivity extends BaseActivity {
         binding.tvSearch.setOnClickListener(view -> {
             searchStr = binding.editSearch.getText().toString();
             hashMap.put("goodsKeyword", searchStr);
+            hashMap.put("current", 1);
             refresh = true;
             binding.swipeRefreshLayout.setRefreshing(true);
             presenter.goodsList(hashMap);
@@ -254,9 +260,12 @@ public class GoodsManagerActivity extends BaseActivity {
     public void onHttpError(int flag, String code, String msg) {
         super.onHttpError(flag, code, msg);
         ToastUtils.show(msg);
-        // Only the list request (flag 100) stops the refresh spinner here.
-        if (flag == 100)
+        // Only the list request (flag 100) and the permission request (flag 134) stop the refresh
+        // spinner here.
+        if (flag == 100 || flag == 134) {
             binding.swipeRefreshLayout.setRefreshing(false);
+            refresh = false;
+        }
         dismissLoading();
     }
 }
