@@ -230,6 +230,7 @@ public class InvoiceActivity extends BaseActivity {
             if (i == EditorInfo.IME_ACTION_SEARCH) {
                 searchStr = binding.editSearch.getText().toString();
                 hashMap.put("keyword", searchStr);
+                hashMap.put("current", 1);
                 refresh = true;
                 binding.swipeRefreshLayout.setRefreshing(true);
                 presenter.invoice_list(hashMap);
@@ -241,6 +242,7 @@ public class InvoiceActivity extends BaseActivity {
         binding.tvSearch.setOnClickListener(view -> {
             searchStr = binding.editSearch.getText().toString();
             hashMap.put("keyword", searchStr);
+            hashMap.put("current", 1);
             refresh = true;
             binding.swipeRefreshLayout.setRefreshing(true);
             presenter.invoice_list(hashMap);
@@ -351,6 +353,7 @@ public class InvoiceActivity extends BaseActivity {
             }
             // The spinner stops for every flag-90 error code, including unknown ones.
             binding.swipeRefreshLayout.setRefreshing(false);
+            refresh = false;
         } else if (91 == flag) {
             ToastUtils.show(msg);
         }
@@ -371,6 +374,7 @@ public class InvoiceActivity extends BaseActivity {
                 refresh = true;
                 searchStr = "";
                 hashMap.put("current", 1);
+                hashMap.remove("keyword");
                 presenter.invoice_list(hashMap);
             }
         }
