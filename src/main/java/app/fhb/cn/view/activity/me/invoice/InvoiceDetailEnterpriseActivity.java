@@ -85,13 +85,18 @@ public class InvoiceDetailEnterpriseActivity extends BaseActivity {
     @Override
     protected void initViewListener() {
         super.initViewListener();
-        if (binding.tvMessage.getMaxLines() == 2) {
-            binding.tvMessage.setMaxLines(10);
-            binding.imgClose.setRotation(180);
-        } else {
-            binding.tvMessage.setMaxLines(2);
-            binding.imgClose.setRotation(0);
-        }
+        View.OnClickListener messageToggleListener = v -> {
+            if (binding.tvMessage.getMaxLines() == 2) {
+                binding.tvMessage.setMaxLines(10);
+                binding.imgClose.setRotation(180);
+            } else {
+                binding.tvMessage.setMaxLines(2);
+                binding.imgClose.setRotation(0);
+            }
+        };
+        binding.tvMessage.setMaxLines(2);
+        binding.tvMessage.setOnClickListener(messageToggleListener);
+        binding.imgClose.setOnClickListener(messageToggleListener);
         binding.tvReapply.setOnClickListener(v -> {
             reapplyInvoiceResultLauncher.launch(new Intent(InvoiceDetailEnterpriseActivity.this, ReapplyInvoiceActivity.class).putExtra("id", id));
         });
@@ -111,6 +116,10 @@ public class InvoiceDetailEnterpriseActivity extends BaseActivity {
 
         });
         binding.tvAction.setOnClickListener(v -> {
+            if (invoiceDetail == null || invoiceDetail.getData() == null) {
+                ToastUtils.show("暂无发票信息!");
+                return;
+            }
             reapplyInvoiceResultLauncher.launch(new Intent(InvoiceDetailEnterpriseActivity.this, SendmailBoxActivity.class).putExtra("id", invoiceDetail.getData().getId()).putExtra("name", invoiceDetail.getData().getInvoicePersonName()).putExtra("phone", invoiceDetail.getData().getInvoicePhoneNum()).putExtra("email", invoiceDetail.getData().getInvoiceSendEmail()));
         });
         binding.imgProductInfo.setOnClickListener(v -> {
