@@ -106,13 +106,16 @@ public class InvoiceDetailPersonalActivity extends BaseActivity {
     @Override
     protected void initViewListener() {
         super.initViewListener();
-        if (binding.tvMessage.getMaxLines() == 2) {
-            binding.tvMessage.setMaxLines(10);
-            binding.imgClose.setRotation(180);
-        } else {
-            binding.tvMessage.setMaxLines(2);
-            binding.imgClose.setRotation(0);
-        }
+        binding.tvMessage.setMaxLines(2);
+        binding.imgClose.setOnClickListener(v -> {
+            if (binding.tvMessage.getMaxLines() == 2) {
+                binding.tvMessage.setMaxLines(10);
+                binding.imgClose.setRotation(180);
+            } else {
+                binding.tvMessage.setMaxLines(2);
+                binding.imgClose.setRotation(0);
+            }
+        });
         binding.tvReapply.setOnClickListener(v -> {
             reapplyInvoiceResultLauncher.launch(new Intent(InvoiceDetailPersonalActivity.this, ReapplyInvoiceActivity.class).putExtra("id", id));
         });
@@ -136,6 +139,10 @@ public class InvoiceDetailPersonalActivity extends BaseActivity {
         binding.tvAction.setOnClickListener(v -> {
             // Goes through the reapply launcher, so a RESULT_OK from the mail screen also reloads
             // the detail. The recipient fields are prefilled from the loaded invoice.
+            if (invoiceDetail == null || invoiceDetail.getData() == null) {
+                ToastUtils.show("暂无发票信息!");
+                return;
+            }
             reapplyInvoiceResultLauncher.launch(new Intent(InvoiceDetailPersonalActivity.this, SendmailBoxActivity.class).putExtra("id", invoiceDetail.getData().getId()).putExtra("name", invoiceDetail.getData().getInvoicePersonName()).putExtra("phone", invoiceDetail.getData().getInvoicePhoneNum()).putExtra("email", invoiceDetail.getData().getInvoiceSendEmail()));
         });
         binding.imgProductInfo.setOnClickListener(v -> {
