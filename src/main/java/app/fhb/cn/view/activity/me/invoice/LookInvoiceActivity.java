@@ -51,7 +51,7 @@ public class LookInvoiceActivity extends BaseActivity {
 
                     @Override
                     public void onLoadCleared(@Nullable Drawable placeholder) {
-
+                        binding.image.setImageDrawable(placeholder);
                     }
                 });
     }
