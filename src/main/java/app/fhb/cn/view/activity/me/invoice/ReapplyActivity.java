@@ -153,6 +153,10 @@ public class ReapplyActivity extends BaseActivity {
                 hashMap.put("areaName", mDistrict);
                 hashMap.put("areaRegion", mProvinceCode);
 
+                if (detailData == null) {
+                    ToastUtils.show("数据加载失败，请重试");
+                    return;
+                }
                 hashMap.put("accountOpenStatus", detailData.getAccountOpenStatus());
                 hashMap.put("id", detailData.getId());
                 hashMap.put("agentId", detailData.getAgentId());
@@ -164,7 +168,6 @@ public class ReapplyActivity extends BaseActivity {
                 hashMap.put("channelNo", detailData.getChannelNo());
                 hashMap.put("channelName", detailData.getChannelName());
                 hashMap.put("channelMerNo", detailData.getChannelMerNo());
-                hashMap.put("aisleId", detailData.getAisleId());
                 hashMap.put("aisleName", detailData.getAisleName());
                 // When the address is empty this key is not written, so any value from a previous
                 // submit in the reused map is kept.
@@ -406,7 +409,7 @@ public class ReapplyActivity extends BaseActivity {
         MainPresenter presenter = new MainPresenter(this);
         showLoading("正在提交文件...");
         // If the path is null or unreadable, the File or RequestBody step throws. The catch then
-        // only hides the loading dialog, and no upload is sent.
+        // hides the loading dialog and tells the user, and no upload is sent.
         try {
             RequestBody file = RequestBody.create(MediaType.parse("multipart/form-data"), new File(path));
             // The multipart field is named "file" and carries the file's own name taken from the
@@ -415,6 +418,7 @@ public class ReapplyActivity extends BaseActivity {
             presenter.putFile(image, Login.getInstance().getTenant_id());
         } catch (Exception e) {
             dismissLoading();
+            ToastUtils.show("没有拿到图片，请重试！");
             e.printStackTrace();
         }
     }

@@ -205,7 +205,7 @@ public class InvoiceTest {
         toast("已提交");
         String body = platform.last("cloud-ele-invoice/invoice/mngMerc/updateAccountInvoice").body;
         for (String sent : new String[]{"\"legalName\":\"沈丽华\"", "\"region\":\"浙江省,杭州市,西湖区\"",
-                "\"areaName\":\"西湖区\"", "\"areaRegion\":\"330000\"", "\"id\":\"1799100000000000007\""}) {
+                "\"areaName\":\"西湖区\"", "\"areaRegion\":\"330000\"", "\"aisleId\":\"J\"", "\"id\":\"1799100000000000007\""}) {
             assertTrue(sent, body.contains(sent));
         }
         int loads = count(LIST);
