@@ -390,6 +390,10 @@ public class ReapplyInvoiceActivity extends BaseActivity {
             body.setInvoiceSendEmail(email);
             // The record id comes from the loaded detail, not from the "id" extra used to request
             // it.
+            if (detailData == null) {
+                ToastUtils.show("发票详情加载失败");
+                return;
+            }
             body.setRecordId(detailData.getId());
             presenter.invoiceAgainOpen(body);
             // The loading indicator is dismissed in both onHttpSuccess and onHttpError.
