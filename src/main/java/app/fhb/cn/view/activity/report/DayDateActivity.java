@@ -92,7 +92,7 @@ public class DayDateActivity extends BaseActivity implements DayDateAdapter.OnIt
             // of the end.
             refresh = true;
             // The cursor moves before the request is sent. So pulls go current month minus 1, then
-            // minus 2, and so on. A failed request is not asked for again.
+            // minus 2, and so on. onHttpError moves it back when a request fails.
             todayBeginDate = DateUtil.getAddMonthsDate(todayBeginDate, -1);
             mPresenter.querySummaryList(todayBeginDate, mStoreId, "0", userType, customSettlement);
             binding.swipeRefreshLayout.setRefreshing(true);
@@ -171,8 +171,13 @@ public class DayDateActivity extends BaseActivity implements DayDateAdapter.OnIt
 
     @Override
     public void onHttpError(int taskId, String resultCode, String error) {
-        // An error only stops the indicators. The list and the cursors stay as they are.
+        // An error stops the indicators. A failed pull moves todayBeginDate forward again, so the
+        // next pull asks for the same month.
         super.onHttpError(taskId, resultCode, error);
+        if (refresh) {
+            refresh = false;
+            todayBeginDate = DateUtil.getAddMonthsDate(todayBeginDate, 1);
+        }
         dismissLoading();
         binding.swipeRefreshLayout.setRefreshing(false);
     }
