@@ -171,6 +171,10 @@ public class MonthDateActivity extends BaseActivity implements MonthDateAdapter.
         super.onHttpError(taskId, resultCode, error);
         dismissLoading();
         binding.swipeRefreshLayout.setRefreshing(false);
+        if (refresh) {
+            refresh = false;
+            todayBeginDate = DateUtil.getAddYearDate(todayBeginDate, 1);
+        }
         // An error text containing "IllegalStateException" is shown as the "no more data" toast.
         // Other non-empty errors are shown as they are. isEmpty also covers null.
         if (!TextUtils.isEmpty(error) && error.contains("IllegalStateException")) {
