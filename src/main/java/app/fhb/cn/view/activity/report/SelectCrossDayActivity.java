@@ -102,6 +102,9 @@ public class SelectCrossDayActivity extends BaseActivity {
         adapter.setOnItemClickListener((view, position) -> {
             // Positions include the leading blank cells, which are also stored in mList.
             CrossDaysRefund.DataDTO.DetailsDTO dto = mList.get(position);
+            if (TextUtils.isEmpty(dto.getTradeDate())) {
+                return;
+            }
             Intent intent = new Intent();
             intent.putExtra("tradeDate", dto.getTradeDate());
             setResult(RESULT_OK, intent);
@@ -147,6 +150,9 @@ public class SelectCrossDayActivity extends BaseActivity {
     public void onHttpError(int taskId, String resultCode, String error) {
         super.onHttpError(taskId, resultCode, error);
         dismissLoading();
+        mList.clear();
+        adapter.notifyDataSetChanged();
+        binding.llyNotData.setVisibility(View.VISIBLE);
         ToastUtils.show(error);
     }
 
