@@ -165,6 +165,10 @@ public class WeekDateActivity extends BaseActivity implements WeekDateAdapter.On
         super.onHttpError(what, message, originalBody);
         dismissLoading();
         binding.swipeRefreshLayout.setRefreshing(false);
+        if (refresh) {
+            refresh = false;
+            todayWeekDate = DateUtil.getAddMonthsDate(todayWeekDate, 1);
+        }
 
     }
 
