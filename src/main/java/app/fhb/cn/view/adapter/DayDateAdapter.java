@@ -16,6 +16,7 @@ import app.fhb.cn.databinding.AdapterDayDateItemBinding;
 import app.fhb.cn.model.entity.report.SummaryBean;
 import app.fhb.cn.utils.DateUtil;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -48,7 +49,7 @@ public class DayDateAdapter extends RecyclerView.Adapter<DayDateAdapter.ViewHold
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         // The seventh entry's title is read as the month label before padding shifts the indices.
         // It must be digits followed by 月. Months after the current one are drawn in lineColor.
-        List<SummaryBean.DataDTO> mList = mSummaryBeans.get(position).getData();
+        List<SummaryBean.DataDTO> mList = new ArrayList<>(mSummaryBeans.get(position).getData());
         if (mList.size() > 6) {
             SummaryBean.DataDTO data = mList.get(6);
             holder.binding.tvMonth.setText(data.getTitle());
@@ -59,7 +60,7 @@ public class DayDateAdapter extends RecyclerView.Adapter<DayDateAdapter.ViewHold
             }
 
         }
-        // Blanks are inserted into the bean's own list, so the inner adapter below receives the
+        // Blanks are inserted into a copy of the bean's list, so the inner adapter below receives the
         // padded list.
         addBlankPlaceholders(mList);
 
