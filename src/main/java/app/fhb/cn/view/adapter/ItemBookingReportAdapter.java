@@ -94,7 +94,7 @@ public class ItemBookingReportAdapter extends RecyclerView.Adapter<ItemBookingRe
             String period;
             // When a time is attached, only the date part is kept. A shorter value is shown as it
             // is.
-            if (beginDay.length()>10) {
+            if (!TextUtils.isEmpty(beginDay) && beginDay.length()>10) {
                 beginDay = beginDay.substring(0,10);
             }
             period = "时间：" +beginDay+ " "+startTime+" ~ "+endTime +" 共"+ periodDuration + "小时" ;
