@@ -43,6 +43,7 @@ public class ItemCashOutRecord2Adapter extends RecyclerView.Adapter<ItemCashOutR
                 break;
             } else {
                 dayDetailsBeanList.add(dayDetailsBean);
+                if (dayDetailsBean.getTxDetails() == null) continue;
                 for (AppTxPage.DataBean.ManualTxListsBean.DayDetailsBean.TxDetailsBean txDetailsBean1 : dayDetailsBean.getTxDetails()) {
                     if (txDetailsBean.size() < 5) {
                         txDetailsBean.add(txDetailsBean1);
