@@ -54,14 +54,15 @@ public class ItemInvoiceAdapter extends RecyclerView.Adapter<ItemInvoiceAdapter.
                 holder.binding.tvInvoiceSee.setVisibility(View.GONE);
                 holder.binding.tvReInvoicing.setVisibility(View.GONE);
                 break;
-            // Codes "6" and "5" leave tvInvoiceSee untouched, so it keeps its layout state or the
-            // state from an earlier bind of this position.
+            // Codes "6" and "5" hide tvInvoiceSee, as they have no invoice to view.
             case "6":
                 holder.binding.imgStatus.setImageResource(R.mipmap.icon_invoice_ing);
+                holder.binding.tvInvoiceSee.setVisibility(View.GONE);
                 holder.binding.tvReInvoicing.setVisibility(View.GONE);
                 break;
             case "5":
                 holder.binding.imgStatus.setImageResource(R.mipmap.icon_invoice_submit);
+                holder.binding.tvInvoiceSee.setVisibility(View.GONE);
                 holder.binding.tvReInvoicing.setVisibility(View.GONE);
                 break;
             case "2":
