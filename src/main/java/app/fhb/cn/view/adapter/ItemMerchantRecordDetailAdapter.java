@@ -1,6 +1,7 @@
 package app.fhb.cn.view.adapter;
 
 import android.text.Spanned;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -42,12 +43,16 @@ public class ItemMerchantRecordDetailAdapter extends RecyclerView.Adapter<ItemMe
         // Log type "30" shows only the changed attribute name. Every other type, including a null
         // type, shows the old and new values.
         if ("30".equals(sale.getLogType())) {
-            result = Global.fromHtml("修改<font color= #131313>" + sale.getChangeAttrName() + "</font>");
+            result = Global.fromHtml("修改<font color= #131313>" + escape(sale.getChangeAttrName()) + "</font>");
         } else {
             //修改
-            result = Global.fromHtml("将" + sale.getChangeAttrName() + "由 <font color= #131313>"+ sale.getOldDataInfo() + "</font> 改为 <font color= #131313>" + sale.getNewDataInfo() + "</font>");
+            result = Global.fromHtml("将" + escape(sale.getChangeAttrName()) + "由 <font color= #131313>"+ escape(sale.getOldDataInfo()) + "</font> 改为 <font color= #131313>" + escape(sale.getNewDataInfo()) + "</font>");
         }
         holder.binding.tvDetail.setText(result);
+    }
+
+    private static String escape(Object value) {
+        return TextUtils.htmlEncode(String.valueOf(value));
     }
 
     @Override
