@@ -546,6 +546,8 @@ public class DialogSelectStartEndDate implements PickerView.OnSelectListener {
                 (mScrollUnits & SCROLL_UNIT_HOUR) == SCROLL_UNIT_HOUR);
         binding.dpvMinute.setCanScroll(mMinuteUnits.size() > 1 &&
                 (mScrollUnits & SCROLL_UNIT_MINUTE) == SCROLL_UNIT_MINUTE);
+        binding.dpvSecond.setCanScroll(mSecondUnits.size() > 1 &&
+                (mScrollUnits & SCROLL_UNIT_MINUTE) == SCROLL_UNIT_MINUTE);
 
         // Besides the scroll flags, this writes the formatted selection into strStartDate or
         // strEndDate, depending on dateType.
