@@ -224,6 +224,7 @@ public class ShowCertifiedTimeSettleDialog {
                 if (view != null && view.isShowing()) {
                     view.dismiss();
                 }
+                return;
             }
             Global.setCommonImg(dataBean.getZfbCreditQr(), binding.imgQrCode);
             Global.setCommonImg(dataBean.getZfbCreditQr(), binding.imgSaveCode);
