@@ -37,7 +37,7 @@ public class ShowInputDialog {
 
         String txt = "";
         if (content.length() > 20) {
-            txt = content.substring(0, 19);
+            txt = content.substring(0, 20);
         } else {
             txt = content;
         }
