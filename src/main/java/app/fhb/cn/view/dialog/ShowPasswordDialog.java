@@ -69,9 +69,7 @@ public class ShowPasswordDialog {
         //设置监听
         binding.editPassword.setOnTextChangeListener(text -> {
             // 当文本框内容发生变化时调用
-            if (text.length() == binding.editPassword.getTextLength()) {
-                strText[0] = text;
-            }
+            strText[0] = text;
             // The button turns yellow only at exactly six characters and grey otherwise. This is
             // only its look; the length check on click decides acceptance.
             if (text.length() == 6) {

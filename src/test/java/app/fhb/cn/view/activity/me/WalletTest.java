@@ -64,6 +64,15 @@ public class WalletTest {
         tap(apply, R.id.btn_next);
         toast("请仔细阅读和同意《共享经济合作伙伴协议》");
         tap(apply, R.id.checkbox);
+        tap(apply, R.id.btn_next);
+        Dialog typed = dialog("请输入交易密码");
+        TextView field = typed.findViewById(R.id.editPassword);
+        field.setText("258369");
+        field.setText("25836");
+        Steps.tap(typed.findViewById(R.id.btnOk));
+        toast("请输入完整的交易密码！");
+        assertFalse(apply.isFinishing());
+        Steps.tap(typed.findViewById(R.id.imgClose));
         password(apply, "000000");
         toast("交易密码错误");
         assertFalse(apply.isFinishing());
