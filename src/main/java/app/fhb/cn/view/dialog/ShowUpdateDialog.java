@@ -23,6 +23,7 @@ import app.fhb.cn.view.widget.CommonDialog;
 
 import com.permissionx.guolindev.PermissionX;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -125,6 +126,9 @@ public class ShowUpdateDialog {
     private class downloadApkThread extends Thread {
         @Override
         public void run() {
+            HttpURLConnection conn = null;
+            InputStream is = null;
+            FileOutputStream fos = null;
             try {
                 if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
                     mSavePath = Environment.getExternalStorageDirectory().getAbsolutePath() + "/FHB/";
@@ -135,16 +139,16 @@ public class ShowUpdateDialog {
                 }
                 name = "FHBMerchant.apk";
                 URL url = new URL(mUrl);
-                HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+                conn = (HttpURLConnection) url.openConnection();
                 conn.connect();
                 int length = conn.getContentLength();
-                InputStream is = conn.getInputStream();
+                is = conn.getInputStream();
 
                 DecimalFormat df = new DecimalFormat("0.00");
                 apkFileSize = df.format((float) length / 1024 / 1024) + "MB";
 
                 File apkFile = new File(mSavePath, name);
-                FileOutputStream fos = new FileOutputStream(apkFile);
+                fos = new FileOutputStream(apkFile);
                 int count = 0;
                 byte[] buffer = new byte[1024];
 
@@ -152,7 +156,9 @@ public class ShowUpdateDialog {
                     int numRead = is.read(buffer);
                     count += numRead;
                     tmpFileSize = df.format((float) count / 1024 / 1024) + "MB";
-                    progress = (int) (((float) count / length) * 100);
+                    if (length > 0) {
+                        progress = (int) (((float) count / length) * 100);
+                    }
                     mHandler.sendEmptyMessage(DOWNLOAD_UPDATE);
 
                     if (numRead <= 0) {
@@ -166,8 +172,23 @@ public class ShowUpdateDialog {
             } catch (Exception e) {
                 mHandler.sendEmptyMessage(DOWN_ERR);
                 e.printStackTrace();
+            } finally {
+                closeQuietly(fos);
+                closeQuietly(is);
+                if (conn != null) {
+                    conn.disconnect();
+                }
             }
 
+        }
+    }
+
+    private void closeQuietly(Closeable c) {
+        if (c != null) {
+            try {
+                c.close();
+            } catch (Exception ignored) {
+            }
         }
     }
 
