@@ -645,9 +645,9 @@ public class FragmentHome extends BaseFragment implements BGABanner.Adapter<Imag
             }
         }
 
-        // This path appends a local tip to listTip without clearing it first. Callers that re-run
-        // it (pull-to-refresh, "change_merchant_update") clear listTip beforehand, or the tip
-        // would be duplicated.
+        // listTip is cleared here because this path and the later tip responses append to it,
+        // so re-running refreshData does not duplicate tips.
+        listTip.clear();
         if (Global.getIsComplete() == 0) {
             // 显示公告
             binding.swipeRefreshLayout.setRefreshing(false);
@@ -804,7 +804,7 @@ public class FragmentHome extends BaseFragment implements BGABanner.Adapter<Imag
                 // An empty or missing store list is treated as a single store. The merchant detail
                 // is then fetched, or the failure broadcast is sent when there is no merchant id.
                 MyApplication.getInstance().setStoreNum(1);
-                if (!TextUtils.isEmpty(bean.getData().getMerchantId())) {
+                if (bean.getData() != null && !TextUtils.isEmpty(bean.getData().getMerchantId())) {
                     presenter.mrcinfo(bean.getData().getMerchantId());
                 } else {
                     mContext.sendBroadcast(new Intent().setAction("failed_user_info1554343346044456961"));
@@ -856,7 +856,7 @@ public class FragmentHome extends BaseFragment implements BGABanner.Adapter<Imag
                     presenter.lampMsgList("merc", Global.getStoreId());
                 } else {
                     // 微信、支付宝均已实名
-                    if (bean.getData().getWechatStatus().equals("7") && bean.getData().getZfbCreditStatus().equals("7")) {
+                    if ("7".equals(bean.getData().getWechatStatus()) && "7".equals(bean.getData().getZfbCreditStatus())) {
                         presenter.lampMsgList("merc", Global.getStoreId());
                     } else {
                         LampMsg.DataDTO dto = new LampMsg.DataDTO();
