@@ -84,6 +84,11 @@ public class FragmentLedger extends BaseFragment {
      */
     private boolean isFirst = true;
     /**
+     * True while settleType switches the date option in code, so the date listener sends no
+     * request of its own.
+     */
+    private boolean switchingDateMode;
+    /**
      * Fixed date type passed with every settlement-time request.
      */
     private final String dateType = "0";
@@ -294,10 +299,16 @@ public class FragmentLedger extends BaseFragment {
 
         //日期选择
         binding.rgSelectDate.setOnCheckedChangeListener((group, checkedId) -> {
-            // Day mode uses the day selected in the strip, so dayList must already hold that
-            // index. Otherwise the store's settlement window (fixStartTime/fixEndTime) is used.
+            if (switchingDateMode) {
+                return;
+            }
+            // Day mode uses the day selected in the strip, falling back to today when dayList does
+            // not hold that index. Otherwise the store's settlement window (fixStartTime/fixEndTime) is used.
             if (checkedId == R.id.rb_day) {//按天
-                String appointDay = dayList.get(adapterDays.getSelectIndex()).getDateString();
+                String appointDay = "";
+                if (adapterDays.getSelectIndex() >= 0 && adapterDays.getSelectIndex() < dayList.size()) {
+                    appointDay = dayList.get(adapterDays.getSelectIndex()).getDateString();
+                }
                 if (TextUtils.isEmpty(appointDay)) {
                     appointDay = DateUtil.getNowDay();
                 }
@@ -683,9 +694,9 @@ public class FragmentLedger extends BaseFragment {
                         isFirst = false;
                         String selectDay = DateUtil.getNowDay(5);
                         adapterDays.setSelectDay(selectDay);
-                        // The two-digit day from getNowDay(5) is used directly as the scroll
-                        // position, e.g. "07" gives 7.
-                        centerLayoutManager.smoothScrollToPosition(binding.recyclerViewDays, new RecyclerView.State(), Integer.parseInt(selectDay));
+                        // The two-digit day from getNowDay(5) minus one is the zero-based scroll
+                        // position, e.g. "07" gives 6.
+                        centerLayoutManager.smoothScrollToPosition(binding.recyclerViewDays, new RecyclerView.State(), Integer.parseInt(selectDay) - 1);
                     }
 
                 }
@@ -783,6 +794,9 @@ public class FragmentLedger extends BaseFragment {
         ToastUtils.show(msg);
         dismissLoading();
         binding.swipeRefreshLayout.setRefreshing(false);
+        if (2 == tag) {
+            refresh = false;
+        }
 
         // On failure the listeners are still notified, but no list request follows, so the list
         // keeps its old data.
@@ -845,7 +859,9 @@ public class FragmentLedger extends BaseFragment {
      */
     private void settleType(String selectDay) {
         // Switches the date mode to the settlement-range option before the new range is fetched.
+        switchingDateMode = true;
         binding.rbCustom.setChecked(true);
+        switchingDateMode = false;
         this.selectDay = selectDay;
         refresh = true;
         binding.swipeRefreshLayout.setRefreshing(true);
