@@ -2,6 +2,7 @@ package app.fhb.cn.view.fragment;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.BroadcastReceiver;
 import android.content.ComponentName;
 import android.content.Context;
@@ -122,14 +123,14 @@ public class FragmentMarket extends BaseFragment implements IX5WebPageView {
         String agentId = Global.getAgentId();
         String deptId = Login.getInstance().getDept_id();
         String userId = Login.getInstance().getUser_id();
-        String url = "https://marketing.example/#/flow?appToken=" + Login.getInstance().getAccess_token() +
-                "&merchantId=" + merchantId +
-                "&merchantNo=" + merchantNo +
-                "&merchantFullName=" + merchantFullName +
-                "&shopId=" + storeId +
-                "&agentId=" + agentId +
-                "&deptId=" + deptId +
-                "&userId=" + userId;
+        String url = "https://marketing.example/#/flow?appToken=" + Uri.encode(Login.getInstance().getAccess_token()) +
+                "&merchantId=" + Uri.encode(merchantId) +
+                "&merchantNo=" + Uri.encode(merchantNo) +
+                "&merchantFullName=" + Uri.encode(merchantFullName) +
+                "&shopId=" + Uri.encode(storeId) +
+                "&agentId=" + Uri.encode(agentId) +
+                "&deptId=" + Uri.encode(deptId) +
+                "&userId=" + Uri.encode(userId);
 
         // 地址中含访问令牌，不写入日志
         Log.i(TAG, "initView: load marketing page");
@@ -161,8 +162,8 @@ public class FragmentMarket extends BaseFragment implements IX5WebPageView {
         settings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NARROW_COLUMNS);
         settings.setSupportMultipleWindows(true);  //支持多窗口
         settings.setJavaScriptCanOpenWindowsAutomatically(true);
-        if (Build.VERSION.SDK_INT >= 21)//允许混合内容
-            settings.setMixedContentMode(0);
+        if (Build.VERSION.SDK_INT >= 21)//禁止混合内容
+            settings.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_NEVER_ALLOW);
 
         settings.setTextZoom(100);   //Webview内的文字不会跟随手机字体的放大而放大
 
@@ -179,7 +180,11 @@ public class FragmentMarket extends BaseFragment implements IX5WebPageView {
             intent.setAction(Intent.ACTION_VIEW);
             Uri content_url = Uri.parse(url1);
             intent.setData(content_url);
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                // 没有能打开该下载的应用
+            }
         });
     }
 
