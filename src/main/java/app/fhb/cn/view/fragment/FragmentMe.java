@@ -1,6 +1,7 @@
 package app.fhb.cn.view.fragment;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Message;
 import android.text.TextUtils;
@@ -287,8 +288,8 @@ public class FragmentMe extends BaseFragment {
             // A cached WechatAuth with both statuses "7" goes straight to the wallet request.
             // Otherwise it re-fetches auth, and the code-35 handler then requests the wallet for
             // non-tourists. Either way the wallet is refreshed.
-            if (wechatAuth != null && wechatAuth.getData().getWechatStatus().equals("7")
-                    && wechatAuth.getData().getZfbCreditStatus().equals("7")) {
+            if (wechatAuth != null && "7".equals(wechatAuth.getData().getWechatStatus())
+                    && "7".equals(wechatAuth.getData().getZfbCreditStatus())) {
                 showLoading();
                 presenter.walletsinfo();
             } else {
@@ -305,8 +306,8 @@ public class FragmentMe extends BaseFragment {
             binding.tvRoleName.setVisibility(View.VISIBLE);
             binding.tvRoleName.setText("门店");
 
-            if (wechatAuth != null && wechatAuth.getData().getWechatStatus().equals("7")
-                    && wechatAuth.getData().getZfbCreditStatus().equals("7")) {
+            if (wechatAuth != null && "7".equals(wechatAuth.getData().getWechatStatus())
+                    && "7".equals(wechatAuth.getData().getZfbCreditStatus())) {
                 showLoading();
                 presenter.walletsinfo();
             } else {
@@ -429,7 +430,7 @@ public class FragmentMe extends BaseFragment {
                     binding.tvWechatAuth.setText("未认证");
                     binding.tvWechatAuth2.setText("去认证");
                     return;
-                } else if (wechatAuth.getData().getWechatStatus().equals("7") && wechatAuth.getData().getZfbCreditStatus().equals("7")) {
+                } else if ("7".equals(wechatAuth.getData().getWechatStatus()) && "7".equals(wechatAuth.getData().getZfbCreditStatus())) {
                     binding.llyWechatAuth.setVisibility(View.GONE);
                     binding.tvMerchantInfo.setVisibility(View.VISIBLE);
                 } else {
@@ -555,7 +556,7 @@ public class FragmentMe extends BaseFragment {
             String userId = Login.getInstance().getUser_id();
             url = "https://marketing-merchh5.merchant-pay.example/#/settleIn?" + "token=" + Login.getInstance().getAccess_token() + "&merchantId=" + merchantId
                     + "&tenantId=" + Login.getInstance().getTenant_id()
-                    + "&merchantNo=" + merchantNo + "&merchantFullName=" + merchantFullName
+                    + "&merchantNo=" + merchantNo + "&merchantFullName=" + Uri.encode(merchantFullName)
                     + "&shopId=" + storeId + "&agentId=" + agentId
                     + "&deptId=" + deptId + "&userId=" + userId;
         }
