@@ -80,7 +80,8 @@ public class FragmentOpen extends BaseFragment {
                 super.onScrollStateChanged(recyclerView, newState);
                 // Loads the next page only when scrolling stops with the last row visible and the
                 // previous page was full; mOffset holds the next page number.
-                if (newState == RecyclerView.SCROLL_STATE_IDLE && lastVisibleItem + 1 == adapter.getItemCount() && hasMore) {
+                if (newState == RecyclerView.SCROLL_STATE_IDLE && lastVisibleItem + 1 == adapter.getItemCount() && hasMore
+                        && !binding.swipeRefreshLayout.isRefreshing()) {
                     binding.swipeRefreshLayout.setRefreshing(true);
                     presenter.storePageWithApp(mOffset, 12, 3, merchantId, searchStr);
                 }
@@ -204,6 +205,7 @@ public class FragmentOpen extends BaseFragment {
             ToastUtils.show(message);
         }
         binding.swipeRefreshLayout.setRefreshing(false);
+        refresh = false;
     }
 
     /**
