@@ -81,7 +81,8 @@ public class FragmentReview extends BaseFragment {
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
                 // 当前状态为停止滑动状态SCROLL_STATE_IDLE时
-                if (newState == RecyclerView.SCROLL_STATE_IDLE && (lastVisibleItem + 1) == adapter.getItemCount() && hasMore) {
+                if (newState == RecyclerView.SCROLL_STATE_IDLE && (lastVisibleItem + 1) == adapter.getItemCount() && hasMore
+                        && !binding.swipeRefreshLayout.isRefreshing()) {
                     binding.swipeRefreshLayout.setRefreshing(true);
                     // mOffset is the next page number, while the third argument stays fixed at 1.
                     presenter.storePageWithApp(mOffset, 12, 1, merchantId, searchStr);
@@ -154,8 +155,7 @@ public class FragmentReview extends BaseFragment {
             case 58:
                 BranchStoreBean bean = (BranchStoreBean) message.obj;
                 // Every page-1 request sets refresh, so its response replaces the list and
-                // restarts paging. An error leaves refresh set, so the next success still clears
-                // the list.
+                // restarts paging. An error clears refresh, so a later page is appended.
                 if (refresh) {
                     refresh = false;
                     mOffset = 1;
@@ -202,6 +202,7 @@ public class FragmentReview extends BaseFragment {
             ToastUtils.show(msg);
         }
         binding.swipeRefreshLayout.setRefreshing(false);
+        refresh = false;
     }
 
     /**
