@@ -83,7 +83,8 @@ public class FragmentAnnounceMessage extends BaseFragment {
                 // Loads the next page only when scrolling stops with the last item visible (index
                 // 19 of 20 items) and the last page left hasMore set. mOffset is the page number
                 // requested.
-                if (newState == RecyclerView.SCROLL_STATE_IDLE && lastVisibleItem + 1 == adapter.getItemCount() && hasMore) {
+                if (newState == RecyclerView.SCROLL_STATE_IDLE && lastVisibleItem + 1 == adapter.getItemCount() && hasMore
+                        && !binding.swipeRefreshLayout.isRefreshing()) {
                     binding.swipeRefreshLayout.setRefreshing(true);
                     presenter.announceMsg(mOffset, 20, type);
                 }
@@ -184,7 +185,7 @@ public class FragmentAnnounceMessage extends BaseFragment {
                 mOffset++;
                 int size = announceBean.getData().getRecords().size();
                 mList.addAll(announceBean.getData().getRecords());
-                adapter.notifyItemRangeChanged(mList.size() - 1, size);
+                adapter.notifyItemRangeInserted(mList.size() - size, size);
                 // Paging stays on only while a page holds at least 12 records. With 20 requested,
                 // a page of 15 keeps it on and a page of 11 ends it.
                 hasMore = size >= 12;
@@ -209,11 +210,15 @@ public class FragmentAnnounceMessage extends BaseFragment {
     @Override
     public void onHttpError(int what, String url, String msg) {
         super.onHttpError(what, url, msg);
-        // Only the list request uses the pull-to-refresh spinner. Other codes close the loading
-        // dialog instead. Every error shows its message.
+        // The list and all-read requests use the pull-to-refresh spinner. Codes other than the
+        // list request close the loading dialog. Every error shows its message.
         if (48 == what) {
             binding.swipeRefreshLayout.setRefreshing(false);
+            refresh = false;
         } else {
+            if (56 == what) {
+                binding.swipeRefreshLayout.setRefreshing(false);
+            }
             dismissLoading();
         }
         ToastUtils.show(msg);
