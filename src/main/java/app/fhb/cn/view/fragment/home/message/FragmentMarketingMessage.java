@@ -80,7 +80,8 @@ public class FragmentMarketingMessage extends BaseFragment {
                 super.onScrollStateChanged(recyclerView, newState);
                 // Requests page mOffset only when scrolling stops on the last item (index 19 of
                 // 20) and the previous page left hasMore set.
-                if (newState == RecyclerView.SCROLL_STATE_IDLE && lastVisibleItem + 1 == adapter.getItemCount() && hasMore) {
+                if (newState == RecyclerView.SCROLL_STATE_IDLE && lastVisibleItem + 1 == adapter.getItemCount() && hasMore
+                        && !binding.swipeRefreshLayout.isRefreshing()) {
                     binding.swipeRefreshLayout.setRefreshing(true);
                     hashMap.put("current", mOffset);
                     presenter.msgPage(hashMap);
@@ -179,7 +180,7 @@ public class FragmentMarketingMessage extends BaseFragment {
                 mOffset++;
                 int size = systemMsgBean.getData().getRecords().size();
                 mList.addAll(systemMsgBean.getData().getRecords());
-                adapter.notifyItemRangeChanged(mList.size() - 1, size);
+                adapter.notifyItemRangeInserted(mList.size() - size, size);
                 // Paging continues only while a page has at least 12 records. A page of 15 keeps
                 // it on, a page of 11 ends it.
                 hasMore = size >= 12;
@@ -206,10 +207,13 @@ public class FragmentMarketingMessage extends BaseFragment {
     @Override
     public void onHttpError(int what, String url, String msg) {
         super.onHttpError(what, url, msg);
-        // Only list requests use the swipe spinner. Other codes dismiss the loading dialog. Every
+        // List and all-read requests use the swipe spinner. Other codes dismiss the loading dialog. Every
         // error is shown as a toast.
-        if (47 == what) {
+        if (47 == what || 53 == what) {
             binding.swipeRefreshLayout.setRefreshing(false);
+            if (47 == what) {
+                refresh = false;
+            }
         } else {
             dismissLoading();
         }
