@@ -80,7 +80,8 @@ public class FragmentSystemMessage extends BaseFragment {
                 super.onScrollStateChanged(recyclerView, newState);
                 // Asks for page mOffset only when scrolling stops with the last item visible
                 // (index 19 of 20) and hasMore is still set.
-                if (newState == RecyclerView.SCROLL_STATE_IDLE && lastVisibleItem + 1 == adapter.getItemCount() && hasMore) {
+                if (newState == RecyclerView.SCROLL_STATE_IDLE && lastVisibleItem + 1 == adapter.getItemCount() && hasMore
+                        && !binding.swipeRefreshLayout.isRefreshing()) {
                     binding.swipeRefreshLayout.setRefreshing(true);
                     hashMap.put("current", mOffset);
                     presenter.msgPage(hashMap);
@@ -172,7 +173,7 @@ public class FragmentSystemMessage extends BaseFragment {
                 mOffset++;
                 int size = systemMsgBean.getData().getRecords().size();
                 mList.addAll(systemMsgBean.getData().getRecords());
-                adapter.notifyItemRangeChanged(mList.size() - 1, size);
+                adapter.notifyItemRangeInserted(mList.size() - size, size);
                 // Loading continues only while a page has at least 12 records. 15 keeps it on, 11
                 // stops it.
                 hasMore = size >= 12;
@@ -199,10 +200,13 @@ public class FragmentSystemMessage extends BaseFragment {
     @Override
     public void onHttpError(int what, String url, String msg) {
         super.onHttpError(what, url, msg);
-        // The swipe spinner belongs to the list request. Other codes close the loading dialog. All
-        // errors show a toast.
-        if (47 == what) {
+        // The swipe spinner belongs to the list and read-all requests. Other codes close the
+        // loading dialog. All errors show a toast.
+        if (47 == what || 53 == what) {
             binding.swipeRefreshLayout.setRefreshing(false);
+            if (47 == what) {
+                refresh = false;
+            }
         } else {
             dismissLoading();
         }
