@@ -55,10 +55,12 @@ import com.alibaba.fastjson.JSON;
 import com.github.mikephil.charting.data.PieEntry;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * 日报表
@@ -753,14 +755,16 @@ public class FragmentReportDay extends BaseFragment {
     private void refreshComposition() {  //收款构成
         if (getCurrentActivity() == null) return;
         isNoData = false;
-        if (mData != null && ("0".equals(mData.getTradeNum()) || TextUtils.isEmpty(mData.getTradeNum()))) {
+        if (mData != null && mPayTypeAmountVOList != null && ("0".equals(mData.getTradeNum()) || TextUtils.isEmpty(mData.getTradeNum()))) {
             isNoData = true;
             // The placeholder added on an earlier call has an empty name and stays in the list
             // whenever the section was collapsed. Dropping it here keeps placeholders from piling
-            // up. The list must be non-empty at this point.
-            ReportBean.DataDTO.PayTypeAmountVOListDTO last = mPayTypeAmountVOList.get(mPayTypeAmountVOList.size() - 1);
-            if (TextUtils.isEmpty(last.getPayTypeName()))
-                mPayTypeAmountVOList.remove(last);
+            // up.
+            if (!mPayTypeAmountVOList.isEmpty()) {
+                ReportBean.DataDTO.PayTypeAmountVOListDTO last = mPayTypeAmountVOList.get(mPayTypeAmountVOList.size() - 1);
+                if (TextUtils.isEmpty(last.getPayTypeName()))
+                    mPayTypeAmountVOList.remove(last);
+            }
             // 无交易时追加占位项，使饼图显示完整的空环
             ReportBean.DataDTO.PayTypeAmountVOListDTO voListDTO = new ReportBean.DataDTO.PayTypeAmountVOListDTO();
             voListDTO.setPayNumPercent(0);
@@ -800,7 +804,7 @@ public class FragmentReportDay extends BaseFragment {
         List<Integer> colorList = new ArrayList<>();
 
         for (ReportBean.DataDTO.PayTypeAmountVOListDTO bean : mPayTypeAmountVOList) {
-            DecimalFormat df = new DecimalFormat("#.0000");
+            DecimalFormat df = new DecimalFormat("#.0000", DecimalFormatSymbols.getInstance(Locale.US));
             if (bean.getPayNumPercent() > 0) {
                 float intNum = Float.parseFloat(df.format(bean.getPayNumPercent()));
                 String name = bean.getPayTypeName();
