@@ -54,11 +54,13 @@ import com.alibaba.fastjson.JSON;
 import com.github.mikephil.charting.data.PieEntry;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * 月报表
@@ -303,15 +305,16 @@ public class FragmentReportMonth extends BaseFragment {
             String datePart = binding.tvDateTime.getText().toString();
             String currentDateTime;
             // This expects tvDateTime to start with "MM-dd", as written by the fixed-settlement
-            // branch. dateN is "MM-dd" and monthDay is "MM". For text "03-05 00:00:00 至 04-04
-            // 23:59:59", dateN is "03-05", the month is "03", and the end becomes the last day of
-            // month 03 of the current year.
-            String dateN = datePart.substring(0, 5);
+            // branch. dateN is "MM-01" and monthDay is "MM". For text "03-05 00:00:00 至 04-04
+            // 23:59:59", dateN is "03-01", the month is "03", and the end becomes the last day of
+            // month 03 of the selected year.
             String monthDay = datePart.substring(0, 2);
+            String dateN = monthDay + "-01";
 
-            // The year always comes from the device clock, not from the month picked in
-            // MonthDateActivity.
-            String currentYear = Calendar.getInstance().get(Calendar.YEAR) + "-" + monthDay;
+            // The year comes from the month picked in MonthDateActivity, or from the device clock
+            // when none has been picked.
+            String year = mDataDTO != null ? mDataDTO.getTime().substring(0, 4) : String.valueOf(Calendar.getInstance().get(Calendar.YEAR));
+            String currentYear = year + "-" + monthDay;
             String lastDayOfMonth = DateUtil.getLastDayOfMonth(currentYear);
             //得到时间段
             currentDateTime = dateN + initTime + " 至 " + lastDayOfMonth.substring(5) + endTime;
@@ -439,7 +442,7 @@ public class FragmentReportMonth extends BaseFragment {
             if (vo.getPayNumPercent() > 0) {
                 // This rounds to four decimals through text, for example 33.333333 becomes
                 // "33.3333" and then 33.3333f.
-                DecimalFormat df = new DecimalFormat("#.0000");
+                DecimalFormat df = new DecimalFormat("#.0000", DecimalFormatSymbols.getInstance(Locale.US));
                 float payMoneyPercent = Float.parseFloat(df.format(vo.getPayNumPercent()));
                 PieEntry pie = new PieEntry(payMoneyPercent, vo.getPayTypeName());
                 datas.add(pie);
@@ -679,12 +682,14 @@ public class FragmentReportMonth extends BaseFragment {
         // 100 percent) is appended and isNoData is set. A trailing empty-name entry is first
         // removed, because an earlier call may have left one when the panel was collapsed;
         // otherwise placeholders would pile up.
-        if (mData != null && (TextUtils.isEmpty(mData.getTradeNum()) || mData.getTradeNum().equals("0"))) {
+        if (mData != null && mPayTypeAmountVOList != null && (TextUtils.isEmpty(mData.getTradeNum()) || mData.getTradeNum().equals("0"))) {
             isNoData = true;
             //因为显示数据和饼图数据不一致,这里清除数据
-            ReportBean.DataDTO.PayTypeAmountVOListDTO payTypeAmountVOListDT1 = mPayTypeAmountVOList.get(mPayTypeAmountVOList.size() - 1);
-            if (TextUtils.isEmpty(payTypeAmountVOListDT1.getPayTypeName()))
-                mPayTypeAmountVOList.remove(payTypeAmountVOListDT1);
+            if (!mPayTypeAmountVOList.isEmpty()) {
+                ReportBean.DataDTO.PayTypeAmountVOListDTO payTypeAmountVOListDT1 = mPayTypeAmountVOList.get(mPayTypeAmountVOList.size() - 1);
+                if (TextUtils.isEmpty(payTypeAmountVOListDT1.getPayTypeName()))
+                    mPayTypeAmountVOList.remove(payTypeAmountVOListDT1);
+            }
 
             ReportBean.DataDTO.PayTypeAmountVOListDTO payTypeAmountVOListDTO = new ReportBean.DataDTO.PayTypeAmountVOListDTO();
             payTypeAmountVOListDTO.setPayNumPercent(0);
