@@ -13,6 +13,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import java.util.Locale;
+
 import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -236,5 +238,40 @@ public class ReportTest {
         PlatformStandIn.Recorded sent = AppSession.platform().last(REPORT + "crossDaysRefundStatistics");
         assertTrue(sent.body.contains("\"refundOrderDate\":\"2026-11-09\""));
         assertTrue(sent.body.contains("\"storeIds\":[\"1672438190553714690\",\"1672440012734210049\",\"1672440012734210050\"]"));
+    }
+
+    /** Under a locale that writes a decimal comma, the week's pay composition still draws. */
+    @Test
+    public void weekPayCompositionWithDecimalComma() {
+        Locale saved = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            MainActivity main = Ui.main();
+            Steps.tap(main.findViewById(R.id.bottom_report));
+            tap(Ui.root(main), "周报");
+            View week = page(main, FragmentReportWeek.class);
+            shows(week, "21632.80");
+            tap(week, "支付构成");
+            assertEquals(View.VISIBLE, week.findViewById(R.id.pieChart).getVisibility());
+        } finally {
+            Locale.setDefault(saved);
+        }
+    }
+
+    /** A day without trades, whose reply lists no pay type: the composition shows the empty ring. */
+    @Test
+    public void dayWithoutTradesShowsTheEmptyRing() {
+        MainActivity main = Ui.main();
+        Steps.tap(main.findViewById(R.id.bottom_report));
+        View day = page(main, FragmentReportDay.class);
+        shows(day, "3190.50");
+        Steps.tap(day.findViewById(R.id.selected_date));
+        DayDateActivity dates = Ui.next(main);
+        tap(Ui.root(dates), "12");
+        Ui.back(main, dates);
+        AppSession.waitUntil(() -> "2026-11-12".equals(sent("dailyPaperTotal", "0").param("date")));
+        shows(day, "2026年11月12日 周四");
+        tap(day, "支付构成");
+        assertEquals(View.VISIBLE, day.findViewById(R.id.pieChart).getVisibility());
     }
 }

@@ -57,11 +57,13 @@ import com.alibaba.fastjson.JSON;
 import com.github.mikephil.charting.data.PieEntry;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * 周报
@@ -315,8 +317,8 @@ public class FragmentReportWeek extends BaseFragment {
         // 当日
         binding.llyCardView.tvCurrentDay.setOnClickListener(v -> {
             // Acts only when fixed settlement is active. The query date is the first five
-            // characters of the shown range, "MM-dd" as written in case 71, with the current year
-            // from the clock in front.
+            // characters of the shown range, "MM-dd" as written in case 71, with the year of the
+            // picked week, or else the current year from the clock, in front.
             if (!isCurrentDay) {
                 customSettlement = 0;
                 isCurrentDay = !isCurrentDay;
@@ -324,7 +326,8 @@ public class FragmentReportWeek extends BaseFragment {
                 binding.llyCardView.tvCustomDate.setTextColor(ContextCompat.getColor(getCurrentActivity(), R.color.textColor));
                 isTodayDate = true;
                 String dateString = binding.tvDateTime.getText().toString().substring(0, 5);
-                String nowDate = Calendar.getInstance().get(Calendar.YEAR) + "-" + dateString;
+                String year = mDataDTO != null ? mDataDTO.getTime().substring(0, 4) : String.valueOf(Calendar.getInstance().get(Calendar.YEAR));
+                String nowDate = year + "-" + dateString;
                 mPresenter.querySummaryList(nowDate, mStoreId, "1", userType, customSettlement);
                 mPresenter.statisticsQueryCondition(nowDate, mStoreId, "1", userType, customSettlement);
                 mPresenter.queryDailyPaperTotal(nowDate, mStoreId, "1", userType, customSettlement);
@@ -447,7 +450,7 @@ public class FragmentReportWeek extends BaseFragment {
             if (payBean.getPayNumPercent() > 0) {
                 // Rounds to four decimals. For example, 0.123456 formats as ".1235", which
                 // parseFloat reads as 0.1235.
-                DecimalFormat format = new DecimalFormat("#.0000");
+                DecimalFormat format = new DecimalFormat("#.0000", DecimalFormatSymbols.getInstance(Locale.US));
                 float value = Float.parseFloat(format.format(payBean.getPayNumPercent()));
                 String key = payBean.getPayTypeName();
                 values.add(new PieEntry(value, key));
@@ -805,16 +808,17 @@ public class FragmentReportWeek extends BaseFragment {
         }
         isNoData = false;
         // 如果交易笔数是 0，增加一个灰色的占位数据
-        if (mData != null && ("0".equals(mData.getTradeNum()) || TextUtils.isEmpty(mData.getTradeNum()))) {
+        if (mData != null && mPayTypeAmountVOList != null && ("0".equals(mData.getTradeNum()) || TextUtils.isEmpty(mData.getTradeNum()))) {
             isNoData = true;
             // No trades reported means a grey placeholder is added: an entry with an empty pay
             // type name and 100 percent, so the ring shows one full grey circle. A trailing entry
             // with an empty name is a placeholder left from an earlier call and is removed first,
-            // so repeated calls never stack two. This reads the last element, so the list must be
-            // non-empty whenever the trade count is "0" or empty.
-            ReportBean.DataDTO.PayTypeAmountVOListDTO bean = mPayTypeAmountVOList.get(mPayTypeAmountVOList.size() - 1);
-            if (TextUtils.isEmpty(bean.getPayTypeName())) {
-                mPayTypeAmountVOList.remove(bean);
+            // so repeated calls never stack two.
+            if (!mPayTypeAmountVOList.isEmpty()) {
+                ReportBean.DataDTO.PayTypeAmountVOListDTO bean = mPayTypeAmountVOList.get(mPayTypeAmountVOList.size() - 1);
+                if (TextUtils.isEmpty(bean.getPayTypeName())) {
+                    mPayTypeAmountVOList.remove(bean);
+                }
             }
             // 增加一个灰色的数据
             ReportBean.DataDTO.PayTypeAmountVOListDTO payTypeAmountBean = new ReportBean.DataDTO.PayTypeAmountVOListDTO();
