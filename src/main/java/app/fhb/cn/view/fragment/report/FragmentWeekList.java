@@ -68,10 +68,10 @@ public class FragmentWeekList extends BaseFragment implements WeekAdapter.OnItem
     }
 
     /**
-     * Requires initData to have run first. The user type sent here is always "2".
+     * Requires initData to have run first. The user type sent here is the one from the arguments.
      */
     public void setdata(String queryDate) {
-        mPresenter.querySummaryList(queryDate, mStoreId, "1", "2", 0);
+        mPresenter.querySummaryList(queryDate, mStoreId, "1", getArguments().getString("userType"), 0);
     }
 
     private void initData() {
