@@ -24,6 +24,9 @@ public class FragmentNew extends BaseFragment {
     private FragmentCustomerBinding binding;
     private List<BusinessComparisonBean> datas2;
 
+    public FragmentNew() {
+    }
+
     public FragmentNew(List<BusinessComparisonBean> datas2) {
         this.datas2 = datas2;
     }
