@@ -26,6 +26,10 @@ public class FragmentOld extends BaseFragment {
     private List<BusinessComparisonBean> datas2;
     private List<String> mList = new ArrayList<>();
 
+    public FragmentOld() {
+        this(new ArrayList<>());
+    }
+
     public FragmentOld(List<BusinessComparisonBean> datas2) {
         this.datas2 = datas2;
     }
