@@ -27,6 +27,9 @@ public class FragmentTotal extends BaseFragment {
     private FragmentCustomerBinding binding;
     private List<BusinessComparisonBean> comparisonBeans;
 
+    public FragmentTotal() {
+    }
+
     public FragmentTotal(List<BusinessComparisonBean> comparisonBeans) {
         this.comparisonBeans = comparisonBeans;
     }
