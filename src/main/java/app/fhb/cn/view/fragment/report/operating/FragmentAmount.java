@@ -27,6 +27,9 @@ public class FragmentAmount extends BaseFragment {
     private List<BusinessComparisonBean> comparisonBeans;
     private FragmentOperatingBinding binding;
 
+    public FragmentAmount() {
+    }
+
     public FragmentAmount(List<BusinessComparisonBean> comparisonBeans) {
         this.comparisonBeans = comparisonBeans;
     }
