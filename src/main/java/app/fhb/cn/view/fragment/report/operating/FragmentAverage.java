@@ -13,6 +13,7 @@ import app.fhb.cn.model.entity.report.BusinessComparisonBean;
 import app.fhb.cn.view.base.BaseFragment;
 import app.fhb.cn.view.widget.ColumnarView;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -23,6 +24,10 @@ public class FragmentAverage extends BaseFragment {
 
     private FragmentOperatingBinding binding;
     private List<BusinessComparisonBean> comparisonBeans;
+
+    public FragmentAverage() {
+        this.comparisonBeans = new ArrayList<>();
+    }
 
     public FragmentAverage(List<BusinessComparisonBean> comparisonBeans) {
         this.comparisonBeans = comparisonBeans;
