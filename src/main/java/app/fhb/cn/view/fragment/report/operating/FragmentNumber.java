@@ -27,6 +27,9 @@ public class FragmentNumber extends BaseFragment {
     private FragmentOperatingBinding binding;
     private List<BusinessComparisonBean> comparisonBeans;
 
+    public FragmentNumber() {
+    }
+
     public FragmentNumber(List<BusinessComparisonBean> comparisonBeans) {
         this.comparisonBeans = comparisonBeans;
     }
