@@ -207,7 +207,7 @@ public class FragmentCardReport extends BaseFragment {
                     hasMore = true;
                     int count = list.getData().getList().size();
                     mList.addAll(list.getData().getList());
-                    adapter.notifyItemRangeChanged(mList.size() - 1, count);
+                    adapter.notifyItemRangeInserted(mList.size() - count, count);
                     mOffset++;
                     // Only a full page keeps paging on. For example, a total of 30 arrives as 12,
                     // 12, 6, and the 6 stops further requests.
@@ -247,6 +247,7 @@ public class FragmentCardReport extends BaseFragment {
                 // Stops the spinner so a later scroll or pull can retry. Other codes close the
                 // loading dialog, and every error shows msg as a toast.
                 binding.swipeRefreshLayout.setRefreshing(false);
+                refresh = false;
                 break;
             default:
                 dismissLoading();
