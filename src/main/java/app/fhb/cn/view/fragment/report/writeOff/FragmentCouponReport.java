@@ -197,9 +197,8 @@ public class FragmentCouponReport extends BaseFragment {
             }
 
             // The old rows stay on screen until the response arrives, and only then is the list
-            // replaced. onHttpError leaves refresh set, so the next successful response still
-            // clears the list. mOffset restarts at 1 and becomes 2 once the first page is
-            // appended.
+            // replaced. onHttpError clears refresh, so a later page is appended. mOffset restarts at
+            // 1 and becomes 2 once the first page is appended.
             if (refresh) {
                 refresh = false;
                 mOffset = 1;
@@ -214,7 +213,7 @@ public class FragmentCouponReport extends BaseFragment {
                 hasMore = true;
                 int size = bean.getData().getList().size();
                 mList.addAll(bean.getData().getList());
-                adapter.notifyItemRangeChanged(mList.size() - 1, size);
+                adapter.notifyItemRangeInserted(mList.size() - size, size);
                 mOffset++;
                 // A page of 12 or more rows means another page may follow: 12 rows gives true, 7
                 // gives false. An empty page or missing data also ends paging.
@@ -248,6 +247,7 @@ public class FragmentCouponReport extends BaseFragment {
         // model.
         if (125 == model) {
             binding.swipeRefreshLayout.setRefreshing(false);
+            refresh = false;
         } else {
             dismissLoading();
         }
