@@ -170,9 +170,9 @@ public class FragmentMallTakeReport extends BaseFragment {
                 binding.tvTotalCount.setText("共核销数据" + bean.getData().getTotal() + "条");
             }
 
-            // The old rows stay visible until the response arrives. onHttpError leaves refresh
-            // set, so the next successful response still clears the list. mOffset restarts at 1
-            // and becomes 2 after the first page is appended.
+            // The old rows stay visible until the response arrives. onHttpError clears refresh, so
+            // a later page is appended. mOffset restarts at 1 and becomes 2 after the first page is
+            // appended.
             if (refresh) {
                 refresh = false;
                 mOffset = 1;
@@ -187,7 +187,7 @@ public class FragmentMallTakeReport extends BaseFragment {
                 hasMore = true;
                 int size = bean.getData().getList().size();
                 mList.addAll(bean.getData().getList());
-                adapter.notifyItemRangeChanged(mList.size() - 1, size);
+                adapter.notifyItemRangeInserted(mList.size() - size, size);
                 mOffset++;
                 // A page of 12 or more rows means another may follow: 12 rows gives true, 5 gives
                 // false. An empty page or missing data ends paging.
@@ -220,6 +220,7 @@ public class FragmentMallTakeReport extends BaseFragment {
         // Stopping the spinner allows loading on scroll again. The toast appears for every model.
         if (125 == model) {
             binding.swipeRefreshLayout.setRefreshing(false);
+            refresh = false;
         } else {
             dismissLoading();
         }
