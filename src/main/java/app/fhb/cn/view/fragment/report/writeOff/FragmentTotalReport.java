@@ -171,9 +171,9 @@ public class FragmentTotalReport extends BaseFragment {
             //  核销报表
             WriteOffTotal bean = (WriteOffTotal) msg.obj;
 
-            // The old rows stay until the response arrives. onHttpError leaves refresh set, so the
-            // next successful response still clears the list. mOffset restarts at 1 and becomes 2
-            // once the first page is appended.
+            // The old rows stay until the response arrives. onHttpError clears refresh, so a later
+            // page is appended. mOffset restarts at 1 and becomes 2 once the first page is
+            // appended.
             if (refresh) {
                 refresh = false;
                 mOffset = 1;
@@ -189,7 +189,7 @@ public class FragmentTotalReport extends BaseFragment {
                 hasMore = true;
                 int size = bean.getData().getList().size();
                 mList.addAll(bean.getData().getList());
-                adapter.notifyItemRangeChanged(mList.size() - 1, size);
+                adapter.notifyItemRangeInserted(mList.size() - size, size);
                 mOffset++;
                 // Paging continues after any page of 12 or more rows: 20 rows or 12 rows give
                 // true, 8 gives false. An empty page or missing data ends paging.
@@ -222,6 +222,7 @@ public class FragmentTotalReport extends BaseFragment {
         // Stopping the spinner allows loading on scroll again. The toast appears for every model.
         if (126 == model) {
             binding.swipeRefreshLayout.setRefreshing(false);
+            refresh = false;
         } else {
             dismissLoading();
         }
