@@ -153,7 +153,7 @@ public class X5EquipActivity extends AppCompatActivity implements IX5WebPageView
         webSettings.setJavaScriptCanOpenWindowsAutomatically(true);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSettings.setMixedContentMode(0);
+            webSettings.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         //  缩放倍数
         webSettings.setTextZoom(100);
@@ -414,6 +414,7 @@ public class X5EquipActivity extends AppCompatActivity implements IX5WebPageView
                 }
             };
         }
+        timer.cancel();
         timer.start();
 
     }
@@ -451,6 +452,7 @@ public class X5EquipActivity extends AppCompatActivity implements IX5WebPageView
 
     private void startLocation() {
         if (mLocationClient != null) {
+            mLocationClient.stop();
             mLocationClient = null;
         }
         mLocationClient = new LocationClient(this);
