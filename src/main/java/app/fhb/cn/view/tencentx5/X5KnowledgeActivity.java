@@ -2,6 +2,7 @@ package app.fhb.cn.view.tencentx5;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -107,6 +108,7 @@ public class X5KnowledgeActivity extends AppCompatActivity implements IX5WebPage
             TypedArray styledAttributes = obtainStyledAttributes(new int[]{android.R.attr.actionBarSize});
             //下移 高度的百分之八四
             progressOffsetStart = (int) (styledAttributes.getDimension(0, 0) * 0.84);
+            styledAttributes.recycle();
         } else {
             binding.toolbar.setVisibility(View.VISIBLE);
         }
@@ -163,9 +165,9 @@ public class X5KnowledgeActivity extends AppCompatActivity implements IX5WebPage
         webSettings.setDomStorageEnabled(true);       //启用DOM storage
         webSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NARROW_COLUMNS);
         webSettings.setSupportMultipleWindows(true);        //设置WebView是否支持多窗口。
-        //允许Https和Http混合内容(适用于5.0以上)
+        //禁止Https和Http混合内容(适用于5.0以上)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSettings.setMixedContentMode(0);
+            webSettings.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_NEVER_ALLOW);
 
         }
         webSettings.setTextZoom(100);//默认为100，即正常字体大小，该函数可调节WebView中字体的大小，取值范围为50 ～ 200。如：setTextZoom(80)
@@ -183,7 +185,11 @@ public class X5KnowledgeActivity extends AppCompatActivity implements IX5WebPage
             intent.setAction(Intent.ACTION_VIEW);
             Uri content_url = Uri.parse(s);
             intent.setData(content_url);
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                // 没有能打开该下载的应用
+            }
         });
     }
 
