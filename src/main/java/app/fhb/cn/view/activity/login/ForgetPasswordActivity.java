@@ -150,6 +150,7 @@ public class ForgetPasswordActivity extends BaseActivity {
 			String account =  binding.txtAccount.getText().toString();
 			showLoading("正在登录...");
 			presenter.UserLogin(account,password,"password","all","account");
+			return;
 
 		}else if( what == 1){
 			//登录成功
