@@ -66,7 +66,7 @@ public class SelectTaxClassificationActivity extends BaseActivity {
                 // The next page is fetched only when scrolling stops with the last item visible
                 // and the previous page was full.
                 if (newState == RecyclerView.SCROLL_STATE_IDLE && lastVisibleItem + 1 == adapter.getItemCount()) {
-                    if (hasMore) {
+                    if (hasMore && !binding.swipeRefreshLayout.isRefreshing()) {
                         // mOffset already points at the next page. After the first page of 20 it
                         // is 2, so this requests current=2.
                         hashMap.put("current", mOffset);
