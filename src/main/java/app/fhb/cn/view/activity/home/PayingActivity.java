@@ -116,12 +116,14 @@ public class PayingActivity extends BaseActivity {
                 startActivity(intent);
                 if (countDownTimer != null)
                     countDownTimer.cancel();
+                finish();
             } else if (query.getData().getPayStatus().equals("3")) {
                 if (countDownTimer != null)
                     countDownTimer.cancel();
                 Intent intent = new Intent(this, PayFailDetailActivity.class);
                 intent.putExtra("platformOrderNo", orderNo.getOrderNo());
                 startActivity(intent);
+                finish();
             }
         }
     }
@@ -180,6 +182,13 @@ public class PayingActivity extends BaseActivity {
             };
         }
         countDownTimer.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null)
+            countDownTimer.cancel();
+        super.onDestroy();
     }
 
 }
