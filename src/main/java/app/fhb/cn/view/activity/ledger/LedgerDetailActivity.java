@@ -123,6 +123,7 @@ public class LedgerDetailActivity extends BaseActivity{
         });
 
         binding.tvInvoice.setOnClickListener(view -> {
+            if (orderDetail == null || orderDetail.getData() == null) return;
             String url = "";
             // invoiceRecordId is appended to the URL only when the details carry one.
             if(TextUtils.isEmpty(orderDetail.getData().getInvoiceRecordId())){
