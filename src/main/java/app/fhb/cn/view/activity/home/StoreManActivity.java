@@ -199,6 +199,7 @@ public class StoreManActivity extends BaseActivity {
     public void onHttpError(int what, String code, String errorMsg) {
         super.onHttpError(what, code, errorMsg);
         binding.swipeRefreshLayout.setRefreshing(false);
+        refresh = false;
         ToastUtils.show(errorMsg);
     }
 }

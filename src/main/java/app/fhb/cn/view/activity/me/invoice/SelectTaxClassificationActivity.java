@@ -200,6 +200,7 @@ public class SelectTaxClassificationActivity extends BaseActivity {
         switch (code) {
             case 102:
                 binding.swipeRefreshLayout.setRefreshing(false);
+                refresh = false;
                 break;
         }
     }
