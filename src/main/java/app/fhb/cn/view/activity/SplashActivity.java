@@ -221,10 +221,10 @@ public class SplashActivity extends BaseActivity {
         }
     }
 
-    private void goToAd(String bkn, Advertisement data) {
+    private void goToAd(String imagePath, Advertisement data) {
         Intent intent = new Intent();
         intent.setClass(SplashActivity.this, ActivityStartAd.class);
-        intent.putExtra("sv_ad_img", bkn);
+        intent.putExtra("sv_ad_img", imagePath);
         // ActivityStartAd reads this back under the same key and uses getData() without a null
         // check.
         intent.putExtra("Ad_Config_List", data);
