@@ -335,16 +335,16 @@ public class FragmentReportDay extends BaseFragment {
                 binding.llyCardView.tvCustomDate.setTextColor(ContextCompat.getColor(getCurrentActivity(), R.color.colorPrimary));
                 binding.llyCardView.tvCurrentDay.setTextColor(ContextCompat.getColor(getCurrentActivity(), R.color.textColor));
                 isCurrentDay = !isCurrentDay;
-                String sttovData = DateUtil.getDateTime_I(new Date()); //默认当前日期
+                String settleQueryDate = DateUtil.getDateTime_I(new Date()); //默认当前日期
                 if (mDataDTO != null) {
-                    sttovData = mDataDTO.getTime();
+                    settleQueryDate = mDataDTO.getTime();
                 }
                 // Summary mode asks for the merchant-wide flag (response 99). A single store asks
                 // for its own range (response 98).
                 if (isSelectAll) {
-                    mPresenter.sameSettlementTime(sttovData,  dateType,Global.getMerchantId());
+                    mPresenter.sameSettlementTime(settleQueryDate,  dateType,Global.getMerchantId());
                 } else {
-                    mPresenter.storeSettlementTimeRange(sttovData,  dateType,mStoreId);
+                    mPresenter.storeSettlementTimeRange(settleQueryDate,  dateType,mStoreId);
                 }
             }
         });
@@ -407,7 +407,7 @@ public class FragmentReportDay extends BaseFragment {
                 return;
             }
         }
-        String sttovData = DateUtil.getDateTime_I(new Date()); //默认起始日期与结束日期是同一天
+        String settleQueryDate = DateUtil.getDateTime_I(new Date()); //默认起始日期与结束日期是同一天
         mStoreNature = Global.getStoreNature();
         // Role decides the query scope. A merch or store login with nature 3 and more than one
         // store gets the merchant-wide summary (userType "2"). Other roles not listed here leave
@@ -449,10 +449,10 @@ public class FragmentReportDay extends BaseFragment {
         // The first request only asks for the settlement time. The report data is requested in the
         // handler for response 98 or 99, depending on which lookup was sent.
         if (userType.equals("2")) {
-            mPresenter.sameSettlementTime(sttovData, dateType,Global.getMerchantId());
+            mPresenter.sameSettlementTime(settleQueryDate, dateType,Global.getMerchantId());
         } else {
             // 查询结算时间
-            mPresenter.storeSettlementTimeRange(sttovData, dateType,mStoreId);
+            mPresenter.storeSettlementTimeRange(settleQueryDate, dateType,mStoreId);
         }
     }
 
