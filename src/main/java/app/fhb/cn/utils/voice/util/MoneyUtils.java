@@ -14,7 +14,7 @@ public class MoneyUtils {
      */
     public static String readInt(int num) {
 
-        int cmp = 0;
+        int unitIndex = 0;
         String result = "";
 
         if (num == 0) {
@@ -28,10 +28,10 @@ public class MoneyUtils {
         }
 
         while (num > 0) {
-            String csb = CHINESE_UNIT[cmp] + result;
-            result = NUM[num % 10] + csb;
+            String unitAndRest = CHINESE_UNIT[unitIndex] + result;
+            result = NUM[num % 10] + unitAndRest;
             num /= 10;
-            cmp++;
+            unitIndex++;
         }
         return result.replaceAll("0[拾佰仟]", "0")
                 .replaceAll("0+亿", "亿").replaceAll("0+万", "万")
