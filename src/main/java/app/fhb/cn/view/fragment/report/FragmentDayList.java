@@ -114,11 +114,11 @@ public class FragmentDayList extends BaseFragment implements SummaryAdapter.OnIt
                 }
                 String title = mData.get(0).getTitle();
                 binding.tvMonth.setText(title);
-                String ssj = mData.get(0).getTime();
-                String dqsj = DateUtil.getDateTime2(new Date());
+                String firstTime = mData.get(0).getTime();
+                String now = DateUtil.getDateTime2(new Date());
                 // A positive interval between now and the first entry's time colours the title
                 // lineColor. Zero or a negative interval uses textColor.
-                int interval = DateUtil.getInterval(dqsj, ssj, 3);
+                int interval = DateUtil.getInterval(now, firstTime, 3);
                 if (interval > 0) {
                     binding.tvMonth.setTextColor(ContextCompat.getColor(getActivity(), R.color.lineColor));
                 } else {

@@ -98,11 +98,11 @@ public class FragmentWeekList extends BaseFragment implements WeekAdapter.OnItem
             if (mData != null && mData.size() > 0) {
                 String title = mData.get(0).getTitle();
                 binding.tvMonth.setText(title);
-                String ssj = mData.get(0).getTime();
-                String dqsj = DateUtil.getDateTime2(new Date());
+                String firstTime = mData.get(0).getTime();
+                String now = DateUtil.getDateTime2(new Date());
                 // A positive interval from now to the first entry's time selects lineColor.
                 // Otherwise textColor is used.
-                int interval = DateUtil.getInterval(dqsj, ssj, 3);
+                int interval = DateUtil.getInterval(now, firstTime, 3);
                 if (interval > 0) {
                     binding.tvMonth.setTextColor(ContextCompat.getColor(getActivity(), R.color.lineColor));
                 } else {
