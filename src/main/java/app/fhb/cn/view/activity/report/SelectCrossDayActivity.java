@@ -54,8 +54,8 @@ public class SelectCrossDayActivity extends BaseActivity {
             supportActionBar.setHomeAsUpIndicator(R.mipmap.white_btn_black);
         }
 
-        // Seven columns, one per weekday. extracted() adds blanks so the first day lands in its
-        // own weekday column.
+        // Seven columns, one per weekday. insertLeadingBlanks() adds blanks so the first day lands
+        // in its own weekday column.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(mContext, 7);
         binding.recyclerView.setLayoutManager(gridLayoutManager);
         adapter = new SelectCrossDayAdapter(mList);
@@ -134,7 +134,7 @@ public class SelectCrossDayActivity extends BaseActivity {
 
                 // Padding is added only after all the real days are in, because it depends on the
                 // first day's weekday.
-                extracted(mList);
+                insertLeadingBlanks(mList);
 
             }
             adapter.notifyDataSetChanged();
@@ -196,7 +196,7 @@ public class SelectCrossDayActivity extends BaseActivity {
     }
 
     //前面补全日期
-    private void extracted(List<CrossDaysRefund.DataDTO.DetailsDTO> mList) {
+    private void insertLeadingBlanks(List<CrossDaysRefund.DataDTO.DetailsDTO> mList) {
         if (mList.isEmpty()) {
             return;
         }

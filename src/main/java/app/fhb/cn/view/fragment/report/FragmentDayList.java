@@ -127,7 +127,7 @@ public class FragmentDayList extends BaseFragment implements SummaryAdapter.OnIt
 
                 // Blanks must be inserted before the list reaches the adapter, because they are
                 // added into mData itself.
-                extracted(mData);
+                insertLeadingBlanks(mData);
                 // The adapter is created once. Later responses swap in the new list, and its
                 // padding is already applied.
                 if (mAdapter == null) {
@@ -165,7 +165,7 @@ public class FragmentDayList extends BaseFragment implements SummaryAdapter.OnIt
      *
      * @param mData
      */
-    private void extracted(List<SummaryBean.DataDTO> mData) {
+    private void insertLeadingBlanks(List<SummaryBean.DataDTO> mData) {
         // Inserts one blank cell per weekday before the first entry: 周一 gives 1 and 周六 gives 6.
         // Any other text gives 0. For example, 周三 puts three blanks at indexes 0–2 and moves the
         // first real day to index 3. timeScript must not be null, and the list must allow
