@@ -439,12 +439,12 @@ public class AddEquipActivity extends BaseActivity {
         bingEquipDto.setEquipTypeName(typeName);
         // Only the displayed store name is checked. storeId is sent as is and was checked
         // non-empty in the bind click handler.
-        String ss = binding.tvStoreName.getText().toString();
-        if (TextUtils.isEmpty(ss)){
+        String displayedStoreName = binding.tvStoreName.getText().toString();
+        if (TextUtils.isEmpty(displayedStoreName)){
             ToastUtils.show("还没有选择所属门店");
             return;
         }
-        bingEquipDto.setStoreName(ss);
+        bingEquipDto.setStoreName(displayedStoreName);
         bingEquipDto.setStoreId(storeId);
         // 判断店员是否有传过来
         if (!TextUtils.isEmpty(storeMenId)){
