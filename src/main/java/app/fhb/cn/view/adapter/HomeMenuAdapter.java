@@ -45,8 +45,8 @@ public class HomeMenuAdapter extends RecyclerView.Adapter<HomeMenuAdapter.ViewHo
         holder.binding.rllItem.setOnClickListener(v -> mOnItemClickListener.onItemClick(v, position));
 
         Context mContext = holder.itemView.getContext();
-        int space = mContext.getResources().getDimensionPixelSize(R.dimen.dp_5);
-        int spac2 = mContext.getResources().getDimensionPixelSize(R.dimen.dp_8);
+        int endSpace = mContext.getResources().getDimensionPixelSize(R.dimen.dp_5);
+        int startSpace = mContext.getResources().getDimensionPixelSize(R.dimen.dp_8);
         int leftSpace = mContext.getResources().getDimensionPixelSize(R.dimen.dp_20);
 
 
@@ -54,8 +54,8 @@ public class HomeMenuAdapter extends RecyclerView.Adapter<HomeMenuAdapter.ViewHo
         // RecyclerView. The first item gets a dp_20 start margin and the others dp_8. The last
         // item gets a dp_20 end margin and the others dp_5, so the row has wide outer edges.
         RecyclerView.LayoutParams p = (RecyclerView.LayoutParams) holder.binding.rllItem.getLayoutParams();
-        p.setMarginStart(position == 0 ? leftSpace : spac2);
-        p.setMarginEnd(position == getItemCount() - 1 ? leftSpace : space);
+        p.setMarginStart(position == 0 ? leftSpace : startSpace);
+        p.setMarginEnd(position == getItemCount() - 1 ? leftSpace : endSpace);
 
     }
 
