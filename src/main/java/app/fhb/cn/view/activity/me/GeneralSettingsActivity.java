@@ -86,9 +86,9 @@ public class GeneralSettingsActivity extends BaseActivity {
         if(requestCode == 148){
             BaseJson data =  (BaseJson) msg.obj;
             if(data.getData() != null){
-                boolean rece = (boolean) data.getData();
+                boolean orderSwitchOff = (boolean) data.getData();
                 // The server value is inverted for the switch: true shows unchecked.
-                binding.orderStatusSwitch.setChecked(!rece);
+                binding.orderStatusSwitch.setChecked(!orderSwitchOff);
                 isOkListener = true;
             }else {
                 binding.orderStatusSwitch.setChecked(true);
