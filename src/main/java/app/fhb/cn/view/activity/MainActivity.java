@@ -173,12 +173,12 @@ public class MainActivity extends BaseYellowActivity {
      * callers wrap it in try.
      */
     private void initSystemMsg() {
-        String s = JPushInterface.getRegistrationID(mContext);
-        Log.i(TAG, "initSystemMsg: " + s);
-        if (!TextUtils.isEmpty(s)) {
+        String registrationId = JPushInterface.getRegistrationID(mContext);
+        Log.i(TAG, "initSystemMsg: " + registrationId);
+        if (!TextUtils.isEmpty(registrationId)) {
 
             UserDeviceDto userDeviceDto = new UserDeviceDto();
-            userDeviceDto.setDeviceId(s);
+            userDeviceDto.setDeviceId(registrationId);
             userDeviceDto.setDeviceType("android");
             // Roles map to user types 2, 3 and 5. Any other role leaves the user type unset.
             switch (Login.getInstance().getRole_name()) {
@@ -518,8 +518,8 @@ public class MainActivity extends BaseYellowActivity {
 
     private void loginOut() {
         // The device record is removed with the registration id before local data is cleared.
-        String s = JPushInterface.getRegistrationID(mContext);
-        new LoginPresenter(this).deviceDelete(s);
+        String registrationId = JPushInterface.getRegistrationID(mContext);
+        new LoginPresenter(this).deviceDelete(registrationId);
         System.gc();
         WebStorage.getInstance().deleteAllData();
         JPushInterface.clearAllNotifications(this);
