@@ -437,9 +437,9 @@ public class MainActivity extends BaseYellowActivity {
 
 
                             @Override
-                            public void onViewInitFinished(boolean arg0) {
+                            public void onViewInitFinished(boolean x5Loaded) {
                                 // x5內核初始化完成的回调，为true表示x5内核加载成功，否则表示x5内核加载失败，会自动切换到系统内核。
-                                Log.i(TAG, "onViewInitFinished: " + arg0);
+                                Log.i(TAG, "onViewInitFinished: " + x5Loaded);
                             }
 
 
