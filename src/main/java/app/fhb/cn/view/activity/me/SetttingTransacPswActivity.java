@@ -108,10 +108,10 @@ public class SetttingTransacPswActivity extends BaseActivity {
 
         @Override
         public void afterTextChanged(Editable s) {
-            int password = binding.editPassword1.getText().toString().length();
-            int password2 = binding.editPassword2.getText().toString().length();
+            int passwordLength = binding.editPassword1.getText().toString().length();
+            int confirmLength = binding.editPassword2.getText().toString().length();
 
-            if (password > 0 && password2 > 0) {
+            if (passwordLength > 0 && confirmLength > 0) {
                 binding.btnNext.setBackgroundResource(R.drawable.btn_radius_50_yellow);
                 binding.btnNext.setEnabled(true);
             } else {
