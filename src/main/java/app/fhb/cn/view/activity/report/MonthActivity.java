@@ -60,8 +60,8 @@ public class MonthActivity extends BaseActivity {
 
         // Page i starts at today moved i years: index 0 is this year, index 1 is the next.
         for (int i = 0; i < 2; i++) {
-            String fText = DateUtil.getAddYearDate(DateUtil.getDateTime_I(new Date()), i);
-            fragments.add(FragmentMonthList.newInstance(fText, mStoreId, userType));
+            String pageDate = DateUtil.getAddYearDate(DateUtil.getDateTime_I(new Date()), i);
+            fragments.add(FragmentMonthList.newInstance(pageDate, mStoreId, userType));
         }
 
         FragmentManager fragmentManager = getSupportFragmentManager();
