@@ -89,13 +89,13 @@ public class MonthDateActivity extends BaseActivity implements MonthDateAdapter.
             // year earlier, so later pulls stay blocked.
             todayBeginDate = DateUtil.getAddYearDate(todayBeginDate, -1);
             // Assumes the date starts with a four-digit year. parseInt throws on anything else.
-            String getdate = todayBeginDate.substring(0, 4);
-            int getdate1 = Integer.parseInt(getdate);
+            String yearText = todayBeginDate.substring(0, 4);
+            int year = Integer.parseInt(yearText);
             int currentYear = DateUtil.getYear() - 2;
             // Years at or before the current year minus 2 are refused. From year Y, the first pull
             // queries Y-1. The second reaches Y-2, shows the "no more data" toast and sends no
             // request.
-            if (getdate1 <= currentYear) {
+            if (year <= currentYear) {
                 ToastUtils.show("没有数据了");
                 binding.swipeRefreshLayout.setRefreshing(false);
             } else {
@@ -114,12 +114,12 @@ public class MonthDateActivity extends BaseActivity implements MonthDateAdapter.
                         && !binding.swipeRefreshLayout.isRefreshing()) {
                     // The cursor moves forward even when the request below is refused.
                     todayDate = DateUtil.getAddYearDate(todayDate, 1);
-                    String getmDate = todayDate.substring(0, 4);
-                    int getdate1 = Integer.parseInt(getmDate);
+                    String yearText = todayDate.substring(0, 4);
+                    int year = Integer.parseInt(yearText);
                     int currentYear = DateUtil.getYear();
                     // Years after the current one are never requested. Starting from Y, a step to
                     // Y+1 only shows the toast.
-                    if (getdate1 >= currentYear + 1) {
+                    if (year >= currentYear + 1) {
                         ToastUtils.show("没有数据了");
                     } else {
                         mPresenter.querySummaryList(todayDate, mStoreId, "2", userType, customSettlement);
