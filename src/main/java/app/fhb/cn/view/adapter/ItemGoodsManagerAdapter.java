@@ -23,7 +23,7 @@ public class ItemGoodsManagerAdapter extends RecyclerView.Adapter<ItemGoodsManag
 
     private OnItemGoodsClick onItemGoodsClick;
     // id of the goods currently marked as default
-    private String mid;
+    private String defaultGoodsId;
     public void setOnItemClick(OnItemGoodsClick onItemGoodsClick) {
         this.onItemGoodsClick = onItemGoodsClick;
     }
@@ -49,11 +49,11 @@ public class ItemGoodsManagerAdapter extends RecyclerView.Adapter<ItemGoodsManag
         holder.binding.tvRevenueTypeCode.setText("税收分类编码：" + data.getRevenueTypeCode());
         holder.binding.tvRevenueTypeName.setText("税收分类名称：" + data.getRevenueTypeName());
         holder.binding.tvUnitPrice.setText("单价：" + data.getUnitPrice());
-        // Status 1 marks the default row. mid is only written when such a row is bound, so it
-        // holds the id of the last status-1 row bound and is never cleared.
+        // Status 1 marks the default row. defaultGoodsId is only written when such a row is bound,
+        // so it holds the id of the last status-1 row bound and is never cleared.
         if (data.getStatus() == 1) {
             holder.binding.imgCheckbox.setImageResource(R.mipmap.ic_selected);
-            mid = data.getId();
+            defaultGoodsId = data.getId();
         } else {
             holder.binding.imgCheckbox.setImageResource(R.mipmap.icon_invoice_no_chack);
         }
@@ -70,9 +70,9 @@ public class ItemGoodsManagerAdapter extends RecyclerView.Adapter<ItemGoodsManag
             if (MyApplication.getInstance().getStoreNum() == 1 && Global.getStoreNature() == 1) {
                 onItemGoodsClick.onDetailClick(v, position);
             } else {
-                // The id passed on is whatever mid held at click time, taken from the last bound
-                // status-1 row, not from this row.
-                onItemGoodsClick.onDefaultClick(v, position, mid);
+                // The id passed on is whatever defaultGoodsId held at click time, taken from the last
+                // bound status-1 row, not from this row.
+                onItemGoodsClick.onDefaultClick(v, position, defaultGoodsId);
             }
         });
     }
