@@ -27,8 +27,8 @@ public class CloudEquipAdapter extends RecyclerView.Adapter<CloudEquipAdapter.Vi
         this.mOnItemClickListener = mOnItemClickListener;
     }
 
-    public CloudEquipAdapter(List<GroupList.DataBean> means) {
-        mList = means;
+    public CloudEquipAdapter(List<GroupList.DataBean> groups) {
+        mList = groups;
     }
 
     @NonNull
