@@ -99,13 +99,10 @@ public class FragmentReview extends BaseFragment {
         });
         // 刷新监听器
         binding.swipeRefreshLayout.setOnRefreshListener(() -> {
-            // level fills both the page number and the third argument, so changing one here
-            // changes both.
-            Integer level = 1;
             refresh = true;
             // Pull-to-refresh drops the search filter but leaves the typed text in editSearch.
             searchStr = "";
-            presenter.storePageWithApp(level, 12, level, merchantId, searchStr);
+            presenter.storePageWithApp(1, 12, 1, merchantId, searchStr);
         });
         binding.editSearch.setOnEditorActionListener((v, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {//点击搜索按键后的操作
@@ -120,10 +117,9 @@ public class FragmentReview extends BaseFragment {
         });
         binding.tvSearch.setOnClickListener(v -> {
             searchStr = binding.editSearch.getText().toString();
-            Integer level = 1;
             refresh = true;
             binding.swipeRefreshLayout.setRefreshing(true);
-            presenter.storePageWithApp(level, 12, level, merchantId, searchStr);
+            presenter.storePageWithApp(1, 12, 1, merchantId, searchStr);
             Global.hideSoftInputFromWindow(v);
         });
         // 子项点击
@@ -142,10 +138,9 @@ public class FragmentReview extends BaseFragment {
     private void initData() {
         merchantId = Global.getMerchantId();
         presenter = new MainPresenter(this);
-        Integer level = 1;
         refresh = true;
         binding.swipeRefreshLayout.setRefreshing(true);
-        presenter.storePageWithApp(level, 12, level, merchantId, searchStr);
+        presenter.storePageWithApp(1, 12, 1, merchantId, searchStr);
     }
 
     @Override
@@ -209,11 +204,9 @@ public class FragmentReview extends BaseFragment {
      * 刷新
      */
     public void Refresh() {
-        // This clears the search and reloads page 1 without showing the spinner, and level again
-        // serves as both the page and the third argument.
-        Integer level = 1;
+        // This clears the search and reloads page 1 without showing the spinner.
         refresh = true;
         searchStr = "";
-        presenter.storePageWithApp(level, 12, level, merchantId, searchStr);
+        presenter.storePageWithApp(1, 12, 1, merchantId, searchStr);
     }
 }
