@@ -37,7 +37,7 @@ import app.fhb.cn.view.activity.ledger.LedgerFilerActivity;
 import app.fhb.cn.view.activity.ledger.PreDetailActivity;
 import app.fhb.cn.view.widget.datepicker.PickerView;
 
-/** J15: the ledger's orders for a filter with paging, its totals, an order's and a pre-authorisation's detail. */
+/** The ledger's orders for a filter with paging, its totals, an order's and a pre-authorisation's detail. */
 @RunWith(RobolectricTestRunner.class)
 public class LedgerJobTest {
 

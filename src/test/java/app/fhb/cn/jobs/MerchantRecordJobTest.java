@@ -44,7 +44,7 @@ import app.fhb.cn.view.activity.home.UpdateInfoActivitySuccess;
 import app.fhb.cn.view.activity.home.UpdateInspectionActivity;
 import app.fhb.cn.view.activity.me.OpenBusinessActivity;
 
-/** J13: the merchant's state, change records and channels; supplying material and inspection images. */
+/** The merchant's state, change records and channels; supplying material and inspection images. */
 @RunWith(RobolectricTestRunner.class)
 public class MerchantRecordJobTest {
 

@@ -27,7 +27,7 @@ import app.fhb.cn.view.fragment.home.message.FragmentAnnounceMessage;
 import app.fhb.cn.view.fragment.home.message.FragmentMarketingMessage;
 import app.fhb.cn.view.fragment.home.message.FragmentSystemMessage;
 
-/** J11: the message centre from the home page's bell. */
+/** The message centre from the home page's bell. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageJobTest {
 

@@ -31,7 +31,7 @@ import app.fhb.cn.view.activity.home.PrefectureActivity;
 import app.fhb.cn.view.fragment.home.action.FragmentAction;
 import cn.bingoogolapple.bgabanner.BGABanner;
 
-/** J14: the activity banner, the activity list refreshed on pull, and joining an activity. */
+/** The activity banner, the activity list refreshed on pull, and joining an activity. */
 @RunWith(RobolectricTestRunner.class)
 public class PromotionJobTest {
 

@@ -36,7 +36,7 @@ import app.fhb.cn.view.activity.ledger.RefundRecordActivity;
 import app.fhb.cn.view.activity.ledger.RefundScanActivity;
 import app.fhb.cn.view.activity.ledger.RefundSuccessActivity;
 
-/** J16: refunding an order from its ledger detail, the refund records, and a refund found by its scanned number. */
+/** Refunding an order from its ledger detail, the refund records, and a refund found by its scanned number. */
 @RunWith(RobolectricTestRunner.class)
 public class RefundJobTest {
 

@@ -31,7 +31,7 @@ import app.fhb.cn.view.activity.home.SettleManageActivity;
 import app.fhb.cn.view.activity.home.SettleRecordActivity;
 import app.fhb.cn.view.activity.home.SettleRecordDetailActivity;
 
-/** J12: settlement totals, a day's settlements and one's detail; the settlement type, time and certification. */
+/** Settlement totals, a day's settlements and one's detail; the settlement type, time and certification. */
 @RunWith(RobolectricTestRunner.class)
 public class SettleJobTest {
 

@@ -36,7 +36,7 @@ import app.fhb.cn.view.activity.me.AddressManagerActivity;
 import app.fhb.cn.view.activity.me.AddressSearchActivity;
 
 /**
- * J27: the merchant's address, changed with the region picked in the city picker, the street
+ * The merchant's address, changed with the region picked in the city picker, the street
  * picked from the place search and then typed.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -29,7 +29,7 @@ import app.fhb.cn.view.activity.me.CloudPrintActivity;
 import app.fhb.cn.view.activity.me.CloudVoiceActivity;
 import app.fhb.cn.view.activity.me.MerchantEquipActivity;
 
-/** J26: cloud printers and speakers linked to the store's devices, and the voice broadcast settings. */
+/** Cloud printers and speakers linked to the store's devices, and the voice broadcast settings. */
 @RunWith(RobolectricTestRunner.class)
 public class CloudDevicesTest {
     private static final String OPTIONS = "cloud-merchant/app/options/";

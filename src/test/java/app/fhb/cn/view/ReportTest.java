@@ -50,7 +50,7 @@ import app.fhb.cn.view.fragment.report.FragmentReportMonth;
 import app.fhb.cn.view.fragment.report.FragmentReportWeek;
 import platform.PlatformStandIn;
 
-/** J17: the report tab's day, week and month pages with their date and store pickers. */
+/** The report tab's day, week and month pages with their date and store pickers. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportTest {
     private static final String REPORT = "cloud-offline-statistics/offline/mrcApp-statistics/query/";
@@ -207,7 +207,7 @@ public class ReportTest {
         shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "您当前为游客身份，商户资料完善并审核通过后才能使用该功能");
     }
 
-    /** J18: the cross-day refunds of the day picked in the report, another day from the calendar, one refund's detail. */
+    /** The cross-day refunds of the day picked in the report, another day from the calendar, one refund's detail. */
     @Test
     public void crossDayRefundsOfTheDayPicked() {
         MainActivity main = Ui.main();

@@ -35,7 +35,7 @@ import app.fhb.cn.view.tencentx5.X5WebViewActivity;
 import app.fhb.cn.view.tencentx5.MyJavascriptInterface;
 
 /**
- * J20 and J31: the app's web pages. The X5 web view loads no real page here: the tests check the
+ * The app's web pages. The X5 web view loads no real page here: the tests check the
  * url each page is given and make the JavaScript interface's calls as the page would.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -64,7 +64,7 @@ public class WebPagesTest {
         assertEquals("javascript:AndroidInfo(\"YHQ8823\\\"0517\")", market.getLastLoadedUrl());
     }
 
-    /** J31: each knowledge entry opens its page; the page's scan, settlement call and closing title. */
+    /** Each knowledge entry opens its page; the page's scan, settlement call and closing title. */
     @Test
     public void knowledgeEntriesOpenTheirPages() {
         MainActivity main = Ui.main();
@@ -101,7 +101,7 @@ public class WebPagesTest {
         assertTrue(home.isFinishing());
     }
 
-    /** J31: a page another screen opens with a url loads it and shows the page's title. */
+    /** A page another screen opens with a url loads it and shows the page's title. */
     @Test
     public void webPageLoadsTheUrlItIsGiven() {
         MainActivity main = Ui.main();

@@ -24,7 +24,7 @@ import app.fhb.cn.view.activity.me.writeOffReport.WriteOffReportActivity;
 import platform.PlatformStandIn;
 
 /**
- * J19: the write-off report's pages and their details. No screen of the app opens the report
+ * The write-off report's pages and their details. No screen of the app opens the report
  * yet; it is opened as its pages expect, with the date type, once the home page has loaded the
  * store.
  */

@@ -33,7 +33,7 @@ import app.fhb.cn.view.fragment.FragmentReport;
 import cn.jpush.android.api.JPushInterface;
 import platform.PlatformStandIn;
 
-/** J4 main shell: the tabs, the system notice, an expired login and a newer version. */
+/** Main shell: the tabs, the system notice, an expired login and a newer version. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

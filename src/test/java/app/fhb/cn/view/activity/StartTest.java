@@ -19,7 +19,7 @@ import app.fhb.cn.R;
 import app.fhb.cn.model.database.MySharedPreferences;
 import app.fhb.cn.view.activity.login.LoginActivity;
 
-/** J1: the start from SplashActivity, against the platform stand-in. */
+/** The start from SplashActivity, against the platform stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

@@ -32,7 +32,7 @@ import app.fhb.cn.model.entity.PayDTO;
 import app.fhb.cn.view.activity.MainActivity;
 import platform.PlatformStandIn;
 
-/** J5: collecting a payment, from the home page's top-right menu. */
+/** Collecting a payment, from the home page's top-right menu. */
 @RunWith(RobolectricTestRunner.class)
 public class CollectPaymentTest {
 

@@ -32,7 +32,7 @@ import app.fhb.cn.view.tencentx5.MyJavascriptInterface;
 import app.fhb.cn.view.tencentx5.X5EquipActivity;
 import platform.PlatformStandIn;
 
-/** J8: the store's devices, from the home page's menu. */
+/** The store's devices, from the home page's menu. */
 @RunWith(RobolectricTestRunner.class)
 public class DevicesTest {
 

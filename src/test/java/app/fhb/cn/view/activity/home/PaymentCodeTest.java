@@ -26,7 +26,7 @@ import app.fhb.cn.databinding.ActivityCodePayBinding;
 import app.fhb.cn.databinding.ActivitySetAmountBinding;
 import app.fhb.cn.view.activity.MainActivity;
 
-/** J6: showing the store's payment code, from the home page's top-right menu. */
+/** Showing the store's payment code, from the home page's top-right menu. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentCodeTest {
 

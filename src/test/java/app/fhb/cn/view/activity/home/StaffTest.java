@@ -22,7 +22,7 @@ import app.fhb.cn.databinding.ActivityEditStoreManBinding;
 import app.fhb.cn.databinding.ActivitySelectManBinding;
 import app.fhb.cn.view.activity.MainActivity;
 
-/** J9: the store staff, from the home page's menu; picking one for the ledger. */
+/** The store staff, from the home page's menu; picking one for the ledger. */
 @RunWith(RobolectricTestRunner.class)
 public class StaffTest {
 

@@ -26,7 +26,7 @@ import app.fhb.cn.databinding.FragmentHomeBinding;
 import app.fhb.cn.utils.Global;
 import app.fhb.cn.view.activity.MainActivity;
 
-/** J10: the merchant's stores: the branch tabs, switching and picking a store. */
+/** The merchant's stores: the branch tabs, switching and picking a store. */
 @RunWith(RobolectricTestRunner.class)
 public class StoresTest {
 

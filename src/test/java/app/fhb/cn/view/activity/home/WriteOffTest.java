@@ -18,7 +18,7 @@ import app.fhb.cn.AppSession;
 import app.fhb.cn.databinding.ActivityScanWriteOffDetailBinding;
 import app.fhb.cn.view.activity.MainActivity;
 
-/** J7: writing off a coupon or an order, from the home page's top-right menu. */
+/** Writing off a coupon or an order, from the home page's top-right menu. */
 @RunWith(RobolectricTestRunner.class)
 public class WriteOffTest {
 

@@ -27,7 +27,7 @@ import app.fhb.cn.Steps;
 import app.fhb.cn.view.activity.MainActivity;
 import platform.PlatformStandIn;
 
-/** J3 reset password: an SMS code, then the new password, and the checks on the way. */
+/** Reset password: an SMS code, then the new password, and the checks on the way. */
 @RunWith(RobolectricTestRunner.class)
 public class ForgetPasswordActivityTest {
 

@@ -34,7 +34,7 @@ import app.fhb.cn.view.activity.MainActivity;
 import app.fhb.cn.view.activity.me.ChangePasswordActivity;
 import platform.PlatformStandIn;
 
-/** J2 log in: the login screen, its remembered accounts and the first-login prompt. */
+/** Log in: the login screen, its remembered accounts and the first-login prompt. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
 

@@ -31,7 +31,7 @@ import app.fhb.cn.utils.Global;
 import app.fhb.cn.view.activity.MainActivity;
 import platform.PlatformStandIn;
 
-/** J22 change password or account: from the security settings, with an SMS code, then a fresh login. */
+/** Change password or account: from the security settings, with an SMS code, then a fresh login. */
 @RunWith(RobolectricTestRunner.class)
 public class ChangePasswordOrAccountTest {
 

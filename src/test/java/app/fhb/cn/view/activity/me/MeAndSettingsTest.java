@@ -30,7 +30,7 @@ import app.fhb.cn.view.activity.login.LoginActivity;
 import cn.jpush.android.api.JPushInterface;
 import platform.PlatformStandIn;
 
-/** J21 me and settings: the me page, settings, about, general and security settings, logging out. */
+/** Me and settings: the me page, settings, about, general and security settings, logging out. */
 @RunWith(RobolectricTestRunner.class)
 public class MeAndSettingsTest {
 

@@ -21,7 +21,7 @@ import app.fhb.cn.R;
 import app.fhb.cn.view.activity.MainActivity;
 import platform.PlatformStandIn;
 
-/** J25 rewards and income: deposit figures, the rewards and one's detail, income and its filter. */
+/** Rewards and income: deposit figures, the rewards and one's detail, income and its filter. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardsAndIncomeTest {
 

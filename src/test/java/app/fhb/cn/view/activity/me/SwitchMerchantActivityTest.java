@@ -25,7 +25,7 @@ import app.fhb.cn.utils.Global;
 import app.fhb.cn.view.activity.MainActivity;
 import platform.PlatformStandIn;
 
-/** J30 switch merchant: search the merchants the user may act for and log in as one. */
+/** Switch merchant: search the merchants the user may act for and log in as one. */
 @RunWith(RobolectricTestRunner.class)
 public class SwitchMerchantActivityTest {
 

@@ -28,7 +28,7 @@ import app.fhb.cn.R;
 import app.fhb.cn.view.activity.MainActivity;
 import platform.PlatformStandIn;
 
-/** J23 the transaction password: set or change by the wallet's reply, the SMS code, the settings. */
+/** The transaction password: set or change by the wallet's reply, the SMS code, the settings. */
 @RunWith(RobolectricTestRunner.class)
 public class TransactionPasswordTest {
 

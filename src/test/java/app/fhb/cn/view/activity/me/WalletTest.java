@@ -27,7 +27,7 @@ import app.fhb.cn.R;
 import app.fhb.cn.view.activity.MainActivity;
 import platform.PlatformStandIn;
 
-/** J24 the wallet: balances, a withdrawal and its checks, cashing out, the records and one's steps. */
+/** The wallet: balances, a withdrawal and its checks, cashing out, the records and one's steps. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {
 

@@ -26,7 +26,7 @@ import app.fhb.cn.R;
 import app.fhb.cn.view.activity.me.MeScreens;
 import platform.PlatformStandIn;
 
-/** J29 invoice goods: the list, the default one, adding and editing with tax class and rate, picking. */
+/** Invoice goods: the list, the default one, adding and editing with tax class and rate, picking. */
 @RunWith(RobolectricTestRunner.class)
 public class InvoiceGoodsTest {
 

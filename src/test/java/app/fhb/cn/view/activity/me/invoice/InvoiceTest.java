@@ -44,7 +44,7 @@ import app.fhb.cn.view.activity.me.MeScreens;
 import app.fhb.cn.view.widget.WheelView;
 import platform.PlatformStandIn;
 
-/** J28 invoices: the state panels, invoicing login, details, reversal, the image, mail, reapplying. */
+/** Invoices: the state panels, invoicing login, details, reversal, the image, mail, reapplying. */
 @RunWith(RobolectricTestRunner.class)
 public class InvoiceTest {
 
@@ -246,7 +246,7 @@ public class InvoiceTest {
     }
 
     /** Turns the wheel of the dialog to the row, lets go, and confirms. */
-    /** J28: no screen opens the invoice image page (the list shows the image in a dialog): started as a host would. */
+    /** No screen opens the invoice image page (the list shows the image in a dialog): started as a host would. */
     @Test
     public void invoiceImagePageShowsTheImage() throws Exception {
         AppSession.logIn();
