@@ -173,10 +173,10 @@ public class SelectGoodsActivity extends BaseActivity {
     }
 
     @Override
-    public void onHttpSuccess(int code, Message msg) {
-        super.onHttpSuccess(code, msg);
+    public void onHttpSuccess(int what, Message msg) {
+        super.onHttpSuccess(what, msg);
         binding.swipeRefreshLayout.setRefreshing(false);
-        switch (code) {
+        switch (what) {
             case 100:
                 GoodsList goodsList = (GoodsList) msg.obj;
                 // Pull-to-refresh and search set refresh, so their response replaces the list
@@ -230,8 +230,8 @@ public class SelectGoodsActivity extends BaseActivity {
 
 
     @Override
-    public void onHttpError(int code, String url, String msg) {
-        super.onHttpError(code, url, msg);
+    public void onHttpError(int what, String url, String msg) {
+        super.onHttpError(what, url, msg);
         ToastUtils.show(msg);
         binding.swipeRefreshLayout.setRefreshing(false);
     }

@@ -143,8 +143,8 @@ public class SelectOrderActivity extends BaseActivity {
     }
 
     @Override
-    public void onHttpSuccess(int code, Message msg) {
-        super.onHttpSuccess(code, msg);
+    public void onHttpSuccess(int what, Message msg) {
+        super.onHttpSuccess(what, msg);
         // 20 is used only to decide hasMore. It is never sent with the request.
         int pageSize = 20;
         // Every successful response is treated as a TransOrder. getOrderByStoreIdMoney is the only
@@ -183,8 +183,8 @@ public class SelectOrderActivity extends BaseActivity {
     }
 
     @Override
-    public void onHttpError(int code, String url, String msg) {
-        super.onHttpError(code, url, msg);
+    public void onHttpError(int what, String url, String msg) {
+        super.onHttpError(what, url, msg);
         ToastUtils.show(msg);
         binding.swipeRefreshLayout.setRefreshing(false);
     }

@@ -149,10 +149,10 @@ public class SelectTaxClassificationActivity extends BaseActivity {
     }
 
     @Override
-    public void onHttpSuccess(int code, Message msg) {
-        super.onHttpSuccess(code, msg);
+    public void onHttpSuccess(int what, Message msg) {
+        super.onHttpSuccess(what, msg);
         int pageSize = 20;
-        switch (code) {
+        switch (what) {
             case 102:
                 TaxCategory taxCategory = (TaxCategory) msg.obj;
                 // After a refresh or new search, the first response replaces the list and paging
@@ -193,11 +193,11 @@ public class SelectTaxClassificationActivity extends BaseActivity {
 
 
     @Override
-    public void onHttpError(int code, String url, String msg) {
-        super.onHttpError(code, url, msg);
+    public void onHttpError(int what, String url, String msg) {
+        super.onHttpError(what, url, msg);
         ToastUtils.show(msg);
-        // Only code 102 errors clear the spinner. 102 is the only request this screen makes.
-        switch (code) {
+        // Only request 102 errors clear the spinner. 102 is the only request this screen makes.
+        switch (what) {
             case 102:
                 binding.swipeRefreshLayout.setRefreshing(false);
                 refresh = false;
