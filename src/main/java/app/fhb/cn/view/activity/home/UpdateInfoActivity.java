@@ -226,8 +226,8 @@ public class UpdateInfoActivity extends BaseActivity {
     }
 
     @Override
-    public void onHttpError(int type, String url, String msg) {
-        super.onHttpError(type, url, msg);
+    public void onHttpError(int type, String code, String msg) {
+        super.onHttpError(type, code, msg);
         // Errors show the server message and always clear the loading indicator.
         ToastUtils.show(msg);
         dismissLoading();

@@ -259,8 +259,8 @@ public class PreDetailActivity extends BaseActivity {
      * Shows the error and stops both indicators. Previously loaded content stays on screen.
      */
     @Override
-    public void onHttpError(int what, String url, String error) {
-        super.onHttpError(what, url, error);
+    public void onHttpError(int what, String code, String error) {
+        super.onHttpError(what, code, error);
         ToastUtils.show(error);
         dismissLoading();
         binding.swipeRefreshLayout.setRefreshing(false);

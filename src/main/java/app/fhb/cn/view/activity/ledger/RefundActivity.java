@@ -183,8 +183,8 @@ public class RefundActivity extends BaseActivity {
     }
 
     @Override
-    public void onHttpError(int what, String url, String error) {
-        super.onHttpError(what, url, error);
+    public void onHttpError(int what, String code, String error) {
+        super.onHttpError(what, code, error);
         ToastUtils.show(error);
         dismissLoading();
     }

@@ -334,10 +334,10 @@ public class LoginActivity extends BaseActivity {
     }
 
     @Override
-    public void onHttpError(int what, String url, String error) {
-        super.onHttpError(what, url, error);
+    public void onHttpError(int what, String code, String error) {
+        super.onHttpError(what, code, error);
         dismissLoading();
-        if (what == 1 && url.equals("180001")) {
+        if (what == 1 && code.equals("180001")) {
             ShowMessageDialog dialog = new ShowMessageDialog(this);
             dialog.showYellowMsg("提示", "账号资料异常，请联系客服", "确定");
             dialog.setOnOkListener(o -> {

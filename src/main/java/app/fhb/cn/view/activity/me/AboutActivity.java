@@ -130,8 +130,8 @@ public class AboutActivity extends BaseActivity {
      * Loading is dismissed on both success and error, so the spinner never stays up.
      */
     @Override
-    public void onHttpError(int what, String url, String msg) {
-        super.onHttpError(what, url, msg);
+    public void onHttpError(int what, String code, String msg) {
+        super.onHttpError(what, code, msg);
         ToastUtils.show(msg);
         dismissLoading();
     }

@@ -243,8 +243,8 @@ public class AddressChangeActivity extends BaseActivity {
      * another try.
      */
     @Override
-    public void onHttpError(int what, String url, String msg) {
-        super.onHttpError(what, url, msg);
+    public void onHttpError(int what, String code, String msg) {
+        super.onHttpError(what, code, msg);
         ToastUtils.show(msg);
         dismissLoading();
     }

@@ -113,8 +113,8 @@ public class AddressManagerActivity extends BaseActivity {
     }
 
     @Override
-    public void onHttpError(int what, String url, String msg) {
-        super.onHttpError(what, url, msg);
+    public void onHttpError(int what, String code, String msg) {
+        super.onHttpError(what, code, msg);
         ToastUtils.show(msg);
         dismissLoading();
     }

@@ -230,8 +230,8 @@ public class SelectGoodsActivity extends BaseActivity {
 
 
     @Override
-    public void onHttpError(int what, String url, String msg) {
-        super.onHttpError(what, url, msg);
+    public void onHttpError(int what, String code, String msg) {
+        super.onHttpError(what, code, msg);
         ToastUtils.show(msg);
         binding.swipeRefreshLayout.setRefreshing(false);
     }

@@ -183,8 +183,8 @@ public class SelectOrderActivity extends BaseActivity {
     }
 
     @Override
-    public void onHttpError(int what, String url, String msg) {
-        super.onHttpError(what, url, msg);
+    public void onHttpError(int what, String code, String msg) {
+        super.onHttpError(what, code, msg);
         ToastUtils.show(msg);
         binding.swipeRefreshLayout.setRefreshing(false);
     }

@@ -193,8 +193,8 @@ public class SelectTaxClassificationActivity extends BaseActivity {
 
 
     @Override
-    public void onHttpError(int what, String url, String msg) {
-        super.onHttpError(what, url, msg);
+    public void onHttpError(int what, String code, String msg) {
+        super.onHttpError(what, code, msg);
         ToastUtils.show(msg);
         // Only request 102 errors clear the spinner. 102 is the only request this screen makes.
         switch (what) {

@@ -208,8 +208,8 @@ public class FragmentAnnounceMessage extends BaseFragment {
 
 
     @Override
-    public void onHttpError(int what, String url, String msg) {
-        super.onHttpError(what, url, msg);
+    public void onHttpError(int what, String code, String msg) {
+        super.onHttpError(what, code, msg);
         // The list and all-read requests use the pull-to-refresh spinner. Codes other than the
         // list request close the loading dialog. Every error shows its message.
         if (48 == what) {

@@ -205,8 +205,8 @@ public class FragmentMarketingMessage extends BaseFragment {
 
 
     @Override
-    public void onHttpError(int what, String url, String msg) {
-        super.onHttpError(what, url, msg);
+    public void onHttpError(int what, String code, String msg) {
+        super.onHttpError(what, code, msg);
         // List and all-read requests use the swipe spinner. Other codes dismiss the loading dialog. Every
         // error is shown as a toast.
         if (47 == what || 53 == what) {

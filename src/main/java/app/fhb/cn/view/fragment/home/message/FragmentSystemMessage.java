@@ -198,8 +198,8 @@ public class FragmentSystemMessage extends BaseFragment {
 
 
     @Override
-    public void onHttpError(int what, String url, String msg) {
-        super.onHttpError(what, url, msg);
+    public void onHttpError(int what, String code, String msg) {
+        super.onHttpError(what, code, msg);
         // The swipe spinner belongs to the list and read-all requests. Other codes close the
         // loading dialog. All errors show a toast.
         if (47 == what || 53 == what) {
