@@ -155,7 +155,7 @@ public class ViewPageAdapter extends PagerAdapter implements BaseView {
     }
 
     @Override
-    public void onHttpError(int flag, String requestUrl, String msg) {
+    public void onHttpError(int flag, String code, String msg) {
 
     }
 

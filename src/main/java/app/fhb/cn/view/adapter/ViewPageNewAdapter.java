@@ -118,7 +118,7 @@ public class ViewPageNewAdapter extends AbstractViewPagerAdapter<LampMsg.DataDTO
     }
 
     @Override
-    public void onHttpError(int flag, String requestUrl, String msg) {
+    public void onHttpError(int flag, String code, String msg) {
 
     }
 
