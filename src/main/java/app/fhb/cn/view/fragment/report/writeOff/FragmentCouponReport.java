@@ -184,10 +184,10 @@ public class FragmentCouponReport extends BaseFragment {
     }
 
     @Override
-    public void onHttpSuccess(int model, Message msg) {
-        super.onHttpSuccess(model, msg);
-        // 125 identifies a write-off page response; other models get only the base-class handling.
-        if (125 == model) {
+    public void onHttpSuccess(int what, Message msg) {
+        super.onHttpSuccess(what, msg);
+        // 125 identifies a write-off page response; other requests get only the base-class handling.
+        if (125 == what) {
             //  核销报表
             CouponReportList bean = (CouponReportList) msg.obj;
 
@@ -241,11 +241,11 @@ public class FragmentCouponReport extends BaseFragment {
     }
 
     @Override
-    public void onHttpError(int model, String v, String msg) {
-        super.onHttpError(model, v, msg);
+    public void onHttpError(int what, String v, String msg) {
+        super.onHttpError(what, v, msg);
         // Stopping the spinner also allows loading on scroll again. The toast is shown for every
-        // model.
-        if (125 == model) {
+        // request.
+        if (125 == what) {
             binding.swipeRefreshLayout.setRefreshing(false);
             refresh = false;
         } else {

@@ -158,10 +158,10 @@ public class FragmentMallTakeReport extends BaseFragment {
     }
 
     @Override
-    public void onHttpSuccess(int model, Message msg) {
-        super.onHttpSuccess(model, msg);
-        // 125 identifies the page response; other models get only the base-class handling.
-        if (125 == model) {
+    public void onHttpSuccess(int what, Message msg) {
+        super.onHttpSuccess(what, msg);
+        // 125 identifies the page response; other requests get only the base-class handling.
+        if (125 == what) {
             //  商城自取
             MallTakeList bean = (MallTakeList) msg.obj;
 
@@ -215,10 +215,10 @@ public class FragmentMallTakeReport extends BaseFragment {
     }
 
     @Override
-    public void onHttpError(int model, String v, String msg) {
-        super.onHttpError(model, v, msg);
-        // Stopping the spinner allows loading on scroll again. The toast appears for every model.
-        if (125 == model) {
+    public void onHttpError(int what, String v, String msg) {
+        super.onHttpError(what, v, msg);
+        // Stopping the spinner allows loading on scroll again. The toast appears for every request.
+        if (125 == what) {
             binding.swipeRefreshLayout.setRefreshing(false);
             refresh = false;
         } else {

@@ -163,11 +163,11 @@ public class FragmentTotalReport extends BaseFragment {
     }
 
     @Override
-    public void onHttpSuccess(int model, Message msg) {
-        super.onHttpSuccess(model, msg);
-        // 126 identifies the statistics page response; other models get only the base-class
+    public void onHttpSuccess(int what, Message msg) {
+        super.onHttpSuccess(what, msg);
+        // 126 identifies the statistics page response; other requests get only the base-class
         // handling.
-        if (126 == model) {
+        if (126 == what) {
             //  核销报表
             WriteOffTotal bean = (WriteOffTotal) msg.obj;
 
@@ -217,10 +217,10 @@ public class FragmentTotalReport extends BaseFragment {
     }
 
     @Override
-    public void onHttpError(int model, String v, String msg) {
-        super.onHttpError(model, v, msg);
-        // Stopping the spinner allows loading on scroll again. The toast appears for every model.
-        if (126 == model) {
+    public void onHttpError(int what, String v, String msg) {
+        super.onHttpError(what, v, msg);
+        // Stopping the spinner allows loading on scroll again. The toast appears for every request.
+        if (126 == what) {
             binding.swipeRefreshLayout.setRefreshing(false);
             refresh = false;
         } else {
