@@ -241,8 +241,8 @@ public class FragmentCouponReport extends BaseFragment {
     }
 
     @Override
-    public void onHttpError(int what, String v, String msg) {
-        super.onHttpError(what, v, msg);
+    public void onHttpError(int what, String code, String msg) {
+        super.onHttpError(what, code, msg);
         // Stopping the spinner also allows loading on scroll again. The toast is shown for every
         // request.
         if (125 == what) {

@@ -217,8 +217,8 @@ public class FragmentTotalReport extends BaseFragment {
     }
 
     @Override
-    public void onHttpError(int what, String v, String msg) {
-        super.onHttpError(what, v, msg);
+    public void onHttpError(int what, String code, String msg) {
+        super.onHttpError(what, code, msg);
         // Stopping the spinner allows loading on scroll again. The toast appears for every request.
         if (126 == what) {
             binding.swipeRefreshLayout.setRefreshing(false);
