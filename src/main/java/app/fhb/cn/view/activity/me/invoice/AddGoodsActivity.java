@@ -115,9 +115,9 @@ public class AddGoodsActivity extends BaseActivity {
     }
 
     @Override
-    public void onHttpSuccess(int result, Message msg) {
-        super.onHttpSuccess(result, msg);
-        if (result == 101) {
+    public void onHttpSuccess(int what, Message msg) {
+        super.onHttpSuccess(what, msg);
+        if (what == 101) {
             ToastUtils.show(((BaseJson) msg.obj).getMsg());
             Intent intent = new Intent();
             intent.putExtra("addGoods", "addGoods");
@@ -128,8 +128,8 @@ public class AddGoodsActivity extends BaseActivity {
     }
 
     @Override
-    public void onHttpError(int result, String Msg, String PError) {
-        super.onHttpError(result, Msg, PError);
+    public void onHttpError(int what, String Msg, String PError) {
+        super.onHttpError(what, Msg, PError);
         ToastUtils.show(PError);
         dismissLoading();
     }

@@ -126,9 +126,9 @@ public class EditGoodsActivity extends BaseActivity {
     }
 
     @Override
-    public void onHttpSuccess(int result, Message msg) {
-        super.onHttpSuccess(result, msg);
-        if (result == 105) {
+    public void onHttpSuccess(int what, Message msg) {
+        super.onHttpSuccess(what, msg);
+        if (what == 105) {
             ToastUtils.show(((BaseJson) msg.obj).getMsg());
             Intent intent = new Intent();
             intent.putExtra("updateGoods", "updateGoods");
@@ -139,8 +139,8 @@ public class EditGoodsActivity extends BaseActivity {
     }
 
     @Override
-    public void onHttpError(int result, String Msg, String PError) {
-        super.onHttpError(result, Msg, PError);
+    public void onHttpError(int what, String Msg, String PError) {
+        super.onHttpError(what, Msg, PError);
         ToastUtils.show(PError);
         dismissLoading();
     }

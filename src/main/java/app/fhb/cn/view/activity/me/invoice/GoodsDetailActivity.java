@@ -57,9 +57,9 @@ public class GoodsDetailActivity extends BaseActivity {
     }
 
     @Override
-    public void onHttpSuccess(int result, Message msg) {
-        super.onHttpSuccess(result, msg);
-        if (result == 104) {
+    public void onHttpSuccess(int what, Message msg) {
+        super.onHttpSuccess(what, msg);
+        if (what == 104) {
             goodsDetail = (GoodsDetail) msg.obj;
             if (TextUtils.isEmpty(goodsDetail.getData().getRevenueTypeCode())) {
                 binding.tvRevenueTypeCode.setText("-");
@@ -108,7 +108,7 @@ public class GoodsDetailActivity extends BaseActivity {
             } else {
                 binding.tvUnitPrice.setText(goodsDetail.getData().getUnitPrice());
             }
-        } else if (result == 134) {
+        } else if (what == 134) {
             PermitBean selectGoodsAuth = (PermitBean) msg.obj;
             Boolean updateAuth = selectGoodsAuth.getData().getAddUpdFlag();
             binding.head.tvMenuName.setVisibility(updateAuth ? View.VISIBLE : View.INVISIBLE);
@@ -117,8 +117,8 @@ public class GoodsDetailActivity extends BaseActivity {
     }
 
     @Override
-    public void onHttpError(int result, String Msg, String PError) {
-        super.onHttpError(result, Msg, PError);
+    public void onHttpError(int what, String Msg, String PError) {
+        super.onHttpError(what, Msg, PError);
         ToastUtils.show(PError);
         dismissLoading();
     }
