@@ -128,9 +128,9 @@ public class AddGoodsActivity extends BaseActivity {
     }
 
     @Override
-    public void onHttpError(int what, String Msg, String PError) {
-        super.onHttpError(what, Msg, PError);
-        ToastUtils.show(PError);
+    public void onHttpError(int what, String code, String msg) {
+        super.onHttpError(what, code, msg);
+        ToastUtils.show(msg);
         dismissLoading();
     }
 

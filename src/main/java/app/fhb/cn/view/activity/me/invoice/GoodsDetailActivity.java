@@ -117,9 +117,9 @@ public class GoodsDetailActivity extends BaseActivity {
     }
 
     @Override
-    public void onHttpError(int what, String Msg, String PError) {
-        super.onHttpError(what, Msg, PError);
-        ToastUtils.show(PError);
+    public void onHttpError(int what, String code, String msg) {
+        super.onHttpError(what, code, msg);
+        ToastUtils.show(msg);
         dismissLoading();
     }
 }
