@@ -446,9 +446,9 @@ public class X5KnowledgeActivity extends AppCompatActivity implements IX5WebPage
     }
 
     @Override
-    public void onHttpError(int what, String error, String HttpCode) {
+    public void onHttpError(int what, String code, String msg) {
         binding.loading.loading.setVisibility(View.GONE);
-        ToastUtils.show(HttpCode);
+        ToastUtils.show(msg);
     }
 
     /**
