@@ -161,8 +161,8 @@ public class WeekDateActivity extends BaseActivity implements WeekDateAdapter.On
     }
 
     @Override
-    public void onHttpError(int what, String message, String originalBody) {
-        super.onHttpError(what, message, originalBody);
+    public void onHttpError(int what, String code, String msg) {
+        super.onHttpError(what, code, msg);
         dismissLoading();
         binding.swipeRefreshLayout.setRefreshing(false);
         if (refresh) {
