@@ -651,14 +651,14 @@ public class FragmentReportDay extends BaseFragment {
     /**
      * Count comparison labeled new customers first and returning customers second.
      */
-    private List<BusinessComparisonBean> getDatas3(String lastAmount, String amount) {
+    private List<BusinessComparisonBean> getDatas3(String newCustomerCount, String oldCustomerCount) {
         List<BusinessComparisonBean> data = new ArrayList<>();
         BusinessComparisonBean bean = new BusinessComparisonBean();
-        bean.setNumber(TextUtils.isEmpty(lastAmount) ? 0 : Integer.parseInt(lastAmount));
+        bean.setNumber(TextUtils.isEmpty(newCustomerCount) ? 0 : Integer.parseInt(newCustomerCount));
         bean.setDay(newCustomers);
         data.add(bean);
         BusinessComparisonBean bean2 = new BusinessComparisonBean();
-        bean2.setNumber(TextUtils.isEmpty(amount) ? 0 : Integer.parseInt(amount));
+        bean2.setNumber(TextUtils.isEmpty(oldCustomerCount) ? 0 : Integer.parseInt(oldCustomerCount));
         bean2.setDay(oldCustomers);
         data.add(bean2);
         return data;
@@ -667,14 +667,14 @@ public class FragmentReportDay extends BaseFragment {
     /**
      * Money comparison with the same new-then-returning order.
      */
-    private List<BusinessComparisonBean> getDatas4(String lastAmount, String amount) {
+    private List<BusinessComparisonBean> getDatas4(String newCustomerAmount, String oldCustomerAmount) {
         List<BusinessComparisonBean> data = new ArrayList<>();
         BusinessComparisonBean bean = new BusinessComparisonBean();
-        bean.setAmount(TextUtils.isEmpty(lastAmount) ? 0 : Double.parseDouble(lastAmount));
+        bean.setAmount(TextUtils.isEmpty(newCustomerAmount) ? 0 : Double.parseDouble(newCustomerAmount));
         bean.setDay(newCustomers);
         data.add(bean);
         BusinessComparisonBean bean2 = new BusinessComparisonBean();
-        bean2.setAmount(TextUtils.isEmpty(amount) ? 0 : Double.parseDouble(amount));
+        bean2.setAmount(TextUtils.isEmpty(oldCustomerAmount) ? 0 : Double.parseDouble(oldCustomerAmount));
         bean2.setDay(oldCustomers);
         data.add(bean2);
         return data;

@@ -803,15 +803,15 @@ public class FragmentReportMonth extends BaseFragment {
      * This returns the new-customer entry then the returning-customer entry as integer counts; an
      * empty string counts as 0.
      */
-    private List<BusinessComparisonBean> getDatas3(String num, String num2) {
+    private List<BusinessComparisonBean> getDatas3(String newCustomerCount, String oldCustomerCount) {
         List<BusinessComparisonBean> datas = new ArrayList<>();
         BusinessComparisonBean businessComparisonYesterday = new BusinessComparisonBean();
-        businessComparisonYesterday.setNumber(TextUtils.isEmpty(num) ? 0 : Integer.parseInt(num));
+        businessComparisonYesterday.setNumber(TextUtils.isEmpty(newCustomerCount) ? 0 : Integer.parseInt(newCustomerCount));
         businessComparisonYesterday.setDay(newCustomers);
         datas.add(businessComparisonYesterday);
 
         BusinessComparisonBean businessComparison = new BusinessComparisonBean();
-        businessComparison.setNumber(!TextUtils.isEmpty(num2) ? Integer.parseInt(num2) : 0);
+        businessComparison.setNumber(!TextUtils.isEmpty(oldCustomerCount) ? Integer.parseInt(oldCustomerCount) : 0);
         businessComparison.setDay(oldCustomers);
         datas.add(businessComparison);
         return datas;
@@ -820,15 +820,15 @@ public class FragmentReportMonth extends BaseFragment {
     /**
      * Same as getDatas3, but with amounts as doubles.
      */
-    private List<BusinessComparisonBean> getDatas4(String num3, String num4) {
+    private List<BusinessComparisonBean> getDatas4(String newCustomerAmount, String oldCustomerAmount) {
         List<BusinessComparisonBean> datas = new ArrayList<>();
         BusinessComparisonBean businessComparisonYesterday = new BusinessComparisonBean();
-        businessComparisonYesterday.setAmount(TextUtils.isEmpty(num3) ? 0 : Double.parseDouble(num3));
+        businessComparisonYesterday.setAmount(TextUtils.isEmpty(newCustomerAmount) ? 0 : Double.parseDouble(newCustomerAmount));
         businessComparisonYesterday.setDay(newCustomers);
         datas.add(businessComparisonYesterday);
 
         BusinessComparisonBean businessComparison = new BusinessComparisonBean();
-        businessComparison.setAmount(!TextUtils.isEmpty(num4) ? Double.parseDouble(num4) : 0);
+        businessComparison.setAmount(!TextUtils.isEmpty(oldCustomerAmount) ? Double.parseDouble(oldCustomerAmount) : 0);
         businessComparison.setDay(oldCustomers);
         datas.add(businessComparison);
         return datas;

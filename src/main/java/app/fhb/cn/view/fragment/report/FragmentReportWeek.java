@@ -938,18 +938,18 @@ public class FragmentReportWeek extends BaseFragment {
     }
 
     /**
-     * The first value is labelled new customers and the second returning customers, whatever the
-     * parameter names say. An empty string counts as 0.
+     * The first value is labelled new customers and the second returning customers. An empty string
+     * counts as 0.
      */
-    private List<BusinessComparisonBean> getDatas3(String lastNum, String currentNum) {
+    private List<BusinessComparisonBean> getDatas3(String newCustomerCount, String oldCustomerCount) {
         List<BusinessComparisonBean> datas = new ArrayList<>();
         BusinessComparisonBean bean = new BusinessComparisonBean();
-        bean.setNumber(TextUtils.isEmpty(lastNum) ? 0 : Integer.parseInt(lastNum));
+        bean.setNumber(TextUtils.isEmpty(newCustomerCount) ? 0 : Integer.parseInt(newCustomerCount));
         bean.setDay(newCustomers);
         datas.add(bean);
 
         bean = new BusinessComparisonBean();
-        bean.setNumber(TextUtils.isEmpty(currentNum) ? 0 : Integer.parseInt(currentNum));
+        bean.setNumber(TextUtils.isEmpty(oldCustomerCount) ? 0 : Integer.parseInt(oldCustomerCount));
         bean.setDay(oldCustomers);
         datas.add(bean);
         return datas;
@@ -958,15 +958,15 @@ public class FragmentReportWeek extends BaseFragment {
     /**
      * Amount version of getDatas3, in the same order: new customers, then returning customers.
      */
-    private List<BusinessComparisonBean> getDatas4(String lastNum, String currentNum) {
+    private List<BusinessComparisonBean> getDatas4(String newCustomerAmount, String oldCustomerAmount) {
         List<BusinessComparisonBean> datas = new ArrayList<>();
         BusinessComparisonBean bean = new BusinessComparisonBean();
-        bean.setAmount(TextUtils.isEmpty(lastNum) ? 0.00 : Double.parseDouble(lastNum));
+        bean.setAmount(TextUtils.isEmpty(newCustomerAmount) ? 0.00 : Double.parseDouble(newCustomerAmount));
         bean.setDay(newCustomers);
         datas.add(bean);
 
         bean = new BusinessComparisonBean();
-        bean.setAmount(TextUtils.isEmpty(currentNum) ? 0.00 : Double.parseDouble(currentNum));
+        bean.setAmount(TextUtils.isEmpty(oldCustomerAmount) ? 0.00 : Double.parseDouble(oldCustomerAmount));
         bean.setDay(oldCustomers);
         datas.add(bean);
         return datas;
