@@ -781,15 +781,15 @@ public class FragmentReportWeek extends BaseFragment {
                 }
             } : new ArrayList<Fragment>() {
                 {
-                    List<BusinessComparisonBean> amountDatas = getDatas3(customerVO.getNewCustomerNum(),
+                    List<BusinessComparisonBean> customerCountDatas = getDatas3(customerVO.getNewCustomerNum(),
                             customerVO.getOldCustomerNum());
-                    add(new FragmentTotal(amountDatas));
-                    List<BusinessComparisonBean> numberDatas = getDatas4(customerVO.getNewCustomerMoneyPaidAmount(),
+                    add(new FragmentTotal(customerCountDatas));
+                    List<BusinessComparisonBean> paidAmountDatas = getDatas4(customerVO.getNewCustomerMoneyPaidAmount(),
                             customerVO.getOldCustomerMoneyPaidAmount());
-                    add(new FragmentOld(numberDatas));
-                    List<BusinessComparisonBean> averageDatas = getDatas3(customerVO.getNewCustomerTradedNum() + "",
+                    add(new FragmentOld(paidAmountDatas));
+                    List<BusinessComparisonBean> tradedCountDatas = getDatas3(customerVO.getNewCustomerTradedNum() + "",
                             customerVO.getOldCustomerTradedNum() + "");
-                    add(new FragmentNew(averageDatas));
+                    add(new FragmentNew(tradedCountDatas));
                 }
             };
             // Each call builds fresh page fragments and a new adapter.
