@@ -769,15 +769,15 @@ public class FragmentReportMonth extends BaseFragment {
      */
     private List<BusinessComparisonBean> getDatas(String last, String current) {
         List<BusinessComparisonBean> datas = new ArrayList<>();
-        BusinessComparisonBean businessComparisonYesterday = new BusinessComparisonBean();
-        businessComparisonYesterday.setAmount(TextUtils.isEmpty(last) ? 0 : Double.parseDouble(last));
-        businessComparisonYesterday.setDay(last_month);
-        datas.add(businessComparisonYesterday);
+        BusinessComparisonBean lastMonthBean = new BusinessComparisonBean();
+        lastMonthBean.setAmount(TextUtils.isEmpty(last) ? 0 : Double.parseDouble(last));
+        lastMonthBean.setDay(last_month);
+        datas.add(lastMonthBean);
 
-        BusinessComparisonBean businessComparison = new BusinessComparisonBean();
-        businessComparison.setAmount(!TextUtils.isEmpty(current) ? Double.parseDouble(current) : 0);
-        businessComparison.setDay(this_month);
-        datas.add(businessComparison);
+        BusinessComparisonBean thisMonthBean = new BusinessComparisonBean();
+        thisMonthBean.setAmount(!TextUtils.isEmpty(current) ? Double.parseDouble(current) : 0);
+        thisMonthBean.setDay(this_month);
+        datas.add(thisMonthBean);
         return datas;
     }
 
@@ -786,15 +786,15 @@ public class FragmentReportMonth extends BaseFragment {
      */
     private List<BusinessComparisonBean> getDatas2(String last, String current) {
         List<BusinessComparisonBean> datas = new ArrayList<>();
-        BusinessComparisonBean businessComparisonYesterday = new BusinessComparisonBean();
-        businessComparisonYesterday.setNumber(TextUtils.isEmpty(last) ? 0 : Integer.parseInt(last));
-        businessComparisonYesterday.setDay(last_month);
-        datas.add(businessComparisonYesterday);
+        BusinessComparisonBean lastMonthBean = new BusinessComparisonBean();
+        lastMonthBean.setNumber(TextUtils.isEmpty(last) ? 0 : Integer.parseInt(last));
+        lastMonthBean.setDay(last_month);
+        datas.add(lastMonthBean);
 
-        BusinessComparisonBean businessComparison = new BusinessComparisonBean();
-        businessComparison.setNumber(!TextUtils.isEmpty(current) ? Integer.parseInt(current) : 0);
-        businessComparison.setDay(this_month);
-        datas.add(businessComparison);
+        BusinessComparisonBean thisMonthBean = new BusinessComparisonBean();
+        thisMonthBean.setNumber(!TextUtils.isEmpty(current) ? Integer.parseInt(current) : 0);
+        thisMonthBean.setDay(this_month);
+        datas.add(thisMonthBean);
         return datas;
     }
 
@@ -805,15 +805,15 @@ public class FragmentReportMonth extends BaseFragment {
      */
     private List<BusinessComparisonBean> getDatas3(String newCustomerCount, String oldCustomerCount) {
         List<BusinessComparisonBean> datas = new ArrayList<>();
-        BusinessComparisonBean businessComparisonYesterday = new BusinessComparisonBean();
-        businessComparisonYesterday.setNumber(TextUtils.isEmpty(newCustomerCount) ? 0 : Integer.parseInt(newCustomerCount));
-        businessComparisonYesterday.setDay(newCustomers);
-        datas.add(businessComparisonYesterday);
+        BusinessComparisonBean newCustomerBean = new BusinessComparisonBean();
+        newCustomerBean.setNumber(TextUtils.isEmpty(newCustomerCount) ? 0 : Integer.parseInt(newCustomerCount));
+        newCustomerBean.setDay(newCustomers);
+        datas.add(newCustomerBean);
 
-        BusinessComparisonBean businessComparison = new BusinessComparisonBean();
-        businessComparison.setNumber(!TextUtils.isEmpty(oldCustomerCount) ? Integer.parseInt(oldCustomerCount) : 0);
-        businessComparison.setDay(oldCustomers);
-        datas.add(businessComparison);
+        BusinessComparisonBean oldCustomerBean = new BusinessComparisonBean();
+        oldCustomerBean.setNumber(!TextUtils.isEmpty(oldCustomerCount) ? Integer.parseInt(oldCustomerCount) : 0);
+        oldCustomerBean.setDay(oldCustomers);
+        datas.add(oldCustomerBean);
         return datas;
     }
 
@@ -822,15 +822,15 @@ public class FragmentReportMonth extends BaseFragment {
      */
     private List<BusinessComparisonBean> getDatas4(String newCustomerAmount, String oldCustomerAmount) {
         List<BusinessComparisonBean> datas = new ArrayList<>();
-        BusinessComparisonBean businessComparisonYesterday = new BusinessComparisonBean();
-        businessComparisonYesterday.setAmount(TextUtils.isEmpty(newCustomerAmount) ? 0 : Double.parseDouble(newCustomerAmount));
-        businessComparisonYesterday.setDay(newCustomers);
-        datas.add(businessComparisonYesterday);
+        BusinessComparisonBean newCustomerBean = new BusinessComparisonBean();
+        newCustomerBean.setAmount(TextUtils.isEmpty(newCustomerAmount) ? 0 : Double.parseDouble(newCustomerAmount));
+        newCustomerBean.setDay(newCustomers);
+        datas.add(newCustomerBean);
 
-        BusinessComparisonBean businessComparison = new BusinessComparisonBean();
-        businessComparison.setAmount(!TextUtils.isEmpty(oldCustomerAmount) ? Double.parseDouble(oldCustomerAmount) : 0);
-        businessComparison.setDay(oldCustomers);
-        datas.add(businessComparison);
+        BusinessComparisonBean oldCustomerBean = new BusinessComparisonBean();
+        oldCustomerBean.setAmount(!TextUtils.isEmpty(oldCustomerAmount) ? Double.parseDouble(oldCustomerAmount) : 0);
+        oldCustomerBean.setDay(oldCustomers);
+        datas.add(oldCustomerBean);
         return datas;
     }
 
