@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.fhb.cn.R;
 import app.fhb.cn.databinding.FragmentCardReportBinding;
 import app.fhb.cn.model.entity.CardReportList;
+import app.fhb.cn.model.protocol.IHttpInterface;
 import app.fhb.cn.presenter.MainPresenter;
 import app.fhb.cn.utils.Global;
 import app.fhb.cn.utils.ToastUtils;
@@ -185,7 +186,7 @@ public class FragmentCardReport extends BaseFragment {
     public void onHttpSuccess(int what, Message msg) {
         super.onHttpSuccess(what, msg);
         switch (what) {
-            case 125:
+            case IHttpInterface.getSweptWriteOffPage:
                 CardReportList list = (CardReportList) msg.obj;
                 if (list.getData() != null) {
                     String value = "共核销数据" + list.getData().getTotal() + "条";
@@ -243,7 +244,7 @@ public class FragmentCardReport extends BaseFragment {
     public void onHttpError(int what, String err, String msg) {
         super.onHttpError(what, err, msg);
         switch (what) {
-            case 125:
+            case IHttpInterface.getSweptWriteOffPage:
                 // Stops the spinner so a later scroll or pull can retry. Other codes close the
                 // loading dialog, and every error shows msg as a toast.
                 binding.swipeRefreshLayout.setRefreshing(false);

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.fhb.cn.R;
 import app.fhb.cn.databinding.FragmentCouponReportBinding;
 import app.fhb.cn.model.entity.CouponReportList;
+import app.fhb.cn.model.protocol.IHttpInterface;
 import app.fhb.cn.presenter.MainPresenter;
 import app.fhb.cn.utils.Global;
 import app.fhb.cn.utils.ToastUtils;
@@ -187,7 +188,7 @@ public class FragmentCouponReport extends BaseFragment {
     public void onHttpSuccess(int what, Message msg) {
         super.onHttpSuccess(what, msg);
         // 125 identifies a write-off page response; other requests get only the base-class handling.
-        if (125 == what) {
+        if (IHttpInterface.getSweptWriteOffPage == what) {
             //  核销报表
             CouponReportList bean = (CouponReportList) msg.obj;
 
@@ -245,7 +246,7 @@ public class FragmentCouponReport extends BaseFragment {
         super.onHttpError(what, code, msg);
         // Stopping the spinner also allows loading on scroll again. The toast is shown for every
         // request.
-        if (125 == what) {
+        if (IHttpInterface.getSweptWriteOffPage == what) {
             binding.swipeRefreshLayout.setRefreshing(false);
             refresh = false;
         } else {

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.fhb.cn.R;
 import app.fhb.cn.databinding.FragmentMallTakeReportBinding;
 import app.fhb.cn.model.entity.MallTakeList;
+import app.fhb.cn.model.protocol.IHttpInterface;
 import app.fhb.cn.presenter.MainPresenter;
 import app.fhb.cn.utils.Global;
 import app.fhb.cn.utils.ToastUtils;
@@ -161,7 +162,7 @@ public class FragmentMallTakeReport extends BaseFragment {
     public void onHttpSuccess(int what, Message msg) {
         super.onHttpSuccess(what, msg);
         // 125 identifies the page response; other requests get only the base-class handling.
-        if (125 == what) {
+        if (IHttpInterface.getSweptWriteOffPage == what) {
             //  商城自取
             MallTakeList bean = (MallTakeList) msg.obj;
 
@@ -218,7 +219,7 @@ public class FragmentMallTakeReport extends BaseFragment {
     public void onHttpError(int what, String code, String msg) {
         super.onHttpError(what, code, msg);
         // Stopping the spinner allows loading on scroll again. The toast appears for every request.
-        if (125 == what) {
+        if (IHttpInterface.getSweptWriteOffPage == what) {
             binding.swipeRefreshLayout.setRefreshing(false);
             refresh = false;
         } else {

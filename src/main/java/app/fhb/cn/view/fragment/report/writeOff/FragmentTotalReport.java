@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.fhb.cn.R;
 import app.fhb.cn.databinding.FragmentTotalReportBinding;
 import app.fhb.cn.model.entity.WriteOffTotal;
+import app.fhb.cn.model.protocol.IHttpInterface;
 import app.fhb.cn.presenter.MainPresenter;
 import app.fhb.cn.utils.Global;
 import app.fhb.cn.utils.ToastUtils;
@@ -167,7 +168,7 @@ public class FragmentTotalReport extends BaseFragment {
         super.onHttpSuccess(what, msg);
         // 126 identifies the statistics page response; other requests get only the base-class
         // handling.
-        if (126 == what) {
+        if (IHttpInterface.getStatisticsPage == what) {
             //  核销报表
             WriteOffTotal bean = (WriteOffTotal) msg.obj;
 
@@ -220,7 +221,7 @@ public class FragmentTotalReport extends BaseFragment {
     public void onHttpError(int what, String code, String msg) {
         super.onHttpError(what, code, msg);
         // Stopping the spinner allows loading on scroll again. The toast appears for every request.
-        if (126 == what) {
+        if (IHttpInterface.getStatisticsPage == what) {
             binding.swipeRefreshLayout.setRefreshing(false);
             refresh = false;
         } else {
