@@ -31,6 +31,7 @@ import app.fhb.cn.model.entity.report.ConditionBean;
 import app.fhb.cn.model.entity.report.ReportBean;
 import app.fhb.cn.model.entity.report.SummaryBean;
 import app.fhb.cn.model.entity.report.TimeRange;
+import app.fhb.cn.model.protocol.IHttpInterface;
 import app.fhb.cn.presenter.ReportPresenter;
 import app.fhb.cn.utils.AnimUtil;
 import app.fhb.cn.utils.DateUtil;
@@ -466,7 +467,7 @@ public class FragmentReportDay extends BaseFragment {
         super.onHttpSuccess(what, msg);
         binding.swipeRefreshLayout.setRefreshing(false);
         switch (what) {
-            case 98://获取固定结算时间
+            case IHttpInterface.STORESETTLEMENTTIMERANGE://获取固定结算时间
                 TimeRange.DataDTO data = ((TimeRange) msg.obj).getData();
                 // A non-empty start time means the store has a fixed settlement day. The view
                 // switches to custom mode, and customSettlement and isCurrentDay change together.
@@ -500,7 +501,7 @@ public class FragmentReportDay extends BaseFragment {
                     mPresenter.queryDailyPaperTotal(defaultDate, mStoreId, paperType, userType,customSettlement);
                 }
                 break;
-            case 99: {  // true固定结算日
+            case IHttpInterface.SAMESETTLEMENTTIME: {  // true固定结算日
                 // The response data is cast and unboxed, so it must be a non-null Boolean.
                 boolean hasFind = (Boolean) ((BaseJson) msg.obj).getData();
                 if (hasFind) {
@@ -526,7 +527,7 @@ public class FragmentReportDay extends BaseFragment {
                 }
                 break;
             }
-            case 69://经营条件
+            case IHttpInterface.statisticsQueryCondition://经营条件
                 BaseCondition condition = (BaseCondition) msg.obj;
                 // A null or "{}" payload keeps the previous condition list. Returning here skips
                 // the rest of the switch.
@@ -537,7 +538,7 @@ public class FragmentReportDay extends BaseFragment {
                 mConditionDatas = JSON.parseArray(JSON.toJSONString(condition.getData()), ConditionBean.class);
                 refreshConditions();
                 break;
-            case 70://日报数据
+            case IHttpInterface.queryDailyPaperTotal://日报数据
                 ReportBean reportBean = (ReportBean) msg.obj;
                 mData = reportBean.getData();
                 String amount = mData.getOrderAmount();
@@ -610,7 +611,7 @@ public class FragmentReportDay extends BaseFragment {
             ToastUtils.show(error);
         // Only a failed merchant-wide lookup falls back to natural-day mode. A failed range lookup
         // leaves the mode as it was.
-        if (what == 99){
+        if (what == IHttpInterface.SAMESETTLEMENTTIME){
             resetFixedSettle();
         }
     }

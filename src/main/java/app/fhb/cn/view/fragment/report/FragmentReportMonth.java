@@ -31,6 +31,7 @@ import app.fhb.cn.model.entity.report.ConditionBean;
 import app.fhb.cn.model.entity.report.ReportBean;
 import app.fhb.cn.model.entity.report.SummaryBean;
 import app.fhb.cn.model.entity.report.TimeRange;
+import app.fhb.cn.model.protocol.IHttpInterface;
 import app.fhb.cn.presenter.ReportPresenter;
 import app.fhb.cn.utils.AnimUtil;
 import app.fhb.cn.utils.DateUtil;
@@ -468,7 +469,7 @@ public class FragmentReportMonth extends BaseFragment {
         // Every reply stops the pull-to-refresh spinner, whatever its code.
         binding.swipeRefreshLayout.setRefreshing(false);
         switch (what) {
-            case 69://经营情况
+            case IHttpInterface.statisticsQueryCondition://经营情况
                 BaseCondition baseCondition = (BaseCondition) msg.obj;
                 // An empty "{}" payload counts as no data; the previous list stays in place.
                 if (baseCondition.getData() == null || baseCondition.getData().toString().equals("{}"))
@@ -477,7 +478,7 @@ public class FragmentReportMonth extends BaseFragment {
                 mConditionDatas = JSON.parseArray(JSON.toJSONString(baseCondition.getData()), ConditionBean.class);
                 refreshConditions();
                 break;
-            case 70://报表汇总
+            case IHttpInterface.queryDailyPaperTotal://报表汇总
                 mData = ((ReportBean) msg.obj).getData();
                 String orderAmount = mData.getOrderAmount();
                 // Amounts above 999999.99 are shortened by formatContent and a bubble shows the
@@ -543,7 +544,7 @@ public class FragmentReportMonth extends BaseFragment {
                 refreshComposition();
 
                 break;
-            case 98://单店系统设置固定结束日
+            case IHttpInterface.STORESETTLEMENTTIMERANGE://单店系统设置固定结束日
                 TimeRange timeRange = (TimeRange) msg.obj;
                 TimeRange.DataDTO timeRangeData = timeRange.getData();
                 // A non-empty start time means a fixed settlement day applies. The fragment is
@@ -584,7 +585,7 @@ public class FragmentReportMonth extends BaseFragment {
                     mPresenter.queryDailyPaperTotal(time, mStoreId, dateType, userType, customSettlement);
                 }
                 break;
-            case 99://商户系统设置固定结束日
+            case IHttpInterface.SAMESETTLEMENTTIME://商户系统设置固定结束日
                 // This is the merchant-level answer. True asks for a store settlement range, whose
                 // reply arrives as case 98. False falls back to calendar mode and queries
                 // directly.
@@ -622,7 +623,7 @@ public class FragmentReportMonth extends BaseFragment {
         binding.swipeRefreshLayout.setRefreshing(false);
         // A failed merchant settlement lookup falls back to calendar-mode flags but sends no
         // query.
-        if (what == 99) {
+        if (what == IHttpInterface.SAMESETTLEMENTTIME) {
             resetFixedSettle();
         }
     }

@@ -34,6 +34,7 @@ import app.fhb.cn.model.entity.report.DateWeekBean;
 import app.fhb.cn.model.entity.report.ReportBean;
 import app.fhb.cn.model.entity.report.SummaryBean;
 import app.fhb.cn.model.entity.report.TimeRange;
+import app.fhb.cn.model.protocol.IHttpInterface;
 import app.fhb.cn.presenter.ReportPresenter;
 import app.fhb.cn.utils.AnimUtil;
 import app.fhb.cn.utils.DateUtil;
@@ -474,7 +475,7 @@ public class FragmentReportWeek extends BaseFragment {
         binding.swipeRefreshLayout.setRefreshing(false);
         switch (ret) {
             // 获取一周数据
-            case 71:
+            case IHttpInterface.QUERY_SUMMARYLIST:
                 // Week summary. While isTodayDate is true, the list is searched for the week
                 // holding the reference day. Otherwise only the header suffix and range are
                 // refreshed for the week chosen in the picker.
@@ -549,7 +550,7 @@ public class FragmentReportWeek extends BaseFragment {
                 }
                 break;
             // 根据日期，获取日期所在周的 周一到周日的字符串实体
-            case 112:
+            case IHttpInterface.GETDATEWEEKSTR:
                 // Week labels arrive as a chain. The first reply fills this_week and requests the
                 // date 7 days earlier; the second reply fills last_week. isThisWeek/isLastWeek
                 // drive the chain started by initData, and isThisWeek2/isLastWeek2 drive the one
@@ -583,7 +584,7 @@ public class FragmentReportWeek extends BaseFragment {
                 }
                 break;
             // 日结算校验
-            case 98:
+            case IHttpInterface.STORESETTLEMENTTIMERANGE:
                 // Settlement range check. A non-empty start time switches to fixed settlement:
                 // customSettlement becomes 1, the "current day" tab is relabelled to the week, and
                 // conditions and totals are queried from the range start date.
@@ -623,7 +624,7 @@ public class FragmentReportWeek extends BaseFragment {
                     mPresenter.queryDailyPaperTotal(current, mStoreId, "1", userType, customSettlement);
                 }
                 break;
-            case 99:
+            case IHttpInterface.SAMESETTLEMENTTIME:
                 // 是不是同一结算日
                 BaseJson baseJson = (BaseJson) msg.obj;
                 // data must hold a Boolean for this cast.
@@ -659,7 +660,7 @@ public class FragmentReportWeek extends BaseFragment {
                 }
                 break;
             // 经营情况
-            case 69:
+            case IHttpInterface.statisticsQueryCondition:
                 BaseCondition baseCondition = (BaseCondition) msg.obj;
                 // An empty JSON object "{}" means no conditions, and the previous list is kept.
                 // Otherwise data is serialised again and parsed into ConditionBean items.
@@ -669,7 +670,7 @@ public class FragmentReportWeek extends BaseFragment {
                 }
                 break;
             // 简报统计数据
-            case 70:
+            case IHttpInterface.queryDailyPaperTotal:
                 mData = ((ReportBean) msg.obj).getData();
                 String orderAmount = mData.getOrderAmount(); // 整单金额
                 // Amounts above 999999.99 are shortened by Global.formatContent and get a bubble
@@ -750,7 +751,7 @@ public class FragmentReportWeek extends BaseFragment {
         binding.swipeRefreshLayout.setRefreshing(false);
         // A failed ret 99 request resets to natural-day settlement like a "different settlement
         // time" reply, but nothing is queried again here.
-        if (ret == 99) {
+        if (ret == IHttpInterface.SAMESETTLEMENTTIME) {
             isFixedSettle = false;
             isCurrentDay = true;
             customSettlement = 0;

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import app.fhb.cn.R;
 import app.fhb.cn.databinding.FragmentDayListBinding;
 import app.fhb.cn.model.entity.report.SummaryBean;
+import app.fhb.cn.model.protocol.IHttpInterface;
 import app.fhb.cn.presenter.ReportPresenter;
 import app.fhb.cn.utils.DateUtil;
 import app.fhb.cn.utils.ToastUtils;
@@ -92,7 +93,7 @@ public class FragmentWeekList extends BaseFragment implements WeekAdapter.OnItem
         super.onHttpSuccess(nRequestCode, msg);
         dismissLoading();
         // Only request code 71 is handled. Loading is dismissed for every code.
-        if (nRequestCode == 71) {
+        if (nRequestCode == IHttpInterface.QUERY_SUMMARYLIST) {
             SummaryBean bean = (SummaryBean) msg.obj;
             mData = bean.getData();
             if (mData != null && mData.size() > 0) {
