@@ -19,6 +19,7 @@ import app.fhb.cn.R;
 import app.fhb.cn.databinding.FragmentMessageBinding;
 import app.fhb.cn.model.entity.AnnounceBean;
 import app.fhb.cn.model.entity.Login;
+import app.fhb.cn.model.protocol.IHttpInterface;
 import app.fhb.cn.presenter.MainPresenter;
 import app.fhb.cn.utils.Global;
 import app.fhb.cn.utils.ToastUtils;
@@ -167,7 +168,7 @@ public class FragmentAnnounceMessage extends BaseFragment {
     public void onHttpSuccess(int what, Message msg) {
         super.onHttpSuccess(what, msg);
         // 48 carries one AnnounceBean page.
-        if (48 == what) {
+        if (IHttpInterface.announceMsg == what) {
             AnnounceBean announceBean = (AnnounceBean) msg.obj;
             // Clear before appending on a refresh. mOffset is reset to 1, so after the increment
             // below the next scroll load asks for page 2.
@@ -199,7 +200,7 @@ public class FragmentAnnounceMessage extends BaseFragment {
                 binding.tvSearchResult.setVisibility(View.VISIBLE);
             }
             binding.swipeRefreshLayout.setRefreshing(false);
-        } else if (56 == what) {
+        } else if (IHttpInterface.announceAllRead == what) {
             refresh = true;
             binding.swipeRefreshLayout.setRefreshing(true);
             presenter.announceMsg(1, 20, type);
@@ -212,11 +213,11 @@ public class FragmentAnnounceMessage extends BaseFragment {
         super.onHttpError(what, code, msg);
         // The list and all-read requests use the pull-to-refresh spinner. Codes other than the
         // list request close the loading dialog. Every error shows its message.
-        if (48 == what) {
+        if (IHttpInterface.announceMsg == what) {
             binding.swipeRefreshLayout.setRefreshing(false);
             refresh = false;
         } else {
-            if (56 == what) {
+            if (IHttpInterface.announceAllRead == what) {
                 binding.swipeRefreshLayout.setRefreshing(false);
             }
             dismissLoading();

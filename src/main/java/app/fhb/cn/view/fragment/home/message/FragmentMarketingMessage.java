@@ -18,6 +18,7 @@ import app.fhb.cn.R;
 import app.fhb.cn.databinding.FragmentMessageBinding;
 import app.fhb.cn.model.entity.Login;
 import app.fhb.cn.model.entity.SystemMsgBean;
+import app.fhb.cn.model.protocol.IHttpInterface;
 import app.fhb.cn.presenter.MainPresenter;
 import app.fhb.cn.utils.Global;
 import app.fhb.cn.utils.ToastUtils;
@@ -162,7 +163,7 @@ public class FragmentMarketingMessage extends BaseFragment {
     public void onHttpSuccess(int what, Message msg) {
         super.onHttpSuccess(what, msg);
         // 47 carries one SystemMsgBean page.
-        if (47 == what) {
+        if (IHttpInterface.msgPage == what) {
             SystemMsgBean systemMsgBean = (SystemMsgBean) msg.obj;
             // On refresh, the list is cleared and mOffset reset to 1. The increment below then
             // makes the next scroll load page 2.
@@ -194,7 +195,7 @@ public class FragmentMarketingMessage extends BaseFragment {
                 binding.tvSearchResult.setVisibility(View.VISIBLE);
             }
             binding.swipeRefreshLayout.setRefreshing(false);
-        } else if (53 == what) {
+        } else if (IHttpInterface.msgAllRead == what) {
             // A 53 response restarts from page 1 with the refresh flag, rebuilding the list.
             refresh = true;
             binding.swipeRefreshLayout.setRefreshing(true);
@@ -209,9 +210,9 @@ public class FragmentMarketingMessage extends BaseFragment {
         super.onHttpError(what, code, msg);
         // List and all-read requests use the swipe spinner. Other codes dismiss the loading dialog. Every
         // error is shown as a toast.
-        if (47 == what || 53 == what) {
+        if (IHttpInterface.msgPage == what || IHttpInterface.msgAllRead == what) {
             binding.swipeRefreshLayout.setRefreshing(false);
-            if (47 == what) {
+            if (IHttpInterface.msgPage == what) {
                 refresh = false;
             }
         } else {

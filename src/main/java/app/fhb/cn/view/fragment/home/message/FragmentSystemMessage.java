@@ -18,6 +18,7 @@ import app.fhb.cn.R;
 import app.fhb.cn.databinding.FragmentMessageBinding;
 import app.fhb.cn.model.entity.Login;
 import app.fhb.cn.model.entity.SystemMsgBean;
+import app.fhb.cn.model.protocol.IHttpInterface;
 import app.fhb.cn.presenter.MainPresenter;
 import app.fhb.cn.utils.Global;
 import app.fhb.cn.utils.ToastUtils;
@@ -155,7 +156,7 @@ public class FragmentSystemMessage extends BaseFragment {
     public void onHttpSuccess(int what, Message msg) {
         super.onHttpSuccess(what, msg);
         // 47 carries one SystemMsgBean page.
-        if (47 == what) {
+        if (IHttpInterface.msgPage == what) {
             SystemMsgBean systemMsgBean = (SystemMsgBean) msg.obj;
             // A refresh clears the list and resets mOffset to 1. After the increment below, the
             // next scroll load requests page 2.
@@ -187,7 +188,7 @@ public class FragmentSystemMessage extends BaseFragment {
                 binding.tvSearchResult.setVisibility(View.VISIBLE);
             }
             binding.swipeRefreshLayout.setRefreshing(false);
-        } else if (53 == what) {
+        } else if (IHttpInterface.msgAllRead == what) {
             // A 53 response reloads page 1 with the refresh flag, so the list is rebuilt.
             refresh = true;
             binding.swipeRefreshLayout.setRefreshing(true);
@@ -202,9 +203,9 @@ public class FragmentSystemMessage extends BaseFragment {
         super.onHttpError(what, code, msg);
         // The swipe spinner belongs to the list and read-all requests. Other codes close the
         // loading dialog. All errors show a toast.
-        if (47 == what || 53 == what) {
+        if (IHttpInterface.msgPage == what || IHttpInterface.msgAllRead == what) {
             binding.swipeRefreshLayout.setRefreshing(false);
-            if (47 == what) {
+            if (IHttpInterface.msgPage == what) {
                 refresh = false;
             }
         } else {
