@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.fhb.cn.R;
 import app.fhb.cn.databinding.FragmentBranchManageBinding;
 import app.fhb.cn.model.entity.BranchStoreBean;
+import app.fhb.cn.model.protocol.IHttpInterface;
 import app.fhb.cn.presenter.MainPresenter;
 import app.fhb.cn.utils.Global;
 import app.fhb.cn.utils.ToastUtils;
@@ -153,7 +154,7 @@ public class FragmentLoggedOut extends BaseFragment {
     public void onHttpSuccess(int requestCode, Message msg) {
         super.onHttpSuccess(requestCode, msg);
         // 58 is the store page request; other codes only stop the spinner below.
-        if (58 == requestCode) {
+        if (IHttpInterface.storePageWithApp == requestCode) {
             BranchStoreBean bean = (BranchStoreBean) msg.obj;
             // A refresh response replaces the list, restarts paging at 1 and takes the tab count
             // from this response's total.

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.fhb.cn.R;
 import app.fhb.cn.databinding.FragmentBranchManageBinding;
 import app.fhb.cn.model.entity.BranchStoreBean;
+import app.fhb.cn.model.protocol.IHttpInterface;
 import app.fhb.cn.presenter.MainPresenter;
 import app.fhb.cn.utils.Global;
 import app.fhb.cn.utils.ToastUtils;
@@ -148,7 +149,7 @@ public class FragmentReject extends BaseFragment {
     public void onHttpSuccess(int action, Message message) {
         super.onHttpSuccess(action, message);
         switch (action) {
-            case 58:
+            case IHttpInterface.storePageWithApp:
                 BranchStoreBean bean = (BranchStoreBean) message.obj;
                 // Every page-1 request sets refresh, so its response replaces the list and
                 // restarts paging. An error clears refresh, so a later page is appended.
