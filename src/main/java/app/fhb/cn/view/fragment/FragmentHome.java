@@ -45,6 +45,7 @@ import app.fhb.cn.model.entity.SlideBean;
 import app.fhb.cn.model.entity.StoreDetail;
 import app.fhb.cn.model.entity.StoreInfo;
 import app.fhb.cn.model.entity.WechatAuth;
+import app.fhb.cn.model.protocol.IHttpInterface;
 import app.fhb.cn.myInterface.OnDialogListener;
 import app.fhb.cn.presenter.MainPresenter;
 import app.fhb.cn.utils.AnimUtil;
@@ -768,7 +769,7 @@ public class FragmentHome extends BaseFragment implements BGABanner.Adapter<Imag
     @Override
     public void onHttpSuccess(int what, Message msg) {
         super.onHttpSuccess(what, msg);
-        if (8 == what) {
+        if (IHttpInterface.getStoreInfo == what) {
             StoreInfo bean = (StoreInfo) msg.obj;
             // The first store with nature 3 wins; otherwise the store whose id equals the
             // logged-in user id is selected. hasGet keeps the loading dialog open while the
@@ -811,7 +812,7 @@ public class FragmentHome extends BaseFragment implements BGABanner.Adapter<Imag
                     refreshData();
                 }
             }
-        } else if (29 == what) {
+        } else if (IHttpInterface.mrcinfo == what) {
             //查商户
             dismissLoading();
             MrcDetail bean = (MrcDetail) msg.obj;
@@ -821,7 +822,7 @@ public class FragmentHome extends BaseFragment implements BGABanner.Adapter<Imag
             } else {
                 mContext.sendBroadcast(new Intent().setAction("failed_user_info1554343346044456961"));
             }
-        } else if (157 == what) {
+        } else if (IHttpInterface.mrcinfoForInspection == what) {
             //为进件查商户
             dismissLoading();
             MrcDetail bean = (MrcDetail) msg.obj;
@@ -831,7 +832,7 @@ public class FragmentHome extends BaseFragment implements BGABanner.Adapter<Imag
             } else {
                 mContext.sendBroadcast(new Intent().setAction("failed_user_info1554343346044456961"));
             }
-        } else if (30 == what) {
+        } else if (IHttpInterface.storeDetail == what) {
             //查门店
             dismissLoading();
             StoreDetail bean = (StoreDetail) msg.obj;
@@ -845,7 +846,7 @@ public class FragmentHome extends BaseFragment implements BGABanner.Adapter<Imag
             }
             Global.setStoreMsg(bean);
             refreshData();
-        } else if (35 == what) {
+        } else if (IHttpInterface.getWechatAuth == what) {
             WechatAuth bean = (WechatAuth) msg.obj;
             // Every branch here ends in lampMsgList. When a local tip is needed, it is added first
             // so it sits ahead of the server tips that the 151 branch appends.
@@ -875,11 +876,11 @@ public class FragmentHome extends BaseFragment implements BGABanner.Adapter<Imag
                     }
                 }
             }
-        } else if (151 == what) {
+        } else if (IHttpInterface.lampMsgList == what) {
             LampMsg bean = (LampMsg) msg.obj;
             listTip.addAll(bean.getData());
             addListTip();
-        } else if (40 == what) {
+        } else if (IHttpInterface.dataBoard == what) {
             DataBoardBean bean = (DataBoardBean) msg.obj;
             // 收款金额（订单金额）
             String moneyPaid = bean.getData().getMoneyPaid();
@@ -913,7 +914,7 @@ public class FragmentHome extends BaseFragment implements BGABanner.Adapter<Imag
                 binding.llyNoData.setVisibility(View.VISIBLE);
             }
             binding.swipeRefreshLayout.setRefreshing(false);
-        } else if (147 == what) {
+        } else if (IHttpInterface.isBindEquip == what) {
             dismissLoading();
             BaseJson bean = (BaseJson) msg.obj;
             if (bean.getData() != null) {
@@ -924,7 +925,7 @@ public class FragmentHome extends BaseFragment implements BGABanner.Adapter<Imag
             } else {
                 collection(false, bean.getMsg());
             }
-        } else if (137 == what) {
+        } else if (IHttpInterface.qryAppList == what) {
             bankActBean = (BankAct) msg.obj;
             bankActList.clear();
             if (bankActBean.getData() != null && bankActBean.getData().size() > 0
@@ -954,7 +955,7 @@ public class FragmentHome extends BaseFragment implements BGABanner.Adapter<Imag
             adapter.notifyDataSetChanged();
 
             presenter.getSlideshows(1);
-        } else if (41 == what) {
+        } else if (IHttpInterface.getSlideshows == what) {
             slideBean = (SlideBean) msg.obj;
             bannerList.clear();
             if (slideBean.getData() != null && slideBean.getData().size() > 0) {
@@ -968,29 +969,29 @@ public class FragmentHome extends BaseFragment implements BGABanner.Adapter<Imag
             } else {
                 binding.banner.setVisibility(View.GONE);
             }
-        } else if (54 == what) {
+        } else if (IHttpInterface.getHomeRedDot == what) {
             // 首页红点
             if ((Boolean) ((BaseJson) msg.obj).getData()) {
                 binding.viewNews.setVisibility(View.VISIBLE);
             } else {
                 binding.viewNews.setVisibility(View.GONE);
             }
-        } else if (88 == what) {
+        } else if (IHttpInterface.refreshToken == what) {
             Login bean = (Login) msg.obj;
             // The refreshed login is persisted first and the instance is then reloaded from
             // preferences. initData then re-runs the whole role-based load with the new token.
             MySharedPreferences.setData(Login.sharedPreferences, bean);
             Login.setInstance((Login) MySharedPreferences.getObjectData(Login.sharedPreferences));
             initData();
-        } else if (113 == what) {
+        } else if (IHttpInterface.engoyFavourLogin == what) {
             EngoyFavourBean.setInstance((EngoyFavourBean) msg.obj);
             presenter.checkMercAccountStatus(Global.getMerchantId());
-        } else if (123 == what) {
+        } else if (IHttpInterface.checkMercAccountStatus == what) {
             // 商户开通状态
             BaseJson bean = (BaseJson) msg.obj;
             // The merchant counts as opened only when the response code is 0.
             MyApplication.getInstance().setOkEngoy(bean.getCode() == 0);
-        } else if (139 == what) {
+        } else if (IHttpInterface.qryApply == what) {
             BankQryApply bean = (BankQryApply) msg.obj;
             // Shows only while the login flag is set. Clearing and persisting it keeps this dialog
             // from reappearing on later refreshes.
@@ -1031,20 +1032,20 @@ public class FragmentHome extends BaseFragment implements BGABanner.Adapter<Imag
         // failure broadcast. code must be non-null here.
         if (code.equals("001")) {
             mContext.sendBroadcast(new Intent().setAction("failed_user_info1554343346044456961"));
-        } else if (what == 123) {
+        } else if (what == IHttpInterface.checkMercAccountStatus) {
             MyApplication.getInstance().setOkEngoy(false);
-        } else if (what == 139 && code.equals("400")) {
+        } else if (what == IHttpInterface.qryApply && code.equals("400")) {
             Log.i(TAG, "onHttpError: " + error);
-        } else if (what == 113 || what == 41) {
+        } else if (what == IHttpInterface.engoyFavourLogin || what == IHttpInterface.getSlideshows) {
             Log.i(TAG, "onHttpError: " + error);
-        } else if (147 == what) {
+        } else if (IHttpInterface.isBindEquip == what) {
             dismissLoading();
             if (code.equals("400")) {
                 collection(false, error);
             } else {
                 ToastUtils.show(error);
             }
-        } else if (151 == what) {
+        } else if (IHttpInterface.lampMsgList == what) {
             // Even if the server tip list fails, tips already collected locally are still shown.
             addListTip();
         } else {

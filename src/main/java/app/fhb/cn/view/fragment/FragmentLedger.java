@@ -29,6 +29,7 @@ import app.fhb.cn.model.entity.Login;
 import app.fhb.cn.model.entity.OrderListBean;
 import app.fhb.cn.model.entity.OrderSearchDto;
 import app.fhb.cn.model.entity.report.TimeRange;
+import app.fhb.cn.model.protocol.IHttpInterface;
 import app.fhb.cn.presenter.OrderPresenter;
 import app.fhb.cn.utils.DateUtil;
 import app.fhb.cn.utils.Global;
@@ -631,7 +632,7 @@ public class FragmentLedger extends BaseFragment {
     @Override
     public void onHttpSuccess(int tag, Message msg) {
         super.onHttpSuccess(tag, msg);
-        if (144 == tag) {
+        if (IHttpInterface.hasPreOrder == tag) {
             // Page 0 (totals) always exists; page 1 (pre-orders) only when the answer is true. The
             // casts to FragmentLedgerTotal/FragmentPreTotal later rely on this order.
             boolean flag = (Boolean) (((BaseJson) msg.obj).getData());
@@ -661,12 +662,12 @@ public class FragmentLedger extends BaseFragment {
             // adapter.getItem.
             initData();
 
-        } else if (tag == 148) {
+        } else if (tag == IHttpInterface.switchQueryOrder) {
             BaseJson baseJson = (BaseJson) msg.obj;
             if (baseJson.getData() != null) {
                 orderStatusSwitch = (Boolean) baseJson.getData();
             }
-        } else if (2 == tag) {
+        } else if (IHttpInterface.OrderList == tag) {
             dismissLoading();
             binding.swipeRefreshLayout.setRefreshing(false);
             // A list response can arrive before initData has built the search object.
@@ -749,7 +750,7 @@ public class FragmentLedger extends BaseFragment {
                 binding.llyNoData.setVisibility(View.VISIBLE);
             }
 
-        } else if (99 == tag) { //区分商户的营业时间和普通店
+        } else if (IHttpInterface.SAMESETTLEMENTTIME == tag) { //区分商户的营业时间和普通店
             boolean isBusinessStore = (Boolean) (((BaseJson) msg.obj).getData());
             // True: fetch the store's settlement range for the day kept by settleType (answer
             // handled as 98). False: the merchant has no fixed window, so the current start/end
@@ -764,7 +765,7 @@ public class FragmentLedger extends BaseFragment {
                 mContext.sendBroadcast(new Intent("LedgerFilerDate"));
                 presenter.OrderList(orderSearchDto);
             }
-        } else if (98 == tag) { //门店当日结算时间
+        } else if (IHttpInterface.STORESETTLEMENTTIMERANGE == tag) { //门店当日结算时间
             TimeRange.DataDTO timeRangeData = ((TimeRange) msg.obj).getData();
             if (timeRangeData != null && !TextUtils.isEmpty(timeRangeData.getStartTime())) {
                 binding.rllSettleDay.setVisibility(View.VISIBLE);
@@ -794,16 +795,16 @@ public class FragmentLedger extends BaseFragment {
         ToastUtils.show(msg);
         dismissLoading();
         binding.swipeRefreshLayout.setRefreshing(false);
-        if (2 == tag) {
+        if (IHttpInterface.OrderList == tag) {
             refresh = false;
         }
 
         // On failure the listeners are still notified, but no list request follows, so the list
         // keeps its old data.
-        if (99 == tag) { //区分商户的营业时间和普通店
+        if (IHttpInterface.SAMESETTLEMENTTIME == tag) { //区分商户的营业时间和普通店
             binding.rllSettleDay.setVisibility(View.GONE);
             mContext.sendBroadcast(new Intent("LedgerFilerDate"));
-        } else if (98 == tag) { //门店当日结算时间
+        } else if (IHttpInterface.STORESETTLEMENTTIMERANGE == tag) { //门店当日结算时间
             mContext.sendBroadcast(new Intent("LedgerFilerDate"));
         }
     }

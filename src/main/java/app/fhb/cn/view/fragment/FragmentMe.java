@@ -20,6 +20,7 @@ import app.fhb.cn.model.entity.Getflag;
 import app.fhb.cn.model.entity.Login;
 import app.fhb.cn.model.entity.Walletsinfo;
 import app.fhb.cn.model.entity.WechatAuth;
+import app.fhb.cn.model.protocol.IHttpInterface;
 import app.fhb.cn.presenter.MyPresenter;
 import app.fhb.cn.utils.Global;
 import app.fhb.cn.utils.ToastUtils;
@@ -359,7 +360,7 @@ public class FragmentMe extends BaseFragment {
     @Override
     public void onHttpSuccess(int requestCode, Message msg) {
         super.onHttpSuccess(requestCode, msg);
-        if (23 == requestCode) {
+        if (IHttpInterface.walletsinfo == requestCode) {
             dismissLoading();
             Walletsinfo walletsinfo = (Walletsinfo) msg.obj;
             String balance = walletsinfo.getData().getBalance();
@@ -402,7 +403,7 @@ public class FragmentMe extends BaseFragment {
                     binding.wallet1.tvAccumulatedAmountShow.setText(Global.getDoubleMoney(Double.parseDouble(accumulatedAmount)));
                 }
             }
-        } else if (35 == requestCode) {
+        } else if (IHttpInterface.getWechatAuth == requestCode) {
             // Stored for later. The auth-banner click and initData both read it, so they depend on
             // a code-35 response having arrived.
             wechatAuth = (WechatAuth) msg.obj;
@@ -465,7 +466,7 @@ public class FragmentMe extends BaseFragment {
                 presenter.walletsinfo();
             }
 
-        } else if (25 == requestCode) {
+        } else if (IHttpInterface.getflag == requestCode) {
             Getflag getflag = (Getflag) msg.obj;
             // A flag of 0 allows withdrawal; any other value shows the server's message instead.
             if (getflag.getData().getWithDrawFlag() == 0) {
@@ -474,7 +475,7 @@ public class FragmentMe extends BaseFragment {
                 ToastUtils.show(getflag.getData().getWithDrawMsg());
             }
             dismissLoading();
-        } else if (143 == requestCode) {
+        } else if (IHttpInterface.isPubSphereMerchant == requestCode) {
             dismissLoading();
             BaseJson baseJson = (BaseJson) msg.obj;
             // Unboxed by the if below. data must be a Boolean, and a null would throw there.
