@@ -17,6 +17,7 @@ import app.fhb.cn.model.entity.BankAct;
 import app.fhb.cn.model.entity.BankQryApply;
 import app.fhb.cn.model.entity.Login;
 import app.fhb.cn.model.entity.RequestQryApply;
+import app.fhb.cn.model.protocol.IHttpInterface;
 import app.fhb.cn.presenter.MainPresenter;
 import app.fhb.cn.utils.Global;
 import app.fhb.cn.utils.ToastUtils;
@@ -107,7 +108,7 @@ public class FragmentAction extends BaseFragment implements BGABanner.Adapter<Im
     @Override
     public void onHttpSuccess(int method, Message msg) {
         super.onHttpSuccess(method, msg);
-        if (method == 137) { //请求 查询具体专区banner图
+        if (method == IHttpInterface.qryAppList) { //请求 查询具体专区banner图
             bankActBean = (BankAct) msg.obj;
             // The list is cleared before refilling, so repeated refreshes do not add duplicate
             // images.
@@ -125,7 +126,7 @@ public class FragmentAction extends BaseFragment implements BGABanner.Adapter<Im
                 binding.llyAction.setVisibility(View.GONE);
             }
 
-        } else if (method == 139) { //请求：验证结算账户信息是否变更
+        } else if (method == IHttpInterface.qryApply) { //请求：验证结算账户信息是否变更
 
             BankQryApply bankApply = (BankQryApply) msg.obj;
             // The change dialog is shown only when the apply status is "Y".

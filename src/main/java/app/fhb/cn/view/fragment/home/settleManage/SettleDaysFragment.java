@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import app.fhb.cn.R;
 import app.fhb.cn.databinding.FragmentSettleManageBinding;
 import app.fhb.cn.model.entity.SettlementStatisticsPage;
+import app.fhb.cn.model.protocol.IHttpInterface;
 import app.fhb.cn.presenter.MainPresenter;
 import app.fhb.cn.utils.DateUtil;
 import app.fhb.cn.utils.Global;
@@ -104,7 +105,7 @@ abstract class SettleDaysFragment extends BaseFragment {
     @Override
     public void onHttpSuccess(int what, Message msg) {
         super.onHttpSuccess(what, msg);
-        if (what == 62) {
+        if (what == IHttpInterface.settlementStatistics) {
             SettlementStatisticsPage page = (SettlementStatisticsPage) msg.obj;
             mList.clear();
             if (page.getData() != null && page.getData().getRecords() != null) {
