@@ -31,6 +31,7 @@ import app.fhb.cn.model.entity.DeptInfo;
 import app.fhb.cn.model.entity.Login;
 import app.fhb.cn.model.entity.SystemNotice;
 import app.fhb.cn.model.entity.UserDeviceDto;
+import app.fhb.cn.model.protocol.IHttpInterface;
 import app.fhb.cn.presenter.LoginPresenter;
 import app.fhb.cn.utils.Global;
 import app.fhb.cn.utils.RestartUtils;
@@ -303,9 +304,9 @@ public class MainActivity extends BaseYellowActivity {
     @Override
     public void onHttpSuccess(int nRequestCode, Message nHttpRetData) {
         super.onHttpSuccess(nRequestCode, nHttpRetData);
-        if (nRequestCode == 57) {
+        if (nRequestCode == IHttpInterface.msgDeviceSave) {
             Log.i(TAG, "onHttpSuccess: 推送注册成功!");
-        }else if (84 == nRequestCode) {
+        }else if (IHttpInterface.getRecentSystemMsg == nRequestCode) {
             // Any earlier notice dialog is dismissed before a new one is shown.
             if (dialog != null && dialog.isShow())
                 dialog.disShow();
@@ -318,7 +319,7 @@ public class MainActivity extends BaseYellowActivity {
                 dialog.show(systemNotice);
                 dialog.setOnOkListener(owner -> presenter.announceRead(systemNotice.getData().getId()));
             }
-        } else if (55 == nRequestCode) {
+        } else if (IHttpInterface.announceRead == nRequestCode) {
             // This relies on systemNotice from request 84. If that has not arrived, it is null
             // here.
             String url = systemNotice.getData().getRedirectUrl();
@@ -340,7 +341,7 @@ public class MainActivity extends BaseYellowActivity {
             }
             startActivity(intent);
         }
-        else if (97 == nRequestCode) {
+        else if (IHttpInterface.switchStatus == nRequestCode) {
             BaseJson baseJson = (BaseJson) nHttpRetData.obj;
             String data = baseJson.getData().toString();
             int oldSize = binding.bottomBar.getMenu().size();
@@ -360,7 +361,7 @@ public class MainActivity extends BaseYellowActivity {
             if (oldSize > 0) {
                 setBottomBar(R.id.bottom_home);
             }
-        }else if(135 == nRequestCode){
+        }else if(IHttpInterface.getInfoByTenantId == nRequestCode){
             DeptInfo deptInfo = (DeptInfo) nHttpRetData.obj;
             // With no data, the earlier global values are kept.
             if(deptInfo.getData()!=null){
@@ -378,7 +379,7 @@ public class MainActivity extends BaseYellowActivity {
         super.onHttpError(nRequestCode, nErrorCode, nErrorInfo);
         // If this fails, a fallback menu is built: storeMen lacking auth "4" get the clerk tabs,
         // everyone else the common tabs.
-        if (97 == nRequestCode) {
+        if (IHttpInterface.switchStatus == nRequestCode) {
             int oldSize = binding.bottomBar.getMenu().size();
             binding.bottomBar.getMenu().clear();
             if (Login.getInstance().getRole_name().equals("storeMen")) {

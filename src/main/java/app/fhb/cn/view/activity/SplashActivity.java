@@ -22,6 +22,7 @@ import app.fhb.cn.databinding.ActivitySplashBinding;
 import app.fhb.cn.model.database.MySharedPreferences;
 import app.fhb.cn.model.entity.Advertisement;
 import app.fhb.cn.model.entity.Login;
+import app.fhb.cn.model.protocol.IHttpInterface;
 import app.fhb.cn.myInterface.OnDialogListener;
 import app.fhb.cn.presenter.LoginPresenter;
 import app.fhb.cn.utils.ACache;
@@ -133,7 +134,7 @@ public class SplashActivity extends BaseActivity {
     @Override
     public void onHttpSuccess(int what, Message msg) {
         super.onHttpSuccess(what, msg);
-        if (38 == what) {
+        if (IHttpInterface.getAdvertisement == what) {
             Advertisement advertisement = (Advertisement) msg.obj;
             // With no data or an empty id, the cached ad config is overwritten with an empty
             // string, so a stale ad is not shown.
@@ -151,7 +152,7 @@ public class SplashActivity extends BaseActivity {
     @Override
     public void onHttpError(int what, String resultCode, String errorMessage) {
         super.onHttpError(what, resultCode, errorMessage);
-        if (38 == what) {
+        if (IHttpInterface.getAdvertisement == what) {
             // A failed request is treated like "no ad".
             ACache.get(SplashActivity.this).put("Ad_Config_List", "");
             mAdLatch.countDown();

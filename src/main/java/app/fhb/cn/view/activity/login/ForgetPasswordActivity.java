@@ -22,6 +22,7 @@ import app.fhb.cn.model.entity.ForgetPasswordDto;
 import app.fhb.cn.model.entity.Login;
 import app.fhb.cn.model.entity.SmsDto;
 import app.fhb.cn.model.entity.Users;
+import app.fhb.cn.model.protocol.IHttpInterface;
 import app.fhb.cn.presenter.LoginPresenter;
 import app.fhb.cn.utils.Global;
 import app.fhb.cn.utils.ToastUtils;
@@ -136,7 +137,7 @@ public class ForgetPasswordActivity extends BaseActivity {
 	@Override
 	public void onHttpSuccess(int what, Message msg) {
 		super.onHttpSuccess(what, msg);
-		if(4 == what){//获取验证码
+		if(IHttpInterface.sendVerificationCode == what){//获取验证码
 			BaseJson baseJson = (BaseJson) msg.obj;
 			ToastUtils.show(baseJson.getMsg());
 			//开始倒计时：
@@ -144,7 +145,7 @@ public class ForgetPasswordActivity extends BaseActivity {
 			timer.start();
 			binding.tvSendVerifycode.setTag(timer);
 			binding.tvSendVerifycode.setEnabled(false);
-		}else if(5 == what){
+		}else if(IHttpInterface.resetPassword == what){
 			//执行自动登录：
 			String password = binding.txtPassword1.getText().toString();
 			String account =  binding.txtAccount.getText().toString();
@@ -152,7 +153,7 @@ public class ForgetPasswordActivity extends BaseActivity {
 			presenter.UserLogin(account,password,"password","all","account");
 			return;
 
-		}else if( what == 1){
+		}else if( what == IHttpInterface.UserLogin){
 			//登录成功
 			//清空配置：
 			System.gc();//垃圾回收
@@ -188,7 +189,7 @@ public class ForgetPasswordActivity extends BaseActivity {
 	@Override
 	public void onHttpError(int what, String status, String error) {
 		super.onHttpError(what, status, error);
-		if(4 == what){
+		if(IHttpInterface.sendVerificationCode == what){
 			if(binding.tvSendVerifycode.getTag() != null){//清除定时器：
 				((Timer)binding.tvSendVerifycode.getTag()).cancel();
 				binding.tvSendVerifycode.setText("获取验证码");

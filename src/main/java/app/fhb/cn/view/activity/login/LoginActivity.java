@@ -21,6 +21,7 @@ import app.fhb.cn.model.entity.Login;
 import app.fhb.cn.model.entity.SaveLog;
 import app.fhb.cn.model.entity.StoreManDetail;
 import app.fhb.cn.model.entity.Users;
+import app.fhb.cn.model.protocol.IHttpInterface;
 import app.fhb.cn.myInterface.OnAccountClickListener;
 import app.fhb.cn.myInterface.OnDialogListener;
 import app.fhb.cn.presenter.LoginPresenter;
@@ -281,7 +282,7 @@ public class LoginActivity extends BaseActivity {
             } else {
                 binding.btnRegister.setVisibility(View.GONE);
             }
-        } else if (what == 1) {
+        } else if (what == IHttpInterface.UserLogin) {
             //登录接口
             Login login = (Login) msg.obj;
             saveLog(login);
@@ -317,7 +318,7 @@ public class LoginActivity extends BaseActivity {
                 finish();
                 MySharedPreferences.setData("IS_NEW_USER", false);
             }
-        } else if (60 == what) {
+        } else if (IHttpInterface.storeMenDetail == what) {
             StoreManDetail storeManDetail = (StoreManDetail) msg.obj;
             StringBuilder authList = new StringBuilder();
             for (StoreManDetail.DataBean.StoreMenAuthListBean info : storeManDetail.getData().getStoreMenAuthList()) {
@@ -337,7 +338,7 @@ public class LoginActivity extends BaseActivity {
     public void onHttpError(int what, String code, String error) {
         super.onHttpError(what, code, error);
         dismissLoading();
-        if (what == 1 && code.equals("180001")) {
+        if (what == IHttpInterface.UserLogin && code.equals("180001")) {
             ShowMessageDialog dialog = new ShowMessageDialog(this);
             dialog.showYellowMsg("提示", "账号资料异常，请联系客服", "确定");
             dialog.setOnOkListener(o -> {
