@@ -17,6 +17,7 @@ import app.fhb.cn.databinding.ActivityLedgerDetailBinding;
 import app.fhb.cn.model.entity.OrderDetail;
 import app.fhb.cn.model.entity.RefundPreCheckBean;
 import app.fhb.cn.model.entity.RequestRefund;
+import app.fhb.cn.model.protocol.IHttpInterface;
 import app.fhb.cn.presenter.OrderPresenter;
 import app.fhb.cn.utils.Global;
 import app.fhb.cn.utils.ToastUtils;
@@ -142,7 +143,7 @@ public class LedgerDetailActivity extends BaseActivity{
         dismissLoading();
         // Tag 3 carries an OrderDetail, tag 61 a print result and tag 146 a RefundPreCheckBean.
         // Other tags only dismiss the loading dialog.
-        if (3 == tag) {
+        if (IHttpInterface.OrderDetails == tag) {
             // The refresh spinner is stopped for tag 3 on success and on error, so it never stays
             // spinning after a load.
             binding.swipeRefreshLayout.setRefreshing(false);
@@ -263,9 +264,9 @@ public class LedgerDetailActivity extends BaseActivity{
             }else {
                 binding.tvInvoice.setVisibility(View.GONE);
             }
-        }else if(61 == tag){
+        }else if(IHttpInterface.printTicket == tag){
             ToastUtils.show("打印成功,请稍等");
-        }else if(146 == tag){
+        }else if(IHttpInterface.refundPreCheck == tag){
             RefundPreCheckBean bean = (RefundPreCheckBean)msg.obj;
             if(bean.getData() != null){
                 // A respCode of "01" means the pre-check passed. Any other code shows the server's
@@ -290,7 +291,7 @@ public class LedgerDetailActivity extends BaseActivity{
         super.onHttpError(tag, code, msg);
         ToastUtils.show(msg);
         dismissLoading();
-        if (3 == tag) {
+        if (IHttpInterface.OrderDetails == tag) {
             binding.swipeRefreshLayout.setRefreshing(false);
         }
     }

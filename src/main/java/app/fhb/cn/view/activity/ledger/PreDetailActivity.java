@@ -16,6 +16,7 @@ import app.fhb.cn.R;
 import app.fhb.cn.databinding.ActivityPreDetailBinding;
 import app.fhb.cn.model.entity.BaseJson;
 import app.fhb.cn.model.entity.PreDetail;
+import app.fhb.cn.model.protocol.IHttpInterface;
 import app.fhb.cn.presenter.OrderPresenter;
 import app.fhb.cn.utils.Global;
 import app.fhb.cn.utils.ToastUtils;
@@ -131,7 +132,7 @@ public class PreDetailActivity extends BaseActivity {
         binding.swipeRefreshLayout.setRefreshing(false);
         // A what of 3 carries a PreDetail. With null data only a toast appears, and the fields
         // keep whatever was shown before.
-        if (3 == what) {
+        if (IHttpInterface.OrderDetails == what) {
             PreDetail entity = (PreDetail) msg.obj;
             PreDetail.DataBean orderDetail = entity.getData();
             if (orderDetail == null) {
@@ -247,7 +248,7 @@ public class PreDetailActivity extends BaseActivity {
             // Runs in both branches so that an emptied list is also reflected.
             adapter.notifyDataSetChanged();
 
-        } else if (61 == what) {
+        } else if (IHttpInterface.printTicket == what) {
             // A what of 61 only shows the server message.
             BaseJson data = (BaseJson) msg.obj;
             ToastUtils.show(data.getMsg());

@@ -16,6 +16,7 @@ import app.fhb.cn.databinding.ActivityRefundBinding;
 import app.fhb.cn.model.entity.QueryInvoiceByOrderNo;
 import app.fhb.cn.model.entity.RefundOrderBean;
 import app.fhb.cn.model.entity.RefundOrderReqDTO;
+import app.fhb.cn.model.protocol.IHttpInterface;
 import app.fhb.cn.presenter.MainPresenter;
 import app.fhb.cn.utils.Global;
 import app.fhb.cn.utils.ToastUtils;
@@ -143,7 +144,7 @@ public class RefundActivity extends BaseActivity {
         dismissLoading();
         // A what of 141 is the invoice query. Every path ends in refundAmount, and only "04" first
         // needs the warning dialog acknowledged.
-        if (what == 141) {
+        if (what == IHttpInterface.queryInvoiceByOrderNo) {
             QueryInvoiceByOrderNo data = (QueryInvoiceByOrderNo) msg.obj;
             if (data.getData() != null) {
                 if (data.getData().getResultCode().equals("04")) {
@@ -175,7 +176,7 @@ public class RefundActivity extends BaseActivity {
             } else {
                 startActivity(new Intent(RefundActivity.this, RefundFailedActivity.class).putExtra("reason", entity.getData().getResultMsg()));
             }
-        } else if (what == 142) {
+        } else if (what == IHttpInterface.autoOpenRedInvoice) {
             // A what of 142 follows autoOpenRedInvoice, so the success screen waits until the
             // invoice reversal returns.
             startActivity(new Intent(RefundActivity.this, RefundSuccessActivity.class));

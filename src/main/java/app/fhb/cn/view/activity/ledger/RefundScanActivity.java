@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import app.fhb.cn.R;
 import app.fhb.cn.databinding.ActivityRefundRecordBinding;
 import app.fhb.cn.model.entity.RefundBean;
+import app.fhb.cn.model.protocol.IHttpInterface;
 import app.fhb.cn.presenter.OrderPresenter;
 import app.fhb.cn.utils.Global;
 import app.fhb.cn.utils.ToastUtils;
@@ -63,7 +64,7 @@ public class RefundScanActivity extends BaseActivity {
 	@Override
 	public void onHttpSuccess(int what, Message msg) {
 		super.onHttpSuccess(what, msg);
-		if(what == 73){//查询成功：
+		if(what == IHttpInterface.scanOrderDetails){//查询成功：
 			refundBean = (RefundBean) msg.obj;
 			if (refundBean.getData()!=null && refundBean.getData().getRefundDetailsVOList().size()>0) {
 				RefundBean.DataBean.RefundDetailsVOListBean refundDetailsVOListBean = refundBean.getData().getRefundDetailsVOList().get(0);
