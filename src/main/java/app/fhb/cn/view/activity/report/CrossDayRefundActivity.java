@@ -19,6 +19,7 @@ import app.fhb.cn.model.entity.CrossDaysRefund;
 import app.fhb.cn.model.entity.CrossDaysRefundStatistics;
 import app.fhb.cn.model.entity.Login;
 import app.fhb.cn.model.entity.StoreInfo;
+import app.fhb.cn.model.protocol.IHttpInterface;
 import app.fhb.cn.presenter.ReportPresenter;
 import app.fhb.cn.utils.DateUtil;
 import app.fhb.cn.utils.Global;
@@ -174,7 +175,7 @@ public class CrossDayRefundActivity extends BaseActivity {
     public void onHttpSuccess(int requestCode, Message msg) {
         super.onHttpSuccess(requestCode, msg);
         // Code 8 carries a StoreInfo in msg.obj, and code 155 carries a CrossDaysRefund.
-        if (requestCode == 8) {
+        if (requestCode == IHttpInterface.getStoreInfo) {
             dismissLoading();
             StoreInfo storeInfo = (StoreInfo) msg.obj;
             // With a null data or store list, no statistics query is sent, so the list and totals
@@ -190,7 +191,7 @@ public class CrossDayRefundActivity extends BaseActivity {
             } else {
                 ToastUtils.show("暂无，门店信息!");
             }
-        } else if (requestCode == 155) {
+        } else if (requestCode == IHttpInterface.crossDaysRefundStatistics) {
             binding.swipeRefreshLayout.setRefreshing(false);
             // Totals and rows are reset before parsing. A reply without data then shows zero and
             // an empty list instead of the previous results.

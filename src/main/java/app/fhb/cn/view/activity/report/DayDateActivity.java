@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.fhb.cn.R;
 import app.fhb.cn.databinding.ActivityReportDayDateBinding;
 import app.fhb.cn.model.entity.report.SummaryBean;
+import app.fhb.cn.model.protocol.IHttpInterface;
 import app.fhb.cn.presenter.ReportPresenter;
 import app.fhb.cn.utils.DateUtil;
 import app.fhb.cn.view.adapter.DayDateAdapter;
@@ -146,7 +147,7 @@ public class DayDateActivity extends BaseActivity implements DayDateAdapter.OnIt
         dismissLoading();
         // Spinners stop on every success, whatever the taskId. Only task 71 changes the list.
         binding.swipeRefreshLayout.setRefreshing(false);
-        if (taskId == 71) {
+        if (taskId == IHttpInterface.QUERY_SUMMARYLIST) {
             SummaryBean summaryBean = (SummaryBean) data.obj;
             // Keeps the list in date order. Say the list is [M] and a pull loads M-1: it becomes
             // [M-1, M]. A later load-more of M+1 gives [M-1, M, M+1].

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.fhb.cn.R;
 import app.fhb.cn.databinding.ActivityReportMonthDateBinding;
 import app.fhb.cn.model.entity.report.SummaryBean;
+import app.fhb.cn.model.protocol.IHttpInterface;
 import app.fhb.cn.presenter.ReportPresenter;
 import app.fhb.cn.utils.DateUtil;
 import app.fhb.cn.utils.ToastUtils;
@@ -142,7 +143,7 @@ public class MonthDateActivity extends BaseActivity implements MonthDateAdapter.
         super.onHttpSuccess(taskId, data);
         dismissLoading();
         binding.swipeRefreshLayout.setRefreshing(false);
-        if (taskId == 71) {
+        if (taskId == IHttpInterface.QUERY_SUMMARYLIST) {
             SummaryBean summaryBean = (SummaryBean) data.obj;
 
             // A pull result goes to the front and a load-more result goes to the end. This keeps

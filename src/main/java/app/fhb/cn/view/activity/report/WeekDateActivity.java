@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.fhb.cn.R;
 import app.fhb.cn.databinding.ActivityReportDateWeekBinding;
 import app.fhb.cn.model.entity.report.SummaryBean;
+import app.fhb.cn.model.protocol.IHttpInterface;
 import app.fhb.cn.presenter.ReportPresenter;
 import app.fhb.cn.utils.DateUtil;
 import app.fhb.cn.view.adapter.WeekDateAdapter;
@@ -138,7 +139,7 @@ public class WeekDateActivity extends BaseActivity implements WeekDateAdapter.On
         // what code.
         binding.swipeRefreshLayout.setRefreshing(false);
         // Only what == 71 changes the list. Any other code just stops the indicators.
-        if (what == 71) {
+        if (what == IHttpInterface.QUERY_SUMMARYLIST) {
             SummaryBean summaryBean = (SummaryBean) message.obj;
             // The flag is consumed by the first result after a pull, which goes to the top. Every
             // other result is appended.
