@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import app.fhb.cn.R;
 import app.fhb.cn.databinding.DialogShowUntieBinding;
 import app.fhb.cn.model.entity.BaseJson;
+import app.fhb.cn.model.protocol.IHttpInterface;
 import app.fhb.cn.myInterface.OnOkListener;
 import app.fhb.cn.presenter.BaseView;
 import app.fhb.cn.presenter.MainPresenter;
@@ -71,7 +72,7 @@ public class ShowUntieDialog implements BaseView {
 
     @Override
     public void onHttpSuccess(int api, Message msg) {
-        if (13 == api) {
+        if (IHttpInterface.sendUnBindSms == api) {
             ToastUtils.show(((BaseJson) msg.obj).getMsg());
             Timer timer = new Timer(60 * 1000, 1000);
             timer.start();
@@ -83,7 +84,7 @@ public class ShowUntieDialog implements BaseView {
 
     @Override
     public void onHttpError(int api, String errorCode, String message) {
-        if (13 == api) {
+        if (IHttpInterface.sendUnBindSms == api) {
             if (binding.tvSendVerifycode.getTag() != null) {
                 ((Timer) binding.tvSendVerifycode.getTag()).cancel();
                 binding.tvSendVerifycode.setText("获取验证码");

@@ -33,6 +33,7 @@ import app.fhb.cn.databinding.ActivityH5EquipBinding;
 import app.fhb.cn.model.entity.BaseJson;
 import app.fhb.cn.model.entity.Login;
 import app.fhb.cn.model.entity.PayHtml;
+import app.fhb.cn.model.protocol.IHttpInterface;
 import app.fhb.cn.presenter.BaseView;
 import app.fhb.cn.presenter.MainPresenter;
 import app.fhb.cn.utils.ToastUtils;
@@ -315,7 +316,7 @@ public class X5EquipActivity extends AppCompatActivity implements IX5WebPageView
     public void onHttpSuccess(int what, Message msg) {
         binding.loading.loading.setVisibility(View.GONE);
         // 设备支付结果查询
-        if (what == 67) {
+        if (what == IHttpInterface.equipPayQuery) {
             BaseJson baseJson = (BaseJson) msg.obj;
             if (baseJson.getData().toString().contains("2")) {
                 if (timer != null) {
@@ -332,7 +333,7 @@ public class X5EquipActivity extends AppCompatActivity implements IX5WebPageView
 
     @Override
     public void onHttpError(int what, String code, String msg) {
-        if (what == 67) {
+        if (what == IHttpInterface.equipPayQuery) {
             //停止同步
             if (timer != null) {
                 timer.cancel();

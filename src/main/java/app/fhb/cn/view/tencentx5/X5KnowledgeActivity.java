@@ -40,6 +40,7 @@ import app.fhb.cn.application.MyApplication;
 import app.fhb.cn.databinding.ActivityKnowledgeX5Binding;
 import app.fhb.cn.model.entity.BaseJson;
 import app.fhb.cn.model.entity.ShareBean;
+import app.fhb.cn.model.protocol.IHttpInterface;
 import app.fhb.cn.presenter.BaseView;
 import app.fhb.cn.presenter.MyPresenter;
 import app.fhb.cn.utils.Global;
@@ -430,7 +431,7 @@ public class X5KnowledgeActivity extends AppCompatActivity implements IX5WebPage
     public void onHttpSuccess(int what, Message message) {
         binding.loading.loading.setVisibility(View.GONE);
         switch (what) {
-            case 111:
+            case IHttpInterface.getTxType:
                 String txtype = ((BaseJson) message.obj).getData().toString();
                 if (txtype.equals("1") || txtype.equals("1.0")) {
                     new ShowMessageDialog(this).showMsg("系统提示", "当前提现方式为手动提现时，不支持结算管理");
