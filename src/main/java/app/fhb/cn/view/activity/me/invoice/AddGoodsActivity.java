@@ -17,6 +17,7 @@ import app.fhb.cn.model.entity.AddGoods;
 import app.fhb.cn.model.entity.BaseJson;
 import app.fhb.cn.model.entity.PermitBean;
 import app.fhb.cn.model.entity.TaxRate;
+import app.fhb.cn.model.protocol.IHttpInterface;
 import app.fhb.cn.presenter.MyPresenter;
 import app.fhb.cn.utils.Global;
 import app.fhb.cn.utils.ToastUtils;
@@ -117,7 +118,7 @@ public class AddGoodsActivity extends BaseActivity {
     @Override
     public void onHttpSuccess(int what, Message msg) {
         super.onHttpSuccess(what, msg);
-        if (what == 101) {
+        if (what == IHttpInterface.appGoodsSave) {
             ToastUtils.show(((BaseJson) msg.obj).getMsg());
             Intent intent = new Intent();
             intent.putExtra("addGoods", "addGoods");

@@ -18,6 +18,7 @@ import app.fhb.cn.model.entity.BaseJson;
 import app.fhb.cn.model.entity.EditGoods;
 import app.fhb.cn.model.entity.GoodsDetail;
 import app.fhb.cn.model.entity.TaxRate;
+import app.fhb.cn.model.protocol.IHttpInterface;
 import app.fhb.cn.presenter.MyPresenter;
 import app.fhb.cn.utils.Global;
 import app.fhb.cn.utils.ToastUtils;
@@ -128,7 +129,7 @@ public class EditGoodsActivity extends BaseActivity {
     @Override
     public void onHttpSuccess(int what, Message msg) {
         super.onHttpSuccess(what, msg);
-        if (what == 105) {
+        if (what == IHttpInterface.updateGoods) {
             ToastUtils.show(((BaseJson) msg.obj).getMsg());
             Intent intent = new Intent();
             intent.putExtra("updateGoods", "updateGoods");

@@ -13,6 +13,7 @@ import app.fhb.cn.R;
 import app.fhb.cn.databinding.ActivityGoodsDetailBinding;
 import app.fhb.cn.model.entity.GoodsDetail;
 import app.fhb.cn.model.entity.PermitBean;
+import app.fhb.cn.model.protocol.IHttpInterface;
 import app.fhb.cn.presenter.MyPresenter;
 import app.fhb.cn.utils.Global;
 import app.fhb.cn.utils.ToastUtils;
@@ -59,7 +60,7 @@ public class GoodsDetailActivity extends BaseActivity {
     @Override
     public void onHttpSuccess(int what, Message msg) {
         super.onHttpSuccess(what, msg);
-        if (what == 104) {
+        if (what == IHttpInterface.appGoodsDetail) {
             goodsDetail = (GoodsDetail) msg.obj;
             if (TextUtils.isEmpty(goodsDetail.getData().getRevenueTypeCode())) {
                 binding.tvRevenueTypeCode.setText("-");
@@ -108,7 +109,7 @@ public class GoodsDetailActivity extends BaseActivity {
             } else {
                 binding.tvUnitPrice.setText(goodsDetail.getData().getUnitPrice());
             }
-        } else if (what == 134) {
+        } else if (what == IHttpInterface.SELECTINVOICEGOODSAUTH) {
             PermitBean selectGoodsAuth = (PermitBean) msg.obj;
             Boolean updateAuth = selectGoodsAuth.getData().getAddUpdFlag();
             binding.head.tvMenuName.setVisibility(updateAuth ? View.VISIBLE : View.INVISIBLE);

@@ -23,6 +23,7 @@ import app.fhb.cn.application.MyApplication;
 import app.fhb.cn.databinding.ActivityGoodsManagerBinding;
 import app.fhb.cn.model.entity.GoodsList;
 import app.fhb.cn.model.entity.PermitBean;
+import app.fhb.cn.model.protocol.IHttpInterface;
 import app.fhb.cn.myInterface.OnItemGoodsClick;
 import app.fhb.cn.presenter.MyPresenter;
 import app.fhb.cn.utils.Global;
@@ -200,7 +201,7 @@ public class GoodsManagerActivity extends BaseActivity {
         super.onHttpSuccess(flag, msg);
         dismissLoading();
         switch (flag) {
-            case 134: {
+            case IHttpInterface.SELECTINVOICEGOODSAUTH: {
                 PermitBean bean = (PermitBean) msg.obj;
                 permitData = bean.getData();
                 // INVISIBLE rather than GONE keeps the toolbar layout unchanged when getAddUpdFlag
@@ -211,7 +212,7 @@ public class GoodsManagerActivity extends BaseActivity {
                 presenter.goodsList(hashMap);
                 break;
             }
-            case 100: {
+            case IHttpInterface.goodsList: {
                 GoodsList bean = (GoodsList) msg.obj;
                 if (refresh) {
                     refresh = false;
@@ -244,7 +245,7 @@ public class GoodsManagerActivity extends BaseActivity {
             }
             break;
             // Flag 154 resets keyword and paging and reloads page 1.
-            case 154: {
+            case IHttpInterface.appGoodsEnable: {
                 refresh = true;
                 searchStr = "";
                 hashMap.put("current", 1);
@@ -262,7 +263,7 @@ public class GoodsManagerActivity extends BaseActivity {
         ToastUtils.show(msg);
         // Only the list request (flag 100) and the permission request (flag 134) stop the refresh
         // spinner here.
-        if (flag == 100 || flag == 134) {
+        if (flag == IHttpInterface.goodsList || flag == IHttpInterface.SELECTINVOICEGOODSAUTH) {
             binding.swipeRefreshLayout.setRefreshing(false);
             refresh = false;
         }

@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.fhb.cn.R;
 import app.fhb.cn.databinding.ActivityInvoiceBinding;
 import app.fhb.cn.model.entity.InvoiceRecord;
+import app.fhb.cn.model.protocol.IHttpInterface;
 import app.fhb.cn.myInterface.OnItemInvoiceClick;
 import app.fhb.cn.presenter.InvoicePresenter;
 import app.fhb.cn.utils.Global;
@@ -256,7 +257,7 @@ public class InvoiceActivity extends BaseActivity {
         super.onHttpSuccess(flag, msg);
         dismissLoading();
         //flag = 90 发票列表，91 申请开通电子发票
-        if (90 == flag) {
+        if (IHttpInterface.invoice_list == flag) {
             // Any successful list response reveals the open area and the goods-management entry.
             binding.rllOpen.setVisibility(View.VISIBLE);
             binding.head.tvMenuName.setVisibility(View.VISIBLE);
@@ -290,7 +291,7 @@ public class InvoiceActivity extends BaseActivity {
                 binding.llyNotData.setVisibility(View.VISIBLE);
             }
             binding.swipeRefreshLayout.setRefreshing(false);
-        } else if (91 == flag) {
+        } else if (IHttpInterface.applyInvoice == flag) {
             ShowMessageDialog dialog = new ShowMessageDialog(this);
             dialog.show("提示", "开通电子发票申请已提交，请耐心等待");
             // The list reloads only after the user confirms the dialog.
@@ -310,7 +311,7 @@ public class InvoiceActivity extends BaseActivity {
         super.onHttpError(flag, code, msg);
         // Error codes are interpreted only for the list request. Each shows a state panel instead
         // of the list.
-        if (90 == flag) {
+        if (IHttpInterface.invoice_list == flag) {
             switch (code) {
                 // Code "200" arrives as an error here. It still shows the goods-management entry
                 // and offers a dialog that opens that screen.
@@ -354,7 +355,7 @@ public class InvoiceActivity extends BaseActivity {
             // The spinner stops for every flag-90 error code, including unknown ones.
             binding.swipeRefreshLayout.setRefreshing(false);
             refresh = false;
-        } else if (91 == flag) {
+        } else if (IHttpInterface.applyInvoice == flag) {
             ToastUtils.show(msg);
         }
         dismissLoading();

@@ -16,6 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import app.fhb.cn.R;
 import app.fhb.cn.databinding.ActivityInvoiceEnterpriseDetailBinding;
 import app.fhb.cn.model.entity.InvoiceDetail;
+import app.fhb.cn.model.protocol.IHttpInterface;
 import app.fhb.cn.presenter.InvoicePresenter;
 import app.fhb.cn.utils.AnimUtil;
 import app.fhb.cn.utils.Global;
@@ -166,7 +167,7 @@ public class InvoiceDetailEnterpriseActivity extends BaseActivity {
         dismissLoading();
         binding.swipeRefreshLayout.setRefreshing(false);
         switch (RequestCode) {
-            case 92:
+            case IHttpInterface.invoice_detail:
                 invoiceDetail = (InvoiceDetail) msg.obj;
                 if (invoiceDetail.getData() == null)
                     return;

@@ -16,6 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import app.fhb.cn.R;
 import app.fhb.cn.databinding.ActivityInvoicePersonalDetailBinding;
 import app.fhb.cn.model.entity.InvoiceDetail;
+import app.fhb.cn.model.protocol.IHttpInterface;
 import app.fhb.cn.presenter.InvoicePresenter;
 import app.fhb.cn.utils.AnimUtil;
 import app.fhb.cn.utils.Global;
@@ -185,7 +186,7 @@ public class InvoiceDetailPersonalActivity extends BaseActivity {
         dismissLoading();
         binding.swipeRefreshLayout.setRefreshing(false);
         switch (RequestCode) {
-            case 92:
+            case IHttpInterface.invoice_detail:
                 // With null data the screen keeps what it showed before.
                 invoiceDetail = (InvoiceDetail) msg.obj;
                 if (invoiceDetail.getData() == null)

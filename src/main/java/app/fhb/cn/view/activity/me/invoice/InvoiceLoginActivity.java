@@ -14,6 +14,7 @@ import app.fhb.cn.R;
 import app.fhb.cn.databinding.ActivityInvoiceLoginBinding;
 import app.fhb.cn.model.entity.AccountRegister;
 import app.fhb.cn.model.entity.BaseJson;
+import app.fhb.cn.model.protocol.IHttpInterface;
 import app.fhb.cn.presenter.InvoicePresenter;
 import app.fhb.cn.utils.Global;
 import app.fhb.cn.utils.ToastUtils;
@@ -103,7 +104,7 @@ public class InvoiceLoginActivity extends BaseActivity {
         super.onHttpSuccess(RequestCode, msg);
         dismissLoading();
         switch (RequestCode) {
-            case 150:
+            case IHttpInterface.accountRegister:
                 BaseJson baseJson = (BaseJson) msg.obj;
                 Intent intent = new Intent();
                 // Null data and false data both return false; the server message is passed back in

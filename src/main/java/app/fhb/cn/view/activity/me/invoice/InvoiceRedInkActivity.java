@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import app.fhb.cn.R;
 import app.fhb.cn.databinding.ActivityInvoiceRedInkBinding;
 import app.fhb.cn.model.entity.BaseJson;
+import app.fhb.cn.model.protocol.IHttpInterface;
 import app.fhb.cn.presenter.MyPresenter;
 import app.fhb.cn.utils.ToastUtils;
 import app.fhb.cn.view.base.BaseActivity;
@@ -81,7 +82,7 @@ public class InvoiceRedInkActivity extends BaseActivity {
         // Every success response on this screen is cast to BaseJson before the code is checked.
         BaseJson baseJson = (BaseJson) msg.obj;
         switch (RequestCode) {
-            case 95:
+            case IHttpInterface.openRedInvoice:
                 ToastUtils.show(baseJson.getMsg());
                 Intent intent = new Intent();
                 // The "refresh_invoice" broadcast reaches other screens listening for invoice

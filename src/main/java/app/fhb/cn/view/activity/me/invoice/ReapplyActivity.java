@@ -19,6 +19,7 @@ import app.fhb.cn.databinding.ActivityReapplyBinding;
 import app.fhb.cn.model.entity.InvoiceMerchantDetail;
 import app.fhb.cn.model.entity.Login;
 import app.fhb.cn.model.entity.UploadImgModel;
+import app.fhb.cn.model.protocol.IHttpInterface;
 import app.fhb.cn.presenter.InvoicePresenter;
 import app.fhb.cn.presenter.MainPresenter;
 import app.fhb.cn.utils.Global;
@@ -268,7 +269,7 @@ public class ReapplyActivity extends BaseActivity {
         dismissLoading();
         // Merchant detail loaded. Filling the fields also refreshes the submit button through the
         // text watcher.
-        if (132 == id) {
+        if (IHttpInterface.MNGMERCDETAIL == id) {
             InvoiceMerchantDetail model = (InvoiceMerchantDetail) msg.obj;
             detailData = model.getData();
             if (detailData != null) {
@@ -326,11 +327,11 @@ public class ReapplyActivity extends BaseActivity {
                     }
                 }
             }
-        } else if (133 == id) {
+        } else if (IHttpInterface.UPDATEACCOUNTINVOICE == id) {
             ToastUtils.show("已提交");
             setResult(RESULT_OK);
             finish();
-        } else if (68 == id) {
+        } else if (IHttpInterface.putFile == id) {
             UploadImgModel model = (UploadImgModel) msg.obj;
             avatarUrl = model.getData().getLink();
             Global.setLicenseImg(avatarUrl, 500, binding.ivLicense);

@@ -22,6 +22,7 @@ import app.fhb.cn.model.entity.InvoiceDetail;
 import app.fhb.cn.model.entity.InvoiceTitle;
 import app.fhb.cn.model.entity.QuestBody;
 import app.fhb.cn.model.entity.TaxRate;
+import app.fhb.cn.model.protocol.IHttpInterface;
 import app.fhb.cn.presenter.InvoicePresenter;
 import app.fhb.cn.utils.AnimUtil;
 import app.fhb.cn.utils.Global;
@@ -501,7 +502,7 @@ public class ReapplyInvoiceActivity extends BaseActivity {
         dismissLoading();
         // Each request code is matched to the response type cast inside its branch. Any other code
         // is ignored here beyond the base handling.
-        if (requestCode == 92) {
+        if (requestCode == IHttpInterface.invoice_detail) {
             InvoiceDetail invoiceDetail = (InvoiceDetail) rspMsg.obj;
             // The detail is kept even when its data is null; the form is filled only when it is
             // not.
@@ -552,7 +553,7 @@ public class ReapplyInvoiceActivity extends BaseActivity {
                 binding.tvInvoicePhoneNum.setText(data.getInvoicePhoneNum());
                 binding.tvInvoiceSendEmail.setText(data.getInvoiceSendEmail());
             }
-        } else if (requestCode == 107) {
+        } else if (requestCode == IHttpInterface.queryInvoiceTitle) {
             InvoiceTitle title = (InvoiceTitle) rspMsg.obj;
             List<InvoiceTitle.DataBean> list = title.getData();
             // An empty result closes the card but keeps the previous suggestions in mList.
@@ -569,7 +570,7 @@ public class ReapplyInvoiceActivity extends BaseActivity {
             } else {
                 AnimUtil.collapse(binding.cardView);
             }
-        } else if (requestCode == 131) {
+        } else if (requestCode == IHttpInterface.INVOICEAGAINOPEN) {
             ToastUtils.show("开票成功");
             Intent intent = new Intent();
             // The list screen is told to refresh both by broadcast and by the OK result before
@@ -578,7 +579,7 @@ public class ReapplyInvoiceActivity extends BaseActivity {
             sendBroadcast(intent);
             setResult(RESULT_OK, intent);
             finish();
-        } else if (requestCode == 129) {
+        } else if (requestCode == IHttpInterface.CALCULATEAMOUNT) {
             AmountBean amountBean = (AmountBean) rspMsg.obj;
             AmountBean.DataDTO data = amountBean.getData();
             binding.tvAmount.setText(data.getAmount());

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import app.fhb.cn.R;
 import app.fhb.cn.databinding.ActivitySelectBankTypeBinding;
 import app.fhb.cn.model.entity.BankTypeBean;
+import app.fhb.cn.model.protocol.IHttpInterface;
 import app.fhb.cn.presenter.InvoicePresenter;
 import app.fhb.cn.utils.ToastUtils;
 import app.fhb.cn.utils.WrapContentLinearLayoutManager;
@@ -80,7 +81,7 @@ public class SelectBankTypeActivity extends BaseActivity {
     @Override
     public void onHttpSuccess(int id, Message msg) {
         super.onHttpSuccess(id, msg);
-        if (130 == id) {
+        if (IHttpInterface.SELECTBANKTYPE == id) {
             BankTypeBean model = (BankTypeBean) msg.obj;
             if (model.getData() != null && model.getData().size() > 0) {
                 // The previous choice is marked before the items are added, so the first draw

@@ -19,6 +19,7 @@ import app.fhb.cn.R;
 import app.fhb.cn.databinding.ActivitySelectGoodsBinding;
 import app.fhb.cn.model.entity.GoodsList;
 import app.fhb.cn.model.entity.PermitBean;
+import app.fhb.cn.model.protocol.IHttpInterface;
 import app.fhb.cn.presenter.MyPresenter;
 import app.fhb.cn.utils.Global;
 import app.fhb.cn.utils.ToastUtils;
@@ -177,7 +178,7 @@ public class SelectGoodsActivity extends BaseActivity {
         super.onHttpSuccess(what, msg);
         binding.swipeRefreshLayout.setRefreshing(false);
         switch (what) {
-            case 100:
+            case IHttpInterface.goodsList:
                 GoodsList goodsList = (GoodsList) msg.obj;
                 // Pull-to-refresh and search set refresh, so their response replaces the list
                 // instead of appending to it.
@@ -214,7 +215,7 @@ public class SelectGoodsActivity extends BaseActivity {
                 }
                 binding.swipeRefreshLayout.setRefreshing(false);
                 break;
-            case 134:
+            case IHttpInterface.SELECTINVOICEGOODSAUTH:
                 PermitBean permitBean = (PermitBean) msg.obj;
                 PermitBean.DataDTO data = permitBean.getData();
                 Boolean addUpdFlag = data.getAddUpdFlag();

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.fhb.cn.R;
 import app.fhb.cn.databinding.ActivitySelectTaxClassificationBinding;
 import app.fhb.cn.model.entity.TaxCategory;
+import app.fhb.cn.model.protocol.IHttpInterface;
 import app.fhb.cn.presenter.MyPresenter;
 import app.fhb.cn.utils.Global;
 import app.fhb.cn.utils.ToastUtils;
@@ -153,7 +154,7 @@ public class SelectTaxClassificationActivity extends BaseActivity {
         super.onHttpSuccess(what, msg);
         int pageSize = 20;
         switch (what) {
-            case 102:
+            case IHttpInterface.taxCategory:
                 TaxCategory taxCategory = (TaxCategory) msg.obj;
                 // After a refresh or new search, the first response replaces the list and paging
                 // counts again from page 1.
@@ -198,7 +199,7 @@ public class SelectTaxClassificationActivity extends BaseActivity {
         ToastUtils.show(msg);
         // Only request 102 errors clear the spinner. 102 is the only request this screen makes.
         switch (what) {
-            case 102:
+            case IHttpInterface.taxCategory:
                 binding.swipeRefreshLayout.setRefreshing(false);
                 refresh = false;
                 break;

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import app.fhb.cn.R;
 import app.fhb.cn.databinding.ActivitySendmailBoxBinding;
 import app.fhb.cn.model.entity.BaseJson;
+import app.fhb.cn.model.protocol.IHttpInterface;
 import app.fhb.cn.presenter.MyPresenter;
 import app.fhb.cn.utils.Global;
 import app.fhb.cn.utils.ToastUtils;
@@ -71,7 +72,7 @@ public class SendmailBoxActivity extends BaseActivity {
     public void onHttpSuccess(int what, Message msg) {
         super.onHttpSuccess(what, msg);
         dismissLoading();
-        if (96 == what) {
+        if (IHttpInterface.sendInvoiceEmail == what) {
             ToastUtils.show(((BaseJson) msg.obj).getMsg());
             setResult(RESULT_OK);
             finish();
