@@ -22,6 +22,7 @@ import app.fhb.cn.model.entity.Login;
 import app.fhb.cn.model.entity.MrcChangeVO;
 import app.fhb.cn.model.entity.MrcDetail;
 import app.fhb.cn.model.entity.StoreDetail;
+import app.fhb.cn.model.protocol.IHttpInterface;
 import app.fhb.cn.presenter.MyPresenter;
 import app.fhb.cn.utils.ToastUtils;
 import app.fhb.cn.view.base.BaseActivity;
@@ -191,7 +192,7 @@ public class AddressChangeActivity extends BaseActivity {
     public void onHttpSuccess(int what, Message msg) {
         super.onHttpSuccess(what, msg);
 
-        if (145 == what) {
+        if (IHttpInterface.checkWord == what) {
             CheckWord checkWord = (CheckWord) msg.obj;
             // Empty check data means no sensitive words were found. Non-empty data blocks the
             // save.
@@ -225,12 +226,12 @@ public class AddressChangeActivity extends BaseActivity {
                 ToastUtils.showLong("详细地址含敏感词");// 长时间显示Toast
             }
 
-        } else if (31 == what) {
+        } else if (IHttpInterface.mrcinfochange == what) {
             dismissLoading();
             BaseJson baseJson = (BaseJson) msg.obj;
             ToastUtils.show(baseJson.getMsg());
             finish();
-        } else if (32 == what) {
+        } else if (IHttpInterface.storechange == what) {
             dismissLoading();
             BaseJson baseJson = (BaseJson) msg.obj;
             ToastUtils.show(baseJson.getMsg());

@@ -13,6 +13,7 @@ import app.fhb.cn.databinding.ActivityAddressManagerBinding;
 import app.fhb.cn.model.entity.Login;
 import app.fhb.cn.model.entity.MrcDetail;
 import app.fhb.cn.model.entity.StoreDetail;
+import app.fhb.cn.model.protocol.IHttpInterface;
 import app.fhb.cn.presenter.MyPresenter;
 import app.fhb.cn.utils.Global;
 import app.fhb.cn.utils.ToastUtils;
@@ -91,7 +92,7 @@ public class AddressManagerActivity extends BaseActivity {
     @Override
     public void onHttpSuccess(int what, Message msg) {
         super.onHttpSuccess(what, msg);
-        if (29 == what) {
+        if (IHttpInterface.mrcinfo == what) {
             mrcDetail = (MrcDetail) msg.obj;
             String location=mrcDetail.getData().getMerchantProvinceName()+mrcDetail.getData().getMerchantCityName()+mrcDetail.getData().getMerchantDistrictName();
             binding.tvLocation.setText(location);
@@ -100,7 +101,7 @@ public class AddressManagerActivity extends BaseActivity {
             if ( mrcDetail.getData().getCanChangeAddress() == 0){
                 binding.imgEdit.setVisibility(View.GONE);
             }
-        }else if(30 == what){
+        }else if(IHttpInterface.storeDetail == what){
             storeDetail = (StoreDetail) msg.obj;
             String location=storeDetail.getData().getStoreProvinceName()+storeDetail.getData().getStoreCityName()+storeDetail.getData().getStoreDistrictName();
             binding.tvLocation.setText(location);

@@ -11,6 +11,7 @@ import app.fhb.cn.databinding.AssociateCloudPrintActivityBinding;
 import app.fhb.cn.model.entity.BaseJson;
 import app.fhb.cn.model.entity.BindCloudToEquipDto;
 import app.fhb.cn.model.entity.GroupList;
+import app.fhb.cn.model.protocol.IHttpInterface;
 import app.fhb.cn.presenter.MyPresenter;
 import app.fhb.cn.utils.Global;
 import app.fhb.cn.utils.ToastUtils;
@@ -106,7 +107,7 @@ public class AssociateCloudPrintActivity extends BaseActivity {
         dismissLoading();
         // Only code 16 shows the server message and closes the page; other codes only end the
         // loading.
-        if (16 == what) {
+        if (IHttpInterface.bindCloudToEquip == what) {
             ToastUtils.show(((BaseJson) msg.obj).getMsg());
             finish();
         }

@@ -11,6 +11,7 @@ import app.fhb.cn.databinding.AssociateCloudPrintActivityBinding;
 import app.fhb.cn.model.entity.BaseJson;
 import app.fhb.cn.model.entity.BindCloudToEquipDto;
 import app.fhb.cn.model.entity.GroupList;
+import app.fhb.cn.model.protocol.IHttpInterface;
 import app.fhb.cn.presenter.MyPresenter;
 import app.fhb.cn.utils.Global;
 import app.fhb.cn.utils.ToastUtils;
@@ -98,7 +99,7 @@ public class AssociateCloudVoiceActivity extends BaseActivity {
     @Override
     public void onHttpSuccess(int what, Message msg) {
         super.onHttpSuccess(what, msg);
-        if (16 == what) {
+        if (IHttpInterface.bindCloudToEquip == what) {
             ToastUtils.show(((BaseJson) msg.obj).getMsg());
             finish();
         }

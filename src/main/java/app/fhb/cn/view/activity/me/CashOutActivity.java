@@ -14,6 +14,7 @@ import app.fhb.cn.databinding.ActivityCashOutBinding;
 import app.fhb.cn.model.entity.MercChannelTxDto;
 import app.fhb.cn.model.entity.MerchChannelWalletInfo;
 import app.fhb.cn.model.entity.MerchTx;
+import app.fhb.cn.model.protocol.IHttpInterface;
 import app.fhb.cn.presenter.MyPresenter;
 import app.fhb.cn.utils.Global;
 import app.fhb.cn.utils.ToastUtils;
@@ -110,7 +111,7 @@ public class CashOutActivity extends BaseActivity {
     @Override
     public void onHttpSuccess(int what, Message msg) {
         super.onHttpSuccess(what, msg);
-        if (108 == what) {
+        if (IHttpInterface.getMerchChannelwalletInfo == what) {
             walletInfo = (MerchChannelWalletInfo) msg.obj;
             MerchChannelWalletInfo.DataBean data = walletInfo.getData();
             if (data == null) {
@@ -128,7 +129,7 @@ public class CashOutActivity extends BaseActivity {
             } else {
                 binding.tvTip.setText("申请提现后，3个工作日以内到账");
             }
-        } else if (109 == what) {
+        } else if (IHttpInterface.merchTx == what) {
             MerchTx merchTx = (MerchTx) msg.obj;
             ToastUtils.show(merchTx.getMsg());
             finish();

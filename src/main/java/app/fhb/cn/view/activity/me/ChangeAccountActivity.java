@@ -20,6 +20,7 @@ import app.fhb.cn.model.entity.BaseJson;
 import app.fhb.cn.model.entity.Login;
 import app.fhb.cn.model.entity.SmsDto;
 import app.fhb.cn.model.entity.Users;
+import app.fhb.cn.model.protocol.IHttpInterface;
 import app.fhb.cn.presenter.MyPresenter;
 import app.fhb.cn.utils.Global;
 import app.fhb.cn.utils.ToastUtils;
@@ -118,9 +119,9 @@ public class ChangeAccountActivity extends BaseActivity {
         super.onHttpSuccess(requestCode, msg);
         // Request codes: 42 fetches the phone number, 4 sends the code, 46 updates the account, 1
         // is the re-login.
-        if (42 == requestCode) {
+        if (IHttpInterface.getMobileNum == requestCode) {
             phone = ((BaseJson) msg.obj).getData().toString();
-        } else if (4 == requestCode) {
+        } else if (IHttpInterface.sendVerificationCode == requestCode) {
             // Shows only the last four digits, so phone must have at least 4 characters.
             ToastUtils.show("验证码已发送至尾号（" + phone.substring(phone.length() - 4) + "）的手机");
             // 60 s countdown ticking every second. The timer is kept in the view tag so error
@@ -129,7 +130,7 @@ public class ChangeAccountActivity extends BaseActivity {
             timer.start();
             binding.tvSendVerifycode.setTag(timer);
             binding.tvSendVerifycode.setEnabled(false);
-        } else if (46 == requestCode) {
+        } else if (IHttpInterface.updateLoginAccount == requestCode) {
             //修改登录账号成功，用新账号重新登录
             String account = binding.editNewAccount.getText().toString();
             // Login still holds the old account here, so the stored password is looked up by the
@@ -142,7 +143,7 @@ public class ChangeAccountActivity extends BaseActivity {
                 presenter.UserLogin(account, beforeUser.getPassword(), "password", "all", "account");
                 return;
             }
-        } else if (requestCode == 1) {
+        } else if (requestCode == IHttpInterface.UserLogin) {
             Login login = (Login) msg.obj;
             Users renamed = new Users();
             renamed.setAccount(binding.editNewAccount.getText().toString());
@@ -167,7 +168,7 @@ public class ChangeAccountActivity extends BaseActivity {
         super.onHttpError(requestCode, errorCode, msg);
         // If sending the code or updating the account fails, the countdown is reset so a new code
         // can be requested.
-        if (4 == requestCode || 46 == requestCode) {
+        if (IHttpInterface.sendVerificationCode == requestCode || IHttpInterface.updateLoginAccount == requestCode) {
             if (binding.tvSendVerifycode.getTag() != null) {
                 Timer timer = (Timer) binding.tvSendVerifycode.getTag();
                 timer.cancel();

@@ -21,6 +21,7 @@ import app.fhb.cn.model.entity.BaseJson;
 import app.fhb.cn.model.entity.Login;
 import app.fhb.cn.model.entity.SmsDto;
 import app.fhb.cn.model.entity.Users;
+import app.fhb.cn.model.protocol.IHttpInterface;
 import app.fhb.cn.presenter.MyPresenter;
 import app.fhb.cn.utils.Global;
 import app.fhb.cn.utils.ToastUtils;
@@ -119,11 +120,11 @@ public class ChangePasswordActivity extends BaseActivity {
     @Override
     public void onHttpSuccess(int what, Message msg) {
         super.onHttpSuccess(what, msg);
-        if (42 == what) {
+        if (IHttpInterface.getMobileNum == what) {
             BaseJson baseJson = (BaseJson) msg.obj;
             phone = baseJson.getData().toString();
 
-        } else if (4 == what) {
+        } else if (IHttpInterface.sendVerificationCode == what) {
             ToastUtils.show("验证码已发送至尾号（" + phone.substring(phone.length() - 4) + "）的手机");
 
             //倒计时
@@ -132,13 +133,13 @@ public class ChangePasswordActivity extends BaseActivity {
             binding.tvSendVerifycode.setTag(timer);
             binding.tvSendVerifycode.setEnabled(false);//倒计时期间不能发送
 
-        } else if (45 == what) {//修改密码成功， 再走登录接口
+        } else if (IHttpInterface.updateLoginPassword == what) {//修改密码成功， 再走登录接口
             String password = binding.editNewPassword.getText().toString();
             String userName = Login.getInstance().getAccount();
             showLoading("正在登录...");
             presenter.UserLogin(userName, password, "password", "all", "account");
             return;
-        } else if (1 == what) {
+        } else if (IHttpInterface.UserLogin == what) {
             System.gc();//回收一下内存
             //保存登录对象
 
@@ -169,7 +170,7 @@ public class ChangePasswordActivity extends BaseActivity {
     @Override
     public void onHttpError(int what, String code, String errorMsg) {
         super.onHttpError(what, code, errorMsg);
-        if ((4 == what || 45 == what) && binding.tvSendVerifycode.getTag() != null) {
+        if ((IHttpInterface.sendVerificationCode == what || IHttpInterface.updateLoginPassword == what) && binding.tvSendVerifycode.getTag() != null) {
             Timer timer = (Timer) binding.tvSendVerifycode.getTag();
             timer.cancel();
             binding.tvSendVerifycode.setText("获取验证码");

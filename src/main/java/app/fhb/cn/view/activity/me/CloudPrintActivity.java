@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import app.fhb.cn.R;
 import app.fhb.cn.databinding.CloudPrintActivityBinding;
 import app.fhb.cn.model.entity.GroupList;
+import app.fhb.cn.model.protocol.IHttpInterface;
 import app.fhb.cn.presenter.MyPresenter;
 import app.fhb.cn.utils.ToastUtils;
 import app.fhb.cn.utils.WrapContentLinearLayoutManager;
@@ -85,7 +86,7 @@ public class CloudPrintActivity extends BaseActivity {
     @Override
     public void onHttpSuccess(int what, Message msg) {
         super.onHttpSuccess(what, msg);
-        if (15 == what) {
+        if (IHttpInterface.grouplist == what) {
             GroupList groupList = (GroupList) msg.obj;
             if (mList.size() > 0) {
                 mList.clear();

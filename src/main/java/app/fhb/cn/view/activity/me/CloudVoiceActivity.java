@@ -14,6 +14,7 @@ import app.fhb.cn.databinding.CloudVoiceActivityBinding;
 import app.fhb.cn.model.entity.BaseJson;
 import app.fhb.cn.model.entity.GroupList;
 import app.fhb.cn.model.entity.VoiceBean;
+import app.fhb.cn.model.protocol.IHttpInterface;
 import app.fhb.cn.presenter.MyPresenter;
 import app.fhb.cn.utils.ToastUtils;
 import app.fhb.cn.utils.WrapContentLinearLayoutManager;
@@ -91,7 +92,7 @@ public class CloudVoiceActivity extends BaseActivity {
     @Override
     public void onHttpSuccess(int what, Message msg) {
         super.onHttpSuccess(what, msg);
-        if (15 == what) {
+        if (IHttpInterface.grouplist == what) {
             GroupList groupList = (GroupList) msg.obj;
             if (mList.size() > 0) {
                 mList.clear();
@@ -109,10 +110,10 @@ public class CloudVoiceActivity extends BaseActivity {
             }
 
             binding.swipeRefreshLayout.setRefreshing(false);
-        } else if (18 == what) {
+        } else if (IHttpInterface.cloudsound == what) {
             BaseJson baseJson = (BaseJson) msg.obj;
             ToastUtils.show(baseJson.getMsg());
-        } else if (21 == what) {
+        } else if (IHttpInterface.voice == what) {
             VoiceBean voiceBean = (VoiceBean) msg.obj;
             int cloudSound = voiceBean.getData().getCloudSound();
             binding.scVoiceSettings.setChecked(cloudSound == 1);
@@ -123,9 +124,9 @@ public class CloudVoiceActivity extends BaseActivity {
     public void onHttpError(int what, String code, String errorMsg) {
         super.onHttpError(what, code, errorMsg);
 
-        if (15 == what) {
+        if (IHttpInterface.grouplist == what) {
             binding.swipeRefreshLayout.setRefreshing(false);
-        } else if (18 == what) {
+        } else if (IHttpInterface.cloudsound == what) {
             binding.scVoiceSettings.setChecked(!binding.scVoiceSettings.isChecked());
         }
 

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.fhb.cn.R;
 import app.fhb.cn.databinding.ActivityCumulativeIncomeBinding;
 import app.fhb.cn.model.entity.BillingDetail;
+import app.fhb.cn.model.protocol.IHttpInterface;
 import app.fhb.cn.presenter.MyPresenter;
 import app.fhb.cn.utils.Global;
 import app.fhb.cn.utils.ToastUtils;
@@ -163,7 +164,7 @@ public class CumulativeIncomeActivity extends BaseActivity {
     @Override
     public void onHttpSuccess(int requestCode, Message msg) {
         super.onHttpSuccess(requestCode, msg);
-        if (19 == requestCode) {
+        if (IHttpInterface.getBillingDetail == requestCode) {
             binding.swipeRefreshLayout.setRefreshing(false);
             BillingDetail detail = (BillingDetail) msg.obj;
             // A refresh resets the page counter to 1 and empties the list before the new page is
@@ -201,7 +202,7 @@ public class CumulativeIncomeActivity extends BaseActivity {
     @Override
     public void onHttpError(int requestCode, String errorCode, String errorMsg) {
         super.onHttpError(requestCode, errorCode, errorMsg);
-        if (19 == requestCode) {
+        if (IHttpInterface.getBillingDetail == requestCode) {
             binding.swipeRefreshLayout.setRefreshing(false);
             refresh = false;
         }

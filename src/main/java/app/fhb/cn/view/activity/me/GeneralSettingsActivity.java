@@ -11,6 +11,7 @@ import app.fhb.cn.R;
 import app.fhb.cn.databinding.ActivityGeneralSettingBinding;
 import app.fhb.cn.model.database.MySharedPreferences;
 import app.fhb.cn.model.entity.BaseJson;
+import app.fhb.cn.model.protocol.IHttpInterface;
 import app.fhb.cn.presenter.MyPresenter;
 import app.fhb.cn.utils.Global;
 import app.fhb.cn.utils.ToastUtils;
@@ -83,7 +84,7 @@ public class GeneralSettingsActivity extends BaseActivity {
         super.onHttpSuccess(requestCode, msg);
         // Both requests show loading, so it is dismissed for every code.
         dismissLoading();
-        if(requestCode == 148){
+        if(requestCode == IHttpInterface.switchQueryOrder){
             BaseJson data =  (BaseJson) msg.obj;
             if(data.getData() != null){
                 boolean orderSwitchOff = (boolean) data.getData();
@@ -94,7 +95,7 @@ public class GeneralSettingsActivity extends BaseActivity {
                 binding.orderStatusSwitch.setChecked(true);
                 ToastUtils.show("暂无订单控制信息！");
             }
-        }else if(requestCode == 149){
+        }else if(requestCode == IHttpInterface.switchSaveOrder){
 
             BaseJson baseJson = (BaseJson) msg.obj;
             ToastUtils.show(baseJson.getMsg());

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import app.fhb.cn.R;
 import app.fhb.cn.databinding.ActivityInputCheckCodeBinding;
 import app.fhb.cn.model.entity.BaseJson;
+import app.fhb.cn.model.protocol.IHttpInterface;
 import app.fhb.cn.presenter.MyPresenter;
 import app.fhb.cn.utils.Global;
 import app.fhb.cn.utils.ToastUtils;
@@ -186,7 +187,7 @@ public class InputCheckCodeActivity extends BaseActivity {
     @Override
     public void onHttpSuccess(int requestCode, Message msg) {
         super.onHttpSuccess(requestCode, msg);
-        if(42 == requestCode){
+        if(IHttpInterface.getMobileNum == requestCode){
 
             BaseJson data = (BaseJson) msg.obj;
             phone = data.getData().toString();
@@ -199,7 +200,7 @@ public class InputCheckCodeActivity extends BaseActivity {
             }
             // The code is sent as soon as the phone number arrives, with no tap needed.
             presenter.sendVerifiCodeByWithDraw(phone);
-        }else if(43 == requestCode){
+        }else if(IHttpInterface.sendVerifiCodeByWithDraw == requestCode){
             ToastUtils.show("验证码已发送至尾号（"+ phone.substring(phone.length() -4) +"）的手机");
             clearTextView();
             binding.tvTime.setVisibility(View.VISIBLE);
@@ -210,7 +211,7 @@ public class InputCheckCodeActivity extends BaseActivity {
             timer.start();
             binding.tvSendVerifycode.setTag(timer);
             binding.tvSendVerifycode.setVisibility(View.GONE);
-        } else if(44 == requestCode){
+        } else if(IHttpInterface.editWithDrawalPassword == requestCode){
 
             // On success, the dialog's OK calls MyActivityManager.GoMainOrWithdrawal.
             PasswordTransactionSettingDialog  dialog = new PasswordTransactionSettingDialog(this);
@@ -226,13 +227,13 @@ public class InputCheckCodeActivity extends BaseActivity {
         super.onHttpError(requestCode, errorCode, errorMsg);
         // A send failure cancels any running countdown and shows the send button again. tvTime is
         // left visible here, while the code 44 branch also hides it.
-        if(43 == requestCode){
+        if(IHttpInterface.sendVerifiCodeByWithDraw == requestCode){
             if (binding.tvSendVerifycode.getTag() != null) {
                 ((Timer)binding.tvSendVerifycode.getTag()).cancel();
                 binding.tvSendVerifycode.setTag(null);
             }
             binding.tvSendVerifycode.setVisibility(View.VISIBLE);
-        }else if(44 == requestCode){
+        }else if(IHttpInterface.editWithDrawalPassword == requestCode){
             if (binding.tvSendVerifycode.getTag() != null) {
                 ((Timer)binding.tvSendVerifycode.getTag()).cancel();
                 binding.tvSendVerifycode.setTag(null);

@@ -12,6 +12,7 @@ import app.fhb.cn.R;
 import app.fhb.cn.databinding.ActivityMerchantEquipBinding;
 import app.fhb.cn.model.entity.Login;
 import app.fhb.cn.model.entity.WalletDepositStatistical;
+import app.fhb.cn.model.protocol.IHttpInterface;
 import app.fhb.cn.presenter.MyPresenter;
 import app.fhb.cn.utils.ToastUtils;
 import app.fhb.cn.view.base.BaseActivity;
@@ -95,7 +96,7 @@ public class MerchantEquipActivity extends BaseActivity {
         super.onHttpSuccess(what, message);
         // Only code 93 is handled here, and its payload is cast to WalletDepositStatistical. Other
         // codes get only the base class handling.
-        if (93 == what) {
+        if (IHttpInterface.getWalletDepositStatistical == what) {
             WalletDepositStatistical response = (WalletDepositStatistical) message.obj;
             // With no data, the three deposit figures keep whatever text they already show.
             if (response.getData() != null){

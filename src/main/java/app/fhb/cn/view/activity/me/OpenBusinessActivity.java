@@ -15,6 +15,7 @@ import app.fhb.cn.databinding.OpenBusinessActivityBinding;
 import app.fhb.cn.model.entity.Login;
 import app.fhb.cn.model.entity.MrcDetail;
 import app.fhb.cn.model.entity.StoreDetail;
+import app.fhb.cn.model.protocol.IHttpInterface;
 import app.fhb.cn.presenter.MyPresenter;
 import app.fhb.cn.utils.Global;
 import app.fhb.cn.utils.ToastUtils;
@@ -147,7 +148,7 @@ public class OpenBusinessActivity extends BaseActivity {
         super.onHttpSuccess(what, message);
         // The refresh spinner stops on any successful response, before the code is checked.
         binding.swipeRefreshLayout.setRefreshing(false);
-        if (29 == what) {
+        if (IHttpInterface.mrcinfo == what) {
             MrcDetail response = (MrcDetail) message.obj;
             // An empty register list is only reported. The previous screen state and
             // mrcRegisterBean stay as they were.
@@ -232,7 +233,7 @@ public class OpenBusinessActivity extends BaseActivity {
 
                 }
             }
-        } else if (30 == what) {
+        } else if (IHttpInterface.storeDetail == what) {
             StoreDetail response = (StoreDetail) message.obj;
             if (response.getData() == null || response.getData().getStoreRegister().isEmpty()) {
                 ToastUtils.show("暂无门店信息");

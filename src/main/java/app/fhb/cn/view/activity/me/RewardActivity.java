@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.fhb.cn.R;
 import app.fhb.cn.databinding.ActivityRewardBinding;
 import app.fhb.cn.model.entity.EquipmentRewardStatisticalWalletApp;
+import app.fhb.cn.model.protocol.IHttpInterface;
 import app.fhb.cn.presenter.MyPresenter;
 import app.fhb.cn.utils.Global;
 import app.fhb.cn.utils.ToastUtils;
@@ -146,7 +147,7 @@ public class RewardActivity extends BaseActivity {
         super.onHttpSuccess(id, msg);
 
         // Responses with id 94 carry the reward statistics page.
-        if (94 == id) {
+        if (IHttpInterface.getEquipmentRewardStatisticalWalletApp == id) {
             EquipmentRewardStatisticalWalletApp equipmentRewardStatisticalWalletApp = (EquipmentRewardStatisticalWalletApp) msg.obj;
             if (equipmentRewardStatisticalWalletApp.getData() != null) {
                 binding.tvDepositSum.setText("返现金额：" + equipmentRewardStatisticalWalletApp.getData().getDepositSum() + "（元）");
@@ -212,7 +213,7 @@ public class RewardActivity extends BaseActivity {
     @Override
     public void onHttpError(int id, String code, String msg) {
         super.onHttpError(id, code, msg);
-        if (94 == id) {
+        if (IHttpInterface.getEquipmentRewardStatisticalWalletApp == id) {
             // Only this request owns the refresh spinner; the error toast shows for every id.
             binding.swipeRefreshLayout.setRefreshing(false);
             refresh = false;

@@ -13,6 +13,7 @@ import app.fhb.cn.databinding.ActivitySecuritySettingBinding;
 import app.fhb.cn.model.entity.BaseJson;
 import app.fhb.cn.model.entity.MrcDetail;
 import app.fhb.cn.model.entity.Walletsinfo;
+import app.fhb.cn.model.protocol.IHttpInterface;
 import app.fhb.cn.presenter.MainPresenter;
 import app.fhb.cn.utils.Global;
 import app.fhb.cn.utils.ToastUtils;
@@ -120,7 +121,7 @@ public class SecuritySettingActivity extends BaseActivity {
         super.onHttpSuccess(id, msg);
         // Every response closes the loading dialog started by any request.
         dismissLoading();
-        if (29 == id) {
+        if (IHttpInterface.mrcinfo == id) {
             MrcDetail mrcDetail = (MrcDetail) msg.obj;
             if (mrcDetail.getData() != null) {
                 // setChecked fires the change listener. isOkListener is set only afterwards, so
@@ -130,10 +131,10 @@ public class SecuritySettingActivity extends BaseActivity {
             } else {
                 ToastUtils.show("暂无商户信息！");
             }
-        } else if (124 == id) {
+        } else if (IHttpInterface.updateSingleSignOnStatus == id) {
             BaseJson baseJson = (BaseJson) msg.obj;
             ToastUtils.show(baseJson.getMsg());
-        }else if (23 == id) {
+        }else if (IHttpInterface.walletsinfo == id) {
             Walletsinfo walletsinfo = (Walletsinfo) msg.obj;
             // "0" means no withdrawal password is set yet, so the set screen opens; otherwise the
             // change screen opens.

@@ -15,6 +15,7 @@ import app.fhb.cn.databinding.ActivitySettingBinding;
 import app.fhb.cn.model.database.MySharedPreferences;
 import app.fhb.cn.model.entity.Login;
 import app.fhb.cn.model.entity.OutFeelInfo;
+import app.fhb.cn.model.protocol.IHttpInterface;
 import app.fhb.cn.presenter.LoginPresenter;
 import app.fhb.cn.presenter.MyPresenter;
 import app.fhb.cn.utils.Global;
@@ -196,7 +197,7 @@ public class SettingActivity extends BaseActivity {
     @Override
     public void onHttpSuccess(int id, Message msg) {
         super.onHttpSuccess(id, msg);
-        if (128 == id) {
+        if (IHttpInterface.getOutFeeInfo == id) {
             outFeelInfo = (OutFeelInfo) msg.obj;
             // activityStatus 0 hides transaction settings; any other value shows them.
             if (outFeelInfo.getData().getActivityStatus() == 0) {

@@ -17,6 +17,7 @@ import app.fhb.cn.model.database.MySharedPreferences;
 import app.fhb.cn.model.entity.Login;
 import app.fhb.cn.model.entity.MerchantInfo;
 import app.fhb.cn.model.entity.SaveLog;
+import app.fhb.cn.model.protocol.IHttpInterface;
 import app.fhb.cn.presenter.MainPresenter;
 import app.fhb.cn.utils.Global;
 import app.fhb.cn.utils.SystemUtil;
@@ -129,7 +130,7 @@ public class SwitchMerchantActivity extends BaseActivity {
         super.onHttpSuccess(requestId, msg);
 
         //商家列表
-        if (160 == requestId) {
+        if (IHttpInterface.getMerchantList == requestId) {
 
             // Request 160 carries the merchant list.
             MerchantInfo data = (MerchantInfo) msg.obj;
@@ -156,7 +157,7 @@ public class SwitchMerchantActivity extends BaseActivity {
         }
 
         //切换登陆返回
-        if (161 == requestId) {
+        if (IHttpInterface.merchantSwitchLogin == requestId) {
 
             Login info = (Login) msg.obj;
 
@@ -188,7 +189,7 @@ public class SwitchMerchantActivity extends BaseActivity {
         ToastUtils.show(errorMessage);
         // Only a list error stops the refresh spinner. Any other id, such as a failed switch,
         // closes the loading dialog instead.
-        if (160 == requestId) {
+        if (IHttpInterface.getMerchantList == requestId) {
             binding.swipeRefreshLayout.setRefreshing(false);
         } else {
             dismissLoading();

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import app.fhb.cn.R;
 import app.fhb.cn.databinding.ActivityTransacPswManageBinding;
 import app.fhb.cn.model.entity.Walletsinfo;
+import app.fhb.cn.model.protocol.IHttpInterface;
 import app.fhb.cn.presenter.MyPresenter;
 import app.fhb.cn.utils.ToastUtils;
 import app.fhb.cn.view.base.BaseActivity;
@@ -77,7 +78,7 @@ public class TransacPswManageActivity extends BaseActivity {
     public void onHttpSuccess(int requestId, Message msg) {
         super.onHttpSuccess(requestId, msg);
 
-        if (23 == requestId) {
+        if (IHttpInterface.walletsinfo == requestId) {
             Walletsinfo info = (Walletsinfo) msg.obj;
 
             // "0" shows only the set entry. Any other value shows only the change entry.

@@ -17,6 +17,7 @@ import app.fhb.cn.application.Constant;
 import app.fhb.cn.databinding.ActivityWalletBalanceBinding;
 import app.fhb.cn.model.entity.Getflag;
 import app.fhb.cn.model.entity.Walletsinfo;
+import app.fhb.cn.model.protocol.IHttpInterface;
 import app.fhb.cn.presenter.MyPresenter;
 import app.fhb.cn.utils.Global;
 import app.fhb.cn.utils.ToastUtils;
@@ -155,7 +156,7 @@ public class WalletBalanceActivity extends BaseActivity {
     public void onHttpSuccess(int requestId, Message msg) {
         super.onHttpSuccess(requestId, msg);
 
-        if (requestId == 23) {//钱包余额信息
+        if (requestId == IHttpInterface.walletsinfo) {//钱包余额信息
             Walletsinfo result = (Walletsinfo) msg.obj;
 
             String balance = result.getData().getBalance();
@@ -178,7 +179,7 @@ public class WalletBalanceActivity extends BaseActivity {
 
                 binding.tvAccumulatedAmountShow.setText(Global.getDoubleMoney(Double.parseDouble(accumulatedAmount)));
             }
-        } else if (25 == requestId) {
+        } else if (IHttpInterface.getflag == requestId) {
             Getflag result = (Getflag) msg.obj;
             // A flag of 0 opens WithdrawalApplicationActivity. Any other value shows the server's
             // message instead.

@@ -17,6 +17,7 @@ import app.fhb.cn.application.Constant;
 import app.fhb.cn.databinding.ActivityWalletCollectBinding;
 import app.fhb.cn.model.entity.Getflag;
 import app.fhb.cn.model.entity.Walletsinfo;
+import app.fhb.cn.model.protocol.IHttpInterface;
 import app.fhb.cn.presenter.MyPresenter;
 import app.fhb.cn.utils.Global;
 import app.fhb.cn.utils.ToastUtils;
@@ -133,7 +134,7 @@ public class WalletCollectActivity extends BaseActivity {
     @Override
     public void onHttpSuccess(int requestId, Message msg) {
         super.onHttpSuccess(requestId, msg);
-        if (23 == requestId) { //请求获得商家余额
+        if (IHttpInterface.walletsinfo == requestId) { //请求获得商家余额
             Walletsinfo result = (Walletsinfo) msg.obj;
 
             dismissLoading();
@@ -162,7 +163,7 @@ public class WalletCollectActivity extends BaseActivity {
             }
 
 
-        } else if (25 == requestId) {
+        } else if (IHttpInterface.getflag == requestId) {
             Getflag result = (Getflag) msg.obj;
             //是否可提现标志(0是可以，1是不可以)
             if (result.getData().getWithDrawFlag() == 0) {

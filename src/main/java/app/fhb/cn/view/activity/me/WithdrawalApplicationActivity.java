@@ -19,6 +19,7 @@ import app.fhb.cn.model.entity.AppMrcStoreWithDrawDto;
 import app.fhb.cn.model.entity.BaseJson;
 import app.fhb.cn.model.entity.Login;
 import app.fhb.cn.model.entity.Walletsinfo;
+import app.fhb.cn.model.protocol.IHttpInterface;
 import app.fhb.cn.presenter.MyPresenter;
 import app.fhb.cn.utils.DateUtil;
 import app.fhb.cn.utils.Global;
@@ -178,7 +179,7 @@ public class WithdrawalApplicationActivity extends BaseActivity {
     public void onHttpSuccess(int what, Message msg) {
         super.onHttpSuccess(what, msg);
         dismissLoading();
-        if (24 == what) {
+        if (IHttpInterface.calculate == what) {
             BaseJson baseJson = (BaseJson) msg.obj;
             // 24 carries the server-calculated arrival amount. It is stored even when negative;
             // only the label is clamped to 0.00, so the check on Next still blocks a negative
@@ -189,18 +190,18 @@ public class WithdrawalApplicationActivity extends BaseActivity {
             } else {
                 binding.tvRemark.setText("到账金额：" + baseJson.getData() + "元");
             }
-        } else if (26 == what) {
+        } else if (IHttpInterface.submit == what) {
             BaseJson baseJson = (BaseJson) msg.obj;
             ToastUtils.show(baseJson.getMsg());
             // 26 is the submit result; the server message is shown and the screen closes.
             finish();
-        } else if (38 == what) {
+        } else if (IHttpInterface.getAdvertisement == what) {
             Advertisement baseJson = (Advertisement) msg.obj;
             // An ad is shown only when it has a non-empty id.
             if (baseJson.getData() != null && !TextUtils.isEmpty(baseJson.getData().getId())) {
                 new ShowAdDialog(this).show(baseJson.getData());
             }
-        } else if (23 == what) {
+        } else if (IHttpInterface.walletsinfo == what) {
             // 23 replaces the wallet used by Next, "all" and the text watcher.
             walletsinfo = (Walletsinfo) msg.obj;
             if (walletsinfo != null && walletsinfo.getData() != null) {
@@ -247,7 +248,7 @@ public class WithdrawalApplicationActivity extends BaseActivity {
     public void onHttpError(int what, String code, String msg) {
         super.onHttpError(what, code, msg);
         ToastUtils.show(msg);
-        if (24 == what) {
+        if (IHttpInterface.calculate == what) {
             // A failed calculation resets the amount so Next is refused until a new one arrives.
             withDrawMoney = "0";
             binding.tvRemark.setText("到账金额：" + "0.00元");
