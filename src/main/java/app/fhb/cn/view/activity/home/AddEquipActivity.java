@@ -30,6 +30,7 @@ import app.fhb.cn.model.entity.BingEquipDto;
 import app.fhb.cn.model.entity.EquipHasDeposit;
 import app.fhb.cn.model.entity.Login;
 import app.fhb.cn.model.entity.StoreInfo;
+import app.fhb.cn.model.protocol.IHttpInterface;
 import app.fhb.cn.presenter.MainPresenter;
 import app.fhb.cn.utils.Global;
 import app.fhb.cn.utils.KeyboardStateObserver;
@@ -350,7 +351,7 @@ public class AddEquipActivity extends BaseActivity {
         dismissLoading();
         // Task 8 is the store info, 7 the type name, 65 the deposit check and 9 the bind.
         // dismissLoading runs for every task, including 8, which starts with no loading dialog.
-        if (8 == taskId){
+        if (IHttpInterface.getStoreInfo == taskId){
             StoreInfo obj = (StoreInfo) msg.obj;
             // Only the first store is used. An empty or missing list leaves the store taken from
             // Global.
@@ -359,12 +360,12 @@ public class AddEquipActivity extends BaseActivity {
                 storeName = obj.getData().getStoreList().get(0).getStoreName();
                 binding.tvStoreName.setText(storeName);
             }
-        }else if (7 == taskId){
+        }else if (IHttpInterface.getTypeNameBySn == taskId){
             BaseJson obj = (BaseJson) msg.obj;
             String str = obj.getData().toString();
             binding.tvEquipTypeName.setText(str);
         }
-        else if (65 == taskId){
+        else if (IHttpInterface.checkEquipHasDeposit == taskId){
             EquipHasDeposit obj = (EquipHasDeposit) msg.obj;
             // With no deposit, or a deposit already paid, binding goes ahead. Otherwise the amount
             // is kept for AddEquipMsg and the payment page opens.
@@ -383,7 +384,7 @@ public class AddEquipActivity extends BaseActivity {
             }else {
                 bingEquip();
             }
-        }else if (9 == taskId){
+        }else if (IHttpInterface.bingEquip == taskId){
             startActivity(new Intent(AddEquipActivity.this, BindingSuccessActivity.class));
         }
     }
@@ -394,11 +395,11 @@ public class AddEquipActivity extends BaseActivity {
         dismissLoading();
         // A failed bind opens the fail screen with the server message. Errors from other tasks
         // only show a toast.
-        if (9 == taskId){
+        if (IHttpInterface.bingEquip == taskId){
             startActivity(new Intent(AddEquipActivity.this,BindingFailActivity.class)
                     .putExtra("values",msg));
         }else {
-            if (7 == taskId){
+            if (IHttpInterface.getTypeNameBySn == taskId){
                 binding.tvEquipTypeName.setText("");
             }
             ToastUtils.show(msg);

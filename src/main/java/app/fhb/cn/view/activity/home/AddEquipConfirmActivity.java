@@ -13,6 +13,7 @@ import app.fhb.cn.R;
 import app.fhb.cn.databinding.ActivityAddEquipConfirmBinding;
 import app.fhb.cn.model.entity.AddEquipMsg;
 import app.fhb.cn.model.entity.PayHtml;
+import app.fhb.cn.model.protocol.IHttpInterface;
 import app.fhb.cn.presenter.MainPresenter;
 import app.fhb.cn.utils.Global;
 import app.fhb.cn.utils.ToastUtils;
@@ -108,7 +109,7 @@ public class AddEquipConfirmActivity extends BaseActivity {
         super.onHttpSuccess(taskId, msg);
         dismissLoading();
         // The payment HTML is passed whole to the web page. Nothing is shown for other task ids.
-        if (taskId == 66){
+        if (taskId == IHttpInterface.depositPay){
             PayHtml obj = (PayHtml) msg.obj;
             startActivity(new Intent(AddEquipConfirmActivity.this,X5EquipActivity.class)
                     .putExtra("payHtml",obj));

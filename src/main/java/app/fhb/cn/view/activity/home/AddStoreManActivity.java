@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import app.fhb.cn.R;
 import app.fhb.cn.databinding.ActivityAddStoreManBinding;
 import app.fhb.cn.model.entity.StoreMenEntity;
+import app.fhb.cn.model.protocol.IHttpInterface;
 import app.fhb.cn.presenter.MainPresenter;
 import app.fhb.cn.utils.Global;
 import app.fhb.cn.utils.ToastUtils;
@@ -187,7 +188,7 @@ public class AddStoreManActivity extends BaseActivity {
         super.onHttpSuccess(id, message);
         dismissLoading();
         //新增店员成功
-        if (49 == id) {
+        if (IHttpInterface.addStoreMen == id) {
             ToastUtils.show("操作成功！");
             finish();
         }

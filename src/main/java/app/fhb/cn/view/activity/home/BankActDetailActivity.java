@@ -16,6 +16,7 @@ import app.fhb.cn.model.entity.BankActDetail;
 import app.fhb.cn.model.entity.CardApply;
 import app.fhb.cn.model.entity.QryApplyBoolean;
 import app.fhb.cn.model.entity.RequestQryApplyBoolean;
+import app.fhb.cn.model.protocol.IHttpInterface;
 import app.fhb.cn.presenter.MainPresenter;
 import app.fhb.cn.utils.Global;
 import app.fhb.cn.utils.ToastUtils;
@@ -121,7 +122,7 @@ public class BankActDetailActivity extends BaseActivity {
         super.onHttpSuccess(id, message);
         dismissLoading();
         //立即参加成功
-        if (138 == id) {
+        if (IHttpInterface.cardApply == id) {
             BankActDetail bankActDetail = (BankActDetail) message.obj;
             String bankApplyUrl = bankActDetail.getData().getBankApplyUrl();
             // With no URL, the apply flag is reported by a toast, and an unknown flag shows
@@ -147,7 +148,7 @@ public class BankActDetailActivity extends BaseActivity {
             }
         }
         //查询商户是否报名活动成功
-        else if (140 == id) {
+        else if (IHttpInterface.qryApplyBoolean == id) {
             QryApplyBoolean qryApplyBoolean = (QryApplyBoolean) message.obj;
             //是否报名
             boolean applyFlag = qryApplyBoolean.isData();

@@ -19,6 +19,7 @@ import app.fhb.cn.databinding.ActivityBranchManageBinding;
 import app.fhb.cn.model.entity.BranchType;
 import app.fhb.cn.model.entity.Login;
 import app.fhb.cn.model.entity.StateBean;
+import app.fhb.cn.model.protocol.IHttpInterface;
 import app.fhb.cn.presenter.MainPresenter;
 import app.fhb.cn.utils.Global;
 import app.fhb.cn.utils.ToastUtils;
@@ -286,7 +287,7 @@ public class BranchManageActivity extends BaseActivity {
     public void onHttpSuccess(int id, Message message) {
         super.onHttpSuccess(id, message);
         //请求状态成功
-        if (89 == id) {
+        if (IHttpInterface.getState == id) {
             StateBean stateBean = (StateBean) message.obj;
             //没有注册H5，直接跳转注册H5
             if (stateBean.getData().getIncoming().equals("0")) {

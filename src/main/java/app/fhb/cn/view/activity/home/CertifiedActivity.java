@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import app.fhb.cn.R;
 import app.fhb.cn.databinding.CertifiedActivityBinding;
 import app.fhb.cn.model.entity.ChannelListBean;
+import app.fhb.cn.model.protocol.IHttpInterface;
 import app.fhb.cn.presenter.MainPresenter;
 import app.fhb.cn.utils.Global;
 import app.fhb.cn.utils.ToastUtils;
@@ -140,7 +141,7 @@ public class CertifiedActivity extends BaseActivity {
         switch (requestCode) {
             // Request code 79 is the only one handled. The spinner is stopped before the list is
             // read, so it ends even when no entry matches.
-            case 79:
+            case IHttpInterface.canChangeChannelListWithApp:
                 binding.swipeRefreshLayout.setRefreshing(false);
                 ChannelListBean canChange = (ChannelListBean) msg.obj;
                 // The returned list is matched to the current entry by id. If nothing matches, the

@@ -22,6 +22,7 @@ import app.fhb.cn.model.entity.DeptInfo;
 import app.fhb.cn.model.entity.DynamicQrCode;
 import app.fhb.cn.model.entity.DynamicQrCodePay;
 import app.fhb.cn.model.entity.Login;
+import app.fhb.cn.model.protocol.IHttpInterface;
 import app.fhb.cn.presenter.OrderPresenter;
 import app.fhb.cn.utils.Global;
 import app.fhb.cn.utils.ToastUtils;
@@ -169,7 +170,7 @@ public class CodePayActivity extends BaseYellowActivity {
         dismissLoading();
         // 136 carries a DynamicQrCode. With no URL, the server's resultMsg is shown if present,
         // otherwise a generic message.
-        if (what == 136) {
+        if (what == IHttpInterface.dynamicQrCodePay) {
             DynamicQrCode dynamicQrCode = (DynamicQrCode) msg.obj;
             if (dynamicQrCode.getData() != null && !TextUtils.isEmpty(dynamicQrCode.getData().getQrCodeUrl())) {
                 setDynamicQrCode(dynamicQrCode.getData().getQrCodeUrl());
@@ -180,7 +181,7 @@ public class CodePayActivity extends BaseYellowActivity {
                     ToastUtils.show(dynamicQrCode.getData().getResultMsg());
                 }
             }
-        } else if (135 == what) {
+        } else if (IHttpInterface.getInfoByTenantId == what) {
             DeptInfo deptInfo = (DeptInfo) msg.obj;
             if (deptInfo.getData() != null) {
                 DeptInfo.DataBean dataBean = deptInfo.getData();
@@ -204,11 +205,11 @@ public class CodePayActivity extends BaseYellowActivity {
         // A failed tenant lookup falls back to the default base URL, so a fixed-amount code is
         // still drawn. Other failures show the message, and a failed dynamic code request
         // restarts the countdown so the refresh cycle continues.
-        if (135 == what) {
+        if (IHttpInterface.getInfoByTenantId == what) {
             setCodeUrl("");
         } else {
             ToastUtils.show(msg);
-            if (136 == what) {
+            if (IHttpInterface.dynamicQrCodePay == what) {
                 countDown(60 * 1000, 1000);
             }
         }

@@ -14,6 +14,7 @@ import app.fhb.cn.databinding.ActivityDetailStoreManBinding;
 import app.fhb.cn.model.entity.Login;
 import app.fhb.cn.model.entity.StoreManDetail;
 import app.fhb.cn.model.entity.StoreMen;
+import app.fhb.cn.model.protocol.IHttpInterface;
 import app.fhb.cn.presenter.LoginPresenter;
 import app.fhb.cn.utils.Global;
 import app.fhb.cn.utils.ToastUtils;
@@ -119,7 +120,7 @@ public class DetailStoreManActivity extends BaseActivity {
         super.onHttpSuccess(what, msg);
         // 60 carries a StoreManDetail. settleSwitch is compared as the string "1", and data and
         // storeMenAccount are assumed non-null. Loading is dismissed for every response code.
-        if (what == 60) {
+        if (what == IHttpInterface.storeMenDetail) {
             StoreManDetail storeManDetail = (StoreManDetail) msg.obj;
             if (storeManDetail.getData().getSettleSwitch().equals("1")) {
                 binding.llySettleMsg.setVisibility(View.VISIBLE);

@@ -19,6 +19,7 @@ import app.fhb.cn.databinding.ActivityEditEquipBinding;
 import app.fhb.cn.model.entity.BaseJson;
 import app.fhb.cn.model.entity.EquipList;
 import app.fhb.cn.model.entity.Login;
+import app.fhb.cn.model.protocol.IHttpInterface;
 import app.fhb.cn.presenter.MainPresenter;
 import app.fhb.cn.utils.Global;
 import app.fhb.cn.utils.ToastUtils;
@@ -220,10 +221,10 @@ public class EditEquipActivity extends BaseActivity {
     public void onHttpSuccess(int tag, Message message) {
         super.onHttpSuccess(tag, message);
         // 11 is the edit, 12 the unbind phone lookup, 14 the finished unbind.
-        if (11 == tag) {
+        if (IHttpInterface.editEquipName == tag) {
             ToastUtils.show("修改成功！");
             finish();
-        } else if (12 == tag) {
+        } else if (IHttpInterface.getMrcMobile == tag) {
             // The same string is shown in the dialog and sent back with the unbind request.
             final String untieInfo = ((BaseJson) message.obj).getData().toString();
             ShowUntieDialog dialog = new ShowUntieDialog(this);
@@ -243,7 +244,7 @@ public class EditEquipActivity extends BaseActivity {
                     ToastUtils.show("该设备没有找到编号/SN号，暂无法解绑设备！");
                 }
             });
-        } else if (14 == tag) {
+        } else if (IHttpInterface.unbindEquip == tag) {
             ToastUtils.show("解绑成功！");
             finish();
         }

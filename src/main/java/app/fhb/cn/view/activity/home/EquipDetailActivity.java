@@ -14,6 +14,7 @@ import app.fhb.cn.R;
 import app.fhb.cn.databinding.ActivityEquipDetailBinding;
 import app.fhb.cn.model.entity.EquipList;
 import app.fhb.cn.model.entity.EquipPreView;
+import app.fhb.cn.model.protocol.IHttpInterface;
 import app.fhb.cn.presenter.MainPresenter;
 import app.fhb.cn.utils.Global;
 import app.fhb.cn.utils.ToastUtils;
@@ -115,7 +116,7 @@ public class EquipDetailActivity extends BaseActivity {
 
         // With no data or an empty payUrl, the image and save button are hidden and imgUrl stays
         // empty.
-        if (86 == tag) {//设备预览图
+        if (IHttpInterface.cardPhotoPreview == tag) {//设备预览图
             EquipPreView preView = (EquipPreView) message.obj;
             if (preView.getData() == null
                     || TextUtils.isEmpty(preView.getData().getPayUrl())) {

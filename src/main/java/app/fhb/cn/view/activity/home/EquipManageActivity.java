@@ -14,6 +14,7 @@ import app.fhb.cn.application.Constant;
 import app.fhb.cn.databinding.ActivityEquipManageBinding;
 import app.fhb.cn.model.entity.EquipList;
 import app.fhb.cn.model.entity.Login;
+import app.fhb.cn.model.protocol.IHttpInterface;
 import app.fhb.cn.myInterface.OnEquipManageListener;
 import app.fhb.cn.presenter.MainPresenter;
 import app.fhb.cn.utils.Global;
@@ -128,7 +129,7 @@ public class EquipManageActivity extends BaseActivity {
         super.onHttpSuccess(requestCode, msg);
         binding.swipeRefreshLayout.setRefreshing(false);
         // 6: store bound equipment list
-        if (6 == requestCode){
+        if (IHttpInterface.getStoreBindEquipList == requestCode){
             // The list is rebuilt from scratch on every response. A null or empty data field
             // leaves it empty and shows the empty state.
             EquipList equipList = (EquipList) msg.obj;

@@ -14,6 +14,7 @@ import app.fhb.cn.databinding.ActivityMerchantInfoBinding;
 import app.fhb.cn.model.entity.Login;
 import app.fhb.cn.model.entity.MrcDetail;
 import app.fhb.cn.model.entity.StoreDetail;
+import app.fhb.cn.model.protocol.IHttpInterface;
 import app.fhb.cn.presenter.MyPresenter;
 import app.fhb.cn.utils.Global;
 import app.fhb.cn.utils.ToastUtils;
@@ -193,13 +194,13 @@ public class MerchantInfoActivity extends BaseActivity {
     public void onHttpSuccess(int requestCode, Message msg) {
         super.onHttpSuccess(requestCode, msg);
         // 29: merchant info, 30: store detail
-        if (29==requestCode){
+        if (IHttpInterface.mrcinfo==requestCode){
             MrcDetail mrcDetail= (MrcDetail) msg.obj;
             setStatus(mrcDetail.getData().getRegStatus());
             binding.tvName.setText(mrcDetail.getData().getMerchantFullName());
             strMerchantNo = mrcDetail.getData().getMerchantNo();
             binding.tvNo.setText("商户编号："+strMerchantNo);
-        }else if (30==requestCode){
+        }else if (IHttpInterface.storeDetail==requestCode){
             StoreDetail storeDetail = (StoreDetail) msg.obj;
             setStatus(storeDetail.getData().getRegStatus());
             binding.tvName.setText(storeDetail.getData().getStoreFullName());

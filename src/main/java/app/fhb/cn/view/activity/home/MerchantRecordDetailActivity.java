@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import app.fhb.cn.R;
 import app.fhb.cn.databinding.ActivityMerchantRecordDetailBinding;
 import app.fhb.cn.model.entity.RecordDetailBean;
+import app.fhb.cn.model.protocol.IHttpInterface;
 import app.fhb.cn.presenter.MyPresenter;
 import app.fhb.cn.utils.ToastUtils;
 import app.fhb.cn.utils.WrapContentLinearLayoutManager;
@@ -62,7 +63,7 @@ public class MerchantRecordDetailActivity extends BaseActivity {
     public void onHttpSuccess(int requestCode, Message msg) {
         super.onHttpSuccess(requestCode, msg);
         dismissLoading();
-        if (34 == requestCode) {
+        if (IHttpInterface.selectMrcChangeDetailByLogId == requestCode) {
             RecordDetailBean recordDetailBean = (RecordDetailBean) msg.obj;
             mList.clear();
             if (recordDetailBean.getData() != null) {

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import app.fhb.cn.R;
 import app.fhb.cn.databinding.ActivityPayVipDetailBinding;
 import app.fhb.cn.model.entity.VipOrderDetail;
+import app.fhb.cn.model.protocol.IHttpInterface;
 import app.fhb.cn.presenter.MainPresenter;
 import app.fhb.cn.utils.MoneyUtils;
 import app.fhb.cn.utils.ToastUtils;
@@ -59,7 +60,7 @@ public class PayVipDetailActivity extends BaseActivity {
     public void onHttpSuccess(int what, Message msg) {
         super.onHttpSuccess(what, msg);
         dismissLoading();
-        if (121 == what) {
+        if (IHttpInterface.getOrderDetail == what) {
             VipOrderDetail detail = (VipOrderDetail) msg.obj;
             VipOrderDetail.DataBean data = detail.getData();
             if (data == null) {

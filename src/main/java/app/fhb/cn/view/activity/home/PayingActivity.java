@@ -15,6 +15,7 @@ import app.fhb.cn.model.entity.OrderNo;
 import app.fhb.cn.model.entity.PayDTO;
 import app.fhb.cn.model.entity.PayQuery;
 import app.fhb.cn.model.entity.PayResult;
+import app.fhb.cn.model.protocol.IHttpInterface;
 import app.fhb.cn.presenter.MainPresenter;
 import app.fhb.cn.utils.ToastUtils;
 import app.fhb.cn.view.base.BaseActivity;
@@ -64,7 +65,7 @@ public class PayingActivity extends BaseActivity {
     @Override
     public void onHttpSuccess(int requestCode, Message msg) {
         super.onHttpSuccess(requestCode, msg);
-        if (36 == requestCode) {//被扫下单
+        if (IHttpInterface.passiveScan == requestCode) {//被扫下单
             PayResult payResult = (PayResult) msg.obj;
             if (payResult.getData() != null) {
                 String platformOrderNo = payResult.getData().getPlatformOrderNo();
@@ -106,7 +107,7 @@ public class PayingActivity extends BaseActivity {
             } else {
                 ToastUtils.show("获取支付结果失败！");
             }
-        } else if (37 == requestCode) {//查询接口
+        } else if (IHttpInterface.payStatusQuery == requestCode) {//查询接口
             PayQuery query = (PayQuery) msg.obj;
             // Status "2" opens the paid detail and "3" the failure detail. Any other status leaves
             // the timer running, and the next tick queries again.
@@ -134,12 +135,12 @@ public class PayingActivity extends BaseActivity {
         dismissLoading();
         // A failed status query stops polling and closes the screen instead of waiting for the
         // next tick.
-        if (37 == requestCode) {//查询接口
+        if (IHttpInterface.payStatusQuery == requestCode) {//查询接口
             ToastUtils.show(msg);
             if (countDownTimer != null)
                 countDownTimer.cancel();
             finish();
-        } else if (36 == requestCode) {//下单失败
+        } else if (IHttpInterface.passiveScan == requestCode) {//下单失败
             String s = msg;
             // A message containing this phrase is replaced with a shorter business-scope notice
             // before it is shown.

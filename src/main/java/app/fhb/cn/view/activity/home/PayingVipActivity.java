@@ -16,6 +16,7 @@ import app.fhb.cn.model.entity.OrderNo;
 import app.fhb.cn.model.entity.PassivePay;
 import app.fhb.cn.model.entity.PassivePayResult;
 import app.fhb.cn.model.entity.PayQuery;
+import app.fhb.cn.model.protocol.IHttpInterface;
 import app.fhb.cn.myInterface.OnDialogListener;
 import app.fhb.cn.presenter.MainPresenter;
 import app.fhb.cn.utils.ToastUtils;
@@ -67,7 +68,7 @@ public class PayingVipActivity extends BaseActivity {
     @Override
     public void onHttpSuccess(int requestCode, Message msg) {
         super.onHttpSuccess(requestCode, msg);
-        if (122 == requestCode) {//付款码收款
+        if (IHttpInterface.passivePay == requestCode) {//付款码收款
             PassivePayResult payResult = (PassivePayResult) msg.obj;
             // respCode "51" is handled before the switch with a confirm dialog. "确认" returns
             // RESULT_OK with "clear", and "取消" finishes without setting a result.
@@ -129,7 +130,7 @@ public class PayingVipActivity extends BaseActivity {
             } else {
                 ToastUtils.show("获取支付结果失败！");
             }
-        } else if (37 == requestCode) {//查询接口
+        } else if (IHttpInterface.payStatusQuery == requestCode) {//查询接口
             PayQuery query = (PayQuery) msg.obj;
             // Only "2" and "3" stop polling. Any other status waits for the next tick.
             if (query.getData().getPayStatus().equals("2")) {
@@ -156,12 +157,12 @@ public class PayingVipActivity extends BaseActivity {
     public void onHttpError(int requestCode, String errorCode, String msg) {
         super.onHttpError(requestCode, errorCode, msg);
         dismissLoading();
-        if (37 == requestCode) {//查询接口
+        if (IHttpInterface.payStatusQuery == requestCode) {//查询接口
             ToastUtils.show(msg);
             if (countDownTimer != null)
                 countDownTimer.cancel();
             finish();
-        } else if (36 == requestCode || 122 == requestCode) { //下单失败
+        } else if (36 == requestCode || IHttpInterface.passivePay == requestCode) { //下单失败
 
             String s = msg;
             if (!TextUtils.isEmpty(msg) && msg.contains("授权码不支持")) {

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import app.fhb.cn.R;
 import app.fhb.cn.databinding.LayoutPrefectureBinding;
 import app.fhb.cn.model.entity.BankAct;
+import app.fhb.cn.model.protocol.IHttpInterface;
 import app.fhb.cn.presenter.MainPresenter;
 import app.fhb.cn.utils.Global;
 import app.fhb.cn.utils.ToastUtils;
@@ -88,7 +89,7 @@ public class PrefectureActivity extends BaseActivity {
     @Override
     public void onHttpSuccess(int requestCode, Message msg) {
         super.onHttpSuccess(requestCode, msg);
-        if (137 == requestCode) {//获取活动列表
+        if (IHttpInterface.qryAppList == requestCode) {//获取活动列表
             BankAct bankAct = (BankAct) msg.obj;
 
             // The list is cleared before adding, so a refresh replaces the rows instead of

@@ -31,6 +31,7 @@ import app.fhb.cn.model.entity.Login;
 import app.fhb.cn.model.entity.PassivePay;
 import app.fhb.cn.model.entity.PayDTO;
 import app.fhb.cn.model.entity.ScanGetCouponDetail;
+import app.fhb.cn.model.protocol.IHttpInterface;
 import app.fhb.cn.myInterface.OnDialogListener;
 import app.fhb.cn.presenter.MainPresenter;
 import app.fhb.cn.utils.Global;
@@ -341,7 +342,7 @@ public class ReceivePaymentActivity extends BaseActivity {
     public void onHttpSuccess(int what, Message msg) {
         super.onHttpSuccess(what, msg);
         switch (what) {
-            case 113: // 优惠平台登录
+            case IHttpInterface.engoyFavourLogin: // 优惠平台登录
 
                 dismissLoading();
                 // The login result is stored before pricing, so it is available when getDetail
@@ -352,7 +353,7 @@ public class ReceivePaymentActivity extends BaseActivity {
                 getDetail();
                 break;
 
-            case 118: // 扫码获取优惠券明细
+            case IHttpInterface.scanGetCouponDetail: // 扫码获取优惠券明细
                 dismissLoading();
                 // The response is stored even when its data is null. commitPay and vipPay
                 // therefore check getData() as well as the object.
@@ -395,7 +396,7 @@ public class ReceivePaymentActivity extends BaseActivity {
                 }
                 break;
 
-            case 119: // 判断码类型
+            case IHttpInterface.judgeCodeType: // 判断码类型
                 dismissLoading();
                 JudgeCodeType type = (JudgeCodeType) msg.obj;
                 // A code type of "1" means member pay. Any other value goes to plain or coupon
@@ -418,7 +419,7 @@ public class ReceivePaymentActivity extends BaseActivity {
                 }
                 break;
 
-            case 120: // 创建订单
+            case IHttpInterface.createOrder: // 创建订单
                 dismissLoading();
                 JudgeCodeType type1 = (JudgeCodeType) msg.obj;
                 // Non-empty data is the new order number passed to the detail screen. Empty data
@@ -438,7 +439,7 @@ public class ReceivePaymentActivity extends BaseActivity {
         // The loading indicator is dismissed for every error, before any case-specific handling.
         dismissLoading();
         switch (what) {
-            case 118: // 扫码获取优惠券明细
+            case IHttpInterface.scanGetCouponDetail: // 扫码获取优惠券明细
                 // Error code -199 with a coupon already held only clears the coupon. Any other
                 // error offers a rescan.
                 if (code.equals("-199") && scanGetCouponDetail != null) {
@@ -470,7 +471,7 @@ public class ReceivePaymentActivity extends BaseActivity {
                 }
                 break;
 
-            case 119: // 判断码类型
+            case IHttpInterface.judgeCodeType: // 判断码类型
                 // Network failures and these HTTP codes fall back to the coupon payment path
                 // instead of showing the error.
                 if (errorMsg.equals("网络异常") || code.equals("400") || code.equals("401") || code.equals("404") || code.equals("500")) {
@@ -492,7 +493,7 @@ public class ReceivePaymentActivity extends BaseActivity {
                 }
                 break;
 
-            case 120: // 创建订单
+            case IHttpInterface.createOrder: // 创建订单
                 // Order creation errors offer a retry, which restarts from scanning the pay code.
                 ShowMessageDialog showMessageDialog = new ShowMessageDialog(ReceivePaymentActivity.this);
                 showMessageDialog.showMsgCallBack("提示", errorMsg, "取消", "重新扫码");

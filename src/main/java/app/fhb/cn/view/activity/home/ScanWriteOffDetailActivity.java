@@ -27,6 +27,7 @@ import app.fhb.cn.model.entity.ReserveBean;
 import app.fhb.cn.model.entity.ScanGetDetail;
 import app.fhb.cn.model.entity.VerifyShops;
 import app.fhb.cn.model.entity.WriteOffBean;
+import app.fhb.cn.model.protocol.IHttpInterface;
 import app.fhb.cn.myInterface.OnDialogListener;
 import app.fhb.cn.presenter.MainPresenter;
 import app.fhb.cn.utils.Global;
@@ -108,13 +109,13 @@ public class ScanWriteOffDetailActivity extends BaseActivity {
     @Override
     public void onHttpSuccess(int action, Message msg) {
         super.onHttpSuccess(action, msg);
-        if (action == 113) {
+        if (action == IHttpInterface.engoyFavourLogin) {
             //扫码品牌服务登录
             EngoyFavourBean login = (EngoyFavourBean) msg.obj;
             // The login result is stored before getDetail so later requests can use it.
             EngoyFavourBean.setInstance(login);
             getDetail();
-        } else if (action == 114) {
+        } else if (action == IHttpInterface.scanGetDetail) {
             //查询核销结果
             WriteOffBean bean = (WriteOffBean) msg.obj;
             if (bean.getData() != null) {
@@ -151,20 +152,20 @@ public class ScanWriteOffDetailActivity extends BaseActivity {
                 binding.tvOk.setBackgroundColor(ContextCompat.getColor(this, R.color.colorAccent));
             }
             dismissLoading();
-        } else if (action == 115) {
+        } else if (action == IHttpInterface.verifyShops) {
             //次卡可用门店
             VerifyShops bean = (VerifyShops) msg.obj;
             // Reply to presenter.verifyShops from setCouponCard, sent only when verifyMerchant is
             // neither 1 nor 2.
             String verifyShops = setVerifyShops(bean);
             binding.couponCard.tvVerifyMerchant.setText(verifyShops);
-        } else if (action == 116) {
+        } else if (action == IHttpInterface.couponVerifyShops) {
             //兑换券可用门店
             VerifyShops bean = (VerifyShops) msg.obj;
             // Reply to presenter.couponVerifyShops from setCoupon.
             String verifyShops = setVerifyShops(bean);
             binding.coupon.tvVerifyMerchant.setText(verifyShops);
-        } else if (action == 117) {
+        } else if (action == IHttpInterface.doSweptWriteOff) {
             //做核销动作
             dismissLoading();
             ShowMessageDialog dialog = new ShowMessageDialog(this);
@@ -187,7 +188,7 @@ public class ScanWriteOffDetailActivity extends BaseActivity {
     @Override
     public void onHttpError(int action, String code, String message) {
         super.onHttpError(action, code, message);
-        if (action == 117) {
+        if (action == IHttpInterface.doSweptWriteOff) {
             //做核销动作
             ShowMessageDialog dialog = new ShowMessageDialog(this);
             dialog.showYellowMsg("提示", message, "确认");
@@ -198,7 +199,7 @@ public class ScanWriteOffDetailActivity extends BaseActivity {
                     presenter.engoyFavourLogin(Global.getMerchantId(), Login.getInstance().getAccess_token());
                 }
             });
-        } else if (action == 114) {
+        } else if (action == IHttpInterface.scanGetDetail) {
             ShowMessageDialog dialog = new ShowMessageDialog(this);
             // A failed lookup offers a rescan through writeOffLauncher, or closes the page on
             // cancel.

@@ -18,6 +18,7 @@ import app.fhb.cn.model.entity.ChangeChannelByNo;
 import app.fhb.cn.model.entity.ChangeChannelSettle;
 import app.fhb.cn.model.entity.ChannelListBean;
 import app.fhb.cn.model.entity.TimeBean;
+import app.fhb.cn.model.protocol.IHttpInterface;
 import app.fhb.cn.myInterface.OnItemChangeSettleClick;
 import app.fhb.cn.presenter.MainPresenter;
 import app.fhb.cn.utils.Global;
@@ -164,7 +165,7 @@ public class SettleChangeActivity extends BaseActivity {
         // branching on what.
         dismissLoading();
         binding.swipeRefreshLayout.setRefreshing(false);
-        if (what == 79) {
+        if (what == IHttpInterface.canChangeChannelListWithApp) {
             // For 79 the payload is a ChannelListBean. getData() is used below without a null
             // check.
             channelListBean = (ChannelListBean) msg.obj;
@@ -201,7 +202,7 @@ public class SettleChangeActivity extends BaseActivity {
                 binding.llySettleType.setEnabled(true);
                 binding.imgMore.setVisibility(View.VISIBLE);
             }
-        } else if (what == 153) {
+        } else if (what == IHttpInterface.checkChannelAbbrName) {
 
             // The switch uses the channelId saved when the user confirmed the dialog.
             ChangeChannelByNo changeChannelByNo = new ChangeChannelByNo();
@@ -211,14 +212,14 @@ public class SettleChangeActivity extends BaseActivity {
             presenter.changeChannelByNo(changeChannelByNo);//切换渠道
         } else if (what == 78) {
             presenter.canChangeChannelListWithApp(storeNo);
-        } else if (what == 80) {
+        } else if (what == IHttpInterface.changeChannelByNo) {
             // After this success, OK closes the screen.
             ShowChangeSettleSuccessDialog successDialog = new ShowChangeSettleSuccessDialog(this);
             successDialog.show("修改成功");
             successDialog.setOkListener(v -> {
                 finish();
             });
-        } else if (what == 82) {
+        } else if (what == IHttpInterface.getChannelSettleTimeList) {
             TimeBean timeBean = (TimeBean) msg.obj;
             ShowSelectTime selectTime = new ShowSelectTime(SettleChangeActivity.this);
             selectTime.show(timeBean.getData());
@@ -233,7 +234,7 @@ public class SettleChangeActivity extends BaseActivity {
                 showLoading();
                 presenter.changeChannelSettle(changeChannelSettle);
             });
-        } else if (what == 81) {
+        } else if (what == IHttpInterface.changeChannelSettle) {
             // After this success the screen stays open, and OK reloads the list.
             ShowChangeSettleSuccessDialog successDialog = new ShowChangeSettleSuccessDialog(this);
             successDialog.show("修改成功");
@@ -250,7 +251,7 @@ public class SettleChangeActivity extends BaseActivity {
         binding.swipeRefreshLayout.setRefreshing(false);
         // A 400 on 153 is shown as a prompt, not a toast. OK still sends the switch with the saved
         // channelId. Every other error is only toasted.
-        if (what == 153 && errorCode.equals("400")) {
+        if (what == IHttpInterface.checkChannelAbbrName && errorCode.equals("400")) {
             ShowMessageDialog errorDialog = new ShowMessageDialog(SettleChangeActivity.this);
             errorDialog.show("提示", errorMsg);
             errorDialog.setOnOkListener(v -> {

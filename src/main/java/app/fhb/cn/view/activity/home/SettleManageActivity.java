@@ -17,6 +17,7 @@ import app.fhb.cn.application.Config;
 import app.fhb.cn.application.MyApplication;
 import app.fhb.cn.databinding.ActivitySettleManageBinding;
 import app.fhb.cn.model.entity.BaseJson;
+import app.fhb.cn.model.protocol.IHttpInterface;
 import app.fhb.cn.presenter.MyPresenter;
 import app.fhb.cn.utils.Global;
 import app.fhb.cn.utils.MagicIndicatorUtil;
@@ -139,7 +140,7 @@ public class SettleManageActivity extends BaseActivity {
     @Override
     public void onHttpSuccess(int what, Message msg) {
         super.onHttpSuccess(what, msg);
-        if (what == 111) {
+        if (what == IHttpInterface.getTxType) {
             dismissLoading();
             BaseJson baseJson = (BaseJson) msg.obj;
             // The value is compared as text. Both "1" and "1.0" are accepted because a number may

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.fhb.cn.R;
 import app.fhb.cn.databinding.ActivitySettleRecordBinding;
 import app.fhb.cn.model.entity.SettlementDateDetailPage;
+import app.fhb.cn.model.protocol.IHttpInterface;
 import app.fhb.cn.presenter.OrderPresenter;
 import app.fhb.cn.utils.Global;
 import app.fhb.cn.utils.ToastUtils;
@@ -118,7 +119,7 @@ public class SettleRecordActivity extends BaseActivity {
     @Override
     public void onHttpSuccess(int what, Message msg) {
         super.onHttpSuccess(what, msg);
-        if (what == 63) {
+        if (what == IHttpInterface.settlementDateDetailPage) {
             SettlementDateDetailPage dateDetailPage = (SettlementDateDetailPage) msg.obj;
             if (refresh) {
                 refresh = false;

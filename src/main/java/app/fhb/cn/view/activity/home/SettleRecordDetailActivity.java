@@ -11,6 +11,7 @@ import app.fhb.cn.R;
 import app.fhb.cn.databinding.ActivitySettleRecordDetailBinding;
 import app.fhb.cn.model.entity.SettleDateDetailBean;
 import app.fhb.cn.model.entity.SettlementDateDetailPage;
+import app.fhb.cn.model.protocol.IHttpInterface;
 import app.fhb.cn.presenter.OrderPresenter;
 import app.fhb.cn.utils.Global;
 import app.fhb.cn.utils.ToastUtils;
@@ -61,7 +62,7 @@ public class SettleRecordDetailActivity extends BaseActivity {
     public void onHttpSuccess(int what, Message msg) {
         super.onHttpSuccess(what, msg);
         dismissLoading();
-        if (64 == what) {
+        if (IHttpInterface.settlementDateDetail == what) {
             SettleDateDetailBean detailBean = (SettleDateDetailBean) msg.obj;
             SettleDateDetailBean.DataBean data = detailBean.getData();
             if (data == null) {

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.fhb.cn.R;
 import app.fhb.cn.databinding.ActivitySelectManBinding;
 import app.fhb.cn.model.entity.StoreMen;
+import app.fhb.cn.model.protocol.IHttpInterface;
 import app.fhb.cn.presenter.MainPresenter;
 import app.fhb.cn.utils.Global;
 import app.fhb.cn.utils.ToastUtils;
@@ -169,7 +170,7 @@ public class StoreManActivity extends BaseActivity {
     public void onHttpSuccess(int what, Message msg) {
         super.onHttpSuccess(what, msg);
         binding.swipeRefreshLayout.setRefreshing(false);
-        if (10 == what) {
+        if (IHttpInterface.getStoreMenList == what) {
             StoreMen storeMen = (StoreMen) msg.obj;
             if (refresh) {
                 refresh = false;

@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import app.fhb.cn.R;
 import app.fhb.cn.databinding.ActivitySelectStoreBinding;
 import app.fhb.cn.model.entity.StoreInfo;
+import app.fhb.cn.model.protocol.IHttpInterface;
 import app.fhb.cn.presenter.MainPresenter;
 import app.fhb.cn.utils.Global;
 import app.fhb.cn.utils.ToastUtils;
@@ -122,7 +123,7 @@ public class SwitchStoreActivity extends BaseActivity {
     public void onHttpSuccess(int what, Message msg) {
         super.onHttpSuccess(what, msg);
         binding.swipeRefreshLayout.setRefreshing(false);
-        if (8 == what) {
+        if (IHttpInterface.getStoreInfo == what) {
             storeInfo = (StoreInfo) msg.obj;
             mList.clear();
             if (storeInfo.getData() != null && storeInfo.getData().getStoreList() != null) {

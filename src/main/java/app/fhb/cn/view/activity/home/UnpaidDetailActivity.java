@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import app.fhb.cn.R;
 import app.fhb.cn.databinding.ActivityUnpaidDetailBinding;
 import app.fhb.cn.model.entity.OrderDetail;
+import app.fhb.cn.model.protocol.IHttpInterface;
 import app.fhb.cn.presenter.OrderPresenter;
 import app.fhb.cn.utils.Global;
 import app.fhb.cn.utils.ToastUtils;
@@ -76,7 +77,7 @@ public class UnpaidDetailActivity extends BaseActivity {
     public void onHttpSuccess(int what, Message msg) {
         super.onHttpSuccess(what, msg);
         dismissLoading();
-        if (3 == what) {
+        if (IHttpInterface.OrderDetails == what) {
             OrderDetail orderDetail = (OrderDetail) msg.obj;
             OrderDetail.DataBean data = orderDetail.getData();
             if (data == null) {

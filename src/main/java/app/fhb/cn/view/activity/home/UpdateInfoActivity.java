@@ -20,6 +20,7 @@ import app.fhb.cn.model.entity.DisableSupplement;
 import app.fhb.cn.model.entity.Login;
 import app.fhb.cn.model.entity.UpdateInfoBean;
 import app.fhb.cn.model.entity.UploadImgModel;
+import app.fhb.cn.model.protocol.IHttpInterface;
 import app.fhb.cn.presenter.MainPresenter;
 import app.fhb.cn.utils.AnimUtil;
 import app.fhb.cn.utils.Global;
@@ -194,7 +195,7 @@ public class UpdateInfoActivity extends BaseActivity {
         super.onHttpSuccess(type, message);
         // Types 74 and 75 both carry an UpdateInfoBean. The list is replaced rather than appended,
         // so a reload adds no duplicates.
-        if (type == 74 || type == 75) {
+        if (type == IHttpInterface.mrcinfoSupplementInfo || type == IHttpInterface.storeSupplementInfo) {
             // 获取需要更新的资料
             UpdateInfoBean updateInfoBean = (UpdateInfoBean) message.obj;
             if (mList.size() > 0) {
@@ -210,13 +211,13 @@ public class UpdateInfoActivity extends BaseActivity {
                 binding.tvMessage.setText(message1);
                 binding.tvMessage.setVisibility(View.VISIBLE);
             }
-        } else if (type == 68) {
+        } else if (type == IHttpInterface.putFile) {
             UploadImgModel uploadImgModel = (UploadImgModel) message.obj;
             // The link goes to the row tapped last. The refresh shows it, and commit will then
             // include that row.
             changeDetailListBean.setNewData(uploadImgModel.getData().getLink());
             adapter.notifyDataSetChanged();
-        } else if (type == 76 || type == 77) {
+        } else if (type == IHttpInterface.disableSupplement || type == IHttpInterface.storeDisableSupplement) {
             // Types 76 and 77 follow a submit. The success screen opens, and this screen stays in
             // the back stack.
             startActivity(new Intent(this, UpdateInfoActivitySuccess.class));

@@ -20,6 +20,7 @@ import app.fhb.cn.model.entity.Login;
 import app.fhb.cn.model.entity.StoreMsg;
 import app.fhb.cn.model.entity.UpdateInspectionBean;
 import app.fhb.cn.model.entity.UploadImgModel;
+import app.fhb.cn.model.protocol.IHttpInterface;
 import app.fhb.cn.presenter.MainPresenter;
 import app.fhb.cn.utils.AnimUtil;
 import app.fhb.cn.utils.Global;
@@ -196,7 +197,7 @@ public class UpdateInspectionActivity extends BaseActivity {
         super.onHttpSuccess(type, message);
         // Type 158 carries the detail rows. The list is replaced rather than appended, so a reload
         // adds no duplicates.
-        if (type == 158) {
+        if (type == IHttpInterface.getOperationDetailList) {
             // 资料复核详细信息
             UpdateInspectionBean updateInspectionBean = (UpdateInspectionBean) message.obj;
             if (mList.size() > 0) {
@@ -207,12 +208,12 @@ public class UpdateInspectionActivity extends BaseActivity {
                 adapter.notifyDataSetChanged();
                 binding.tvMessage.setVisibility(View.VISIBLE);
             }
-        } else if (type == 68) {
+        } else if (type == IHttpInterface.putFile) {
             UploadImgModel uploadImgModel = (UploadImgModel) message.obj;
             // The link goes to the row tapped last. Commit copies it into that row's element data.
             detailListBean.setNewPlatData(uploadImgModel.getData().getLink());
             adapter.notifyDataSetChanged();
-        } else if (type == 159) {
+        } else if (type == IHttpInterface.operateInspection) {
             // After a successful submit, the forced-supply flag on the cached StoreMsg is cleared
             // and "inspection_update" is broadcast, so listeners can refresh.
             if (MyApplication.getInstance().getStoreMsg() != null) {

@@ -11,6 +11,7 @@ import app.fhb.cn.databinding.ActivityVoiceSettingsBinding;
 import app.fhb.cn.model.entity.BaseJson;
 import app.fhb.cn.model.entity.MrcAppOptionsSystem;
 import app.fhb.cn.model.entity.VoiceBean;
+import app.fhb.cn.model.protocol.IHttpInterface;
 import app.fhb.cn.presenter.MyPresenter;
 import app.fhb.cn.utils.ToastUtils;
 import app.fhb.cn.view.base.BaseActivity;
@@ -59,12 +60,12 @@ public class VoiceSettingsActivity extends BaseActivity {
     public void onHttpSuccess(int what, Message msg) {
         super.onHttpSuccess(what, msg);
         dismissLoading();
-        if (21 == what) {
+        if (IHttpInterface.voice == what) {
             VoiceBean voiceBean = (VoiceBean) msg.obj;
             if (voiceBean.getData() != null) {
                 binding.scVoiceSettings.setChecked(voiceBean.getData().getCloudSound() == 1);
             }
-        } else if (22 == what) {
+        } else if (IHttpInterface.saveOrUpdate == what) {
             BaseJson baseJson = (BaseJson) msg.obj;
             ToastUtils.show(baseJson.getMsg());
         }
@@ -75,7 +76,7 @@ public class VoiceSettingsActivity extends BaseActivity {
         super.onHttpError(what, code, errorMsg);
         dismissLoading();
         // 保存失败时开关恢复原状态
-        if (22 == what) {
+        if (IHttpInterface.saveOrUpdate == what) {
             binding.scVoiceSettings.setChecked(!binding.scVoiceSettings.isChecked());
         }
         ToastUtils.show(errorMsg);
