@@ -15,11 +15,11 @@ public class LoginPresenter extends BasePresenter {
     }
 
     /**
-     * Credentials, coordinates and md5 go to the protocol exactly as given. Nothing is hashed
-     * here, so the caller must compute md5.
+     * Credentials, grant type, scope and type go to the protocol exactly as given. Nothing is
+     * hashed here.
      */
-    public void UserLogin(String userName, String passWord, String longitude, String latitude, String md5) {
-        mProtocol.UserLogin(mBaseCallback, userName, passWord, longitude, latitude, md5);
+    public void UserLogin(String userName, String passWord, String grantType, String scope, String type) {
+        mProtocol.UserLogin(mBaseCallback, userName, passWord, grantType, scope, type);
     }
 
     public void sendVerificationCode(SmsDto smsDto) {
@@ -38,12 +38,12 @@ public class LoginPresenter extends BasePresenter {
         mProtocol.storeMenDetail(mBaseCallback, userId);
     }
 
-    public void getAdvertisement(String location, Integer type) {
-        mProtocol.getAdvertisement(mBaseCallback, location, type);
+    public void getAdvertisement(String nowTime, Integer targetType) {
+        mProtocol.getAdvertisement(mBaseCallback, nowTime, targetType);
     }
 
-    public void getRecentSystemMsg(String userId) {
-        mProtocol.getRecentSystemMsg(mBaseCallback, userId);
+    public void getRecentSystemMsg(String type) {
+        mProtocol.getRecentSystemMsg(mBaseCallback, type);
     }
 
     /**
@@ -54,23 +54,23 @@ public class LoginPresenter extends BasePresenter {
     }
 
     /**
-     * Takes only a token, while msgDeviceSave takes a full UserDeviceDto.
+     * Takes only a registration id, while msgDeviceSave takes a full UserDeviceDto.
      */
-    public void deviceDelete(String token) {
-        mProtocol.deviceDelete(mBaseCallback, token);
+    public void deviceDelete(String registrationId) {
+        mProtocol.deviceDelete(mBaseCallback, registrationId);
     }
 
-    public void getAllowSelfReg(int type, String mrcNo) {
-        mProtocol.getAllowSelfReg(mBaseCallback, type, mrcNo);
+    public void getAllowSelfReg(int target, String version) {
+        mProtocol.getAllowSelfReg(mBaseCallback, target, version);
     }
 
     /**
      * 小程序启停用接口
      *
-     * @param busNo 业务id
+     * @param tenantId 业务id
      */
-    public void switchStatus(String busNo) {
-        mProtocol.switchStatus(mBaseCallback, busNo);
+    public void switchStatus(String tenantId) {
+        mProtocol.switchStatus(mBaseCallback, tenantId);
 
     }
 
@@ -84,10 +84,10 @@ public class LoginPresenter extends BasePresenter {
     /**
      * 获取店铺信息
      *
-     * @param s
+     * @param tenantId
      */
-    public void getInfoByTenantId(String s) {
-        mProtocol.getInfoByTenantId(mBaseCallback, s);
+    public void getInfoByTenantId(String tenantId) {
+        mProtocol.getInfoByTenantId(mBaseCallback, tenantId);
     }
 
     /**

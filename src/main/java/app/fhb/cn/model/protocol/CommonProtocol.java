@@ -144,8 +144,8 @@ public class CommonProtocol extends BaseProtocol {
      * noted where they occur. A new call needs a tag not yet used here. No method checks its
      * arguments: nulls, lists and maps go to the service as given.
      */
-    public void UserLogin(HttpCallback callback, String username, String password, String scene, String username_type, String client) {
-        super.execute(getService().UserLogin(username, password, scene, username_type, client),
+    public void UserLogin(HttpCallback callback, String username, String password, String grantType, String scope, String type) {
+        super.execute(getService().UserLogin(username, password, grantType, scope, type),
                 callback, 1, Login.class);
     }
 
@@ -375,8 +375,8 @@ public class CommonProtocol extends BaseProtocol {
                 callback, 37, PayQuery.class);
     }
 
-    public void getAdvertisement(HttpCallback callback, String store_id, Integer app_type) {
-        super.execute(getService().getAdvertisement(store_id, app_type),
+    public void getAdvertisement(HttpCallback callback, String nowTime, Integer targetType) {
+        super.execute(getService().getAdvertisement(nowTime, targetType),
                 callback, 38, Advertisement.class);
     }
 
@@ -626,13 +626,13 @@ public class CommonProtocol extends BaseProtocol {
                 callback, 83, BaseJson.class);
     }
 
-    public void getRecentSystemMsg(HttpCallback callback, String mrcId) {
-        super.execute(getService().getRecentSystemMsg(mrcId),
+    public void getRecentSystemMsg(HttpCallback callback, String type) {
+        super.execute(getService().getRecentSystemMsg(type),
                 callback, 84, SystemNotice.class);
     }
 
-    public void deviceDelete(HttpCallback callback, String storeMenId) {
-        super.execute(getService().deviceDelete(storeMenId),
+    public void deviceDelete(HttpCallback callback, String registrationId) {
+        super.execute(getService().deviceDelete(registrationId),
                 callback, 85, BaseJson.class);
     }
 
@@ -641,8 +641,8 @@ public class CommonProtocol extends BaseProtocol {
                 callback, 86, EquipPreView.class);
     }
 
-    public void getAllowSelfReg(HttpCallback callback, int type, String mrcId) {
-        super.execute(getService().getAllowSelfReg(type, mrcId),
+    public void getAllowSelfReg(HttpCallback callback, int target, String version) {
+        super.execute(getService().getAllowSelfReg(target, version),
                 callback, 87, BaseJson.class);
     }
 
@@ -693,8 +693,8 @@ public class CommonProtocol extends BaseProtocol {
                 callback, 96, BaseJson.class);
     }
 
-    public void switchStatus(HttpCallback callback, String switchValue) {
-        super.execute(getService().switchStatus(switchValue),
+    public void switchStatus(HttpCallback callback, String tenantId) {
+        super.execute(getService().switchStatus(tenantId),
                 callback, 97, BaseJson.class);
     }
 
@@ -906,8 +906,8 @@ public class CommonProtocol extends BaseProtocol {
                 httpCallback, 134, PermitBean.class);
     }
 
-    public void getInfoByTenantId(HttpCallback httpCallback, String mercId) {
-        super.execute(getService().getInfoByTenantId(mercId),
+    public void getInfoByTenantId(HttpCallback httpCallback, String tenantId) {
+        super.execute(getService().getInfoByTenantId(tenantId),
                 httpCallback, 135, DeptInfo.class);
     }
 
