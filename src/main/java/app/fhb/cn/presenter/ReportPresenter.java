@@ -15,40 +15,38 @@ public class ReportPresenter extends BasePresenter {
      * 汇总报表
      * 条件查询支付方式表
      *
-     * @param naturalTag
-     * @param month
-     * @param queryDateFrom
-     * @param queryDateTo
-     * @param storeId
+     * @param date
+     * @param id
+     * @param paperType
+     * @param userType
+     * @param customSettlement
      */
-    public void statisticsQueryCondition(String naturalTag, String month, String queryDateFrom, String queryDateTo, int storeId) {
-        // storeId is an int here, while the other presenters take it as a String, so callers must
-        // convert it.
-        mProtocol.statisticsQueryCondition(mBaseCallback, naturalTag, month, queryDateFrom, queryDateTo, storeId);
+    public void statisticsQueryCondition(String date, String id, String paperType, String userType, int customSettlement) {
+        // customSettlement is an int here, while the other parameters are Strings.
+        mProtocol.statisticsQueryCondition(mBaseCallback, date, id, paperType, userType, customSettlement);
     }
 
     //分页查询日报或月报总记录
-    public void queryDailyPaperTotal(String queryType,String phoneNo, String queryDateFrom, String queryDateTo, int pageNum) {
-        // queryType and phoneNo are adjacent Strings, as are the two dates, and their order must
+    public void queryDailyPaperTotal(String date,String id, String paperType, String userType, int customSettlement) {
+        // date and id are adjacent Strings, as are paperType and userType, and their order must
         // match the mProtocol call.
-        mProtocol.queryDailyPaperTotal(mBaseCallback, queryType,phoneNo, queryDateFrom, queryDateTo, pageNum);
+        mProtocol.queryDailyPaperTotal(mBaseCallback, date,id, paperType, userType, customSettlement);
     }
 
     //分页查询日报或月报报告
-    public void querySummaryList(String queryType,String phoneNo, String queryDateFrom, String queryDateTo, int pageNum) {
-        mProtocol.querySummaryList(mBaseCallback, queryType,phoneNo, queryDateFrom, queryDateTo, pageNum);
+    public void querySummaryList(String date,String id, String paperType, String userType, int customSettlement) {
+        mProtocol.querySummaryList(mBaseCallback, date,id, paperType, userType, customSettlement);
     }
 
     //同一个自然日时间
-    public void storeSettlementTimeRange(String storeId, String startDate, String endDate) {
-        // This is the same request as OrderPresenter.storeSettlementTimeRange. startDate and
-        // endDate take the positions of dateFrom and dateTo there.
-        mProtocol.storeSettlementTimeRange(mBaseCallback, storeId, startDate, endDate);
+    public void storeSettlementTimeRange(String date, String dateType, String storeId) {
+        // This is the same request as OrderPresenter.storeSettlementTimeRange.
+        mProtocol.storeSettlementTimeRange(mBaseCallback, date, dateType, storeId);
     }
 
     //执行同一个自然日对比
-    public void sameSettlementTime(String storeId, String startDate, String endDate) {
-        mProtocol.sameSettlementTime(mBaseCallback, storeId, startDate, endDate);
+    public void sameSettlementTime(String date, String dateType, String merchantId) {
+        mProtocol.sameSettlementTime(mBaseCallback, date, dateType, merchantId);
 
     }
 
@@ -66,7 +64,7 @@ public class ReportPresenter extends BasePresenter {
     }
 
     //退款样式控制
-    public void  getStoreInfo(String storeId){
-        mProtocol.getStoreInfo(mBaseCallback,storeId);
+    public void  getStoreInfo(String storeName){
+        mProtocol.getStoreInfo(mBaseCallback,storeName);
     }
 }

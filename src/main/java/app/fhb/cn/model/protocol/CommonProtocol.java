@@ -188,8 +188,8 @@ public class CommonProtocol extends BaseProtocol {
                 callback, 7, BaseJson.class);
     }
 
-    public void getStoreInfo(HttpCallback callback, String storeId) {
-        super.execute(getService().getStoreInfo(storeId),
+    public void getStoreInfo(HttpCallback callback, String storeName) {
+        super.execute(getService().getStoreInfo(storeName),
                 callback, 8, StoreInfo.class);
     }
 
@@ -551,18 +551,18 @@ public class CommonProtocol extends BaseProtocol {
                 callback, 68, UploadImgModel.class);
     }
 
-    public void statisticsQueryCondition(HttpCallback callback, String mrcId, String storeId, String group, String beginDate, int type) {
-        super.execute(getService().statisticsQueryCondition(mrcId, storeId, group, beginDate, type),
+    public void statisticsQueryCondition(HttpCallback callback, String date, String id, String paperType, String userType, int customSettlement) {
+        super.execute(getService().statisticsQueryCondition(date, id, paperType, userType, customSettlement),
                 callback, 69, BaseCondition.class);
     }
 
-    public void queryDailyPaperTotal(HttpCallback callback, String mrcId, String storeId, String ip, String today, int type) {
-        super.execute(getService().queryDailyPaperTotal(mrcId, storeId, ip, today, type),
+    public void queryDailyPaperTotal(HttpCallback callback, String date, String id, String paperType, String userType, int customSettlement) {
+        super.execute(getService().queryDailyPaperTotal(date, id, paperType, userType, customSettlement),
                 callback, 70, ReportBean.class);
     }
 
-    public void querySummaryList(HttpCallback callback, String mrcId, String storeId, String ip, String today, int type) {
-        super.execute(getService().querySummaryList(mrcId, storeId, ip, today, type),
+    public void querySummaryList(HttpCallback callback, String date, String id, String paperType, String userType, int customSettlement) {
+        super.execute(getService().querySummaryList(date, id, paperType, userType, customSettlement),
                 callback, 71, SummaryBean.class);
     }
 
@@ -698,13 +698,13 @@ public class CommonProtocol extends BaseProtocol {
                 callback, 97, BaseJson.class);
     }
 
-    public void storeSettlementTimeRange(HttpCallback callback, String mrcId, String storeId, String payCode) {
-        super.execute(getService().storeSettlementTimeRange(mrcId, storeId, payCode),
+    public void storeSettlementTimeRange(HttpCallback callback, String date, String dateType, String storeId) {
+        super.execute(getService().storeSettlementTimeRange(date, dateType, storeId),
                 callback, 98, TimeRange.class);
     }
 
-    public void sameSettlementTime(HttpCallback callback, String mrcId, String storeId, String settleTime) {
-        super.execute(getService().sameSettlementTime(mrcId, storeId, settleTime),
+    public void sameSettlementTime(HttpCallback callback, String date, String dateType, String merchantId) {
+        super.execute(getService().sameSettlementTime(date, dateType, merchantId),
                 callback, 99, BaseJson.class);
     }
 
