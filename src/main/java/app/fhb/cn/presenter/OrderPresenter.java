@@ -43,15 +43,15 @@ public class OrderPresenter extends BasePresenter {
     }
 
     //小票打印
-    public void printTicket(String navOrdId) {
-        mProtocol.printTicket(mBaseCallback, navOrdId);
+    public void printTicket(String transOrderNo) {
+        mProtocol.printTicket(mBaseCallback, transOrderNo);
     }
 
     //分页获取商户下结算周期信息列表根据自然日期 Natural
-    public void settlementDateDetailPage(Integer pageNum, Integer pageSize, String startDate, String endDate, String storeId) {
-        // pageNum and pageSize are boxed, so null can pass through. The date strings are not
+    public void settlementDateDetailPage(Integer pageNum, Integer pageSize, String date, String merchantId, String storeNo) {
+        // pageNum and pageSize are boxed, so null can pass through. The date string is not
         // checked for format here.
-        mProtocol.settlementDateDetailPage(mBaseCallback, pageNum, pageSize, startDate, endDate, storeId);
+        mProtocol.settlementDateDetailPage(mBaseCallback, pageNum, pageSize, date, merchantId, storeNo);
     }
 
     //查看结算周期具体结算详情
@@ -60,19 +60,19 @@ public class OrderPresenter extends BasePresenter {
     }
 
     //查询订单详情(扫码枪)
-    public void scanOrderDetails(String code, int limit) {
-        // limit is forwarded unchanged; no bound is applied in this method.
-        mProtocol.scanOrderDetails(mBaseCallback, code, limit);
+    public void scanOrderDetails(String orderNo, int type) {
+        // type is forwarded unchanged; no check is applied in this method.
+        mProtocol.scanOrderDetails(mBaseCallback, orderNo, type);
     }
 
     //同一个自然日时间
-    public void storeSettlementTimeRange(String storeId, String dateFrom, String dateTo) {
-        mProtocol.storeSettlementTimeRange(mBaseCallback, storeId, dateFrom, dateTo);
+    public void storeSettlementTimeRange(String date, String dateType, String storeId) {
+        mProtocol.storeSettlementTimeRange(mBaseCallback, date, dateType, storeId);
     }
 
     //执行同一个自然日对比
-    public void sameSettlementTime(String storeId, String dateFrom, String dateTo) {
-        mProtocol.sameSettlementTime(mBaseCallback, storeId, dateFrom, dateTo);
+    public void sameSettlementTime(String date, String dateType, String merchantId) {
+        mProtocol.sameSettlementTime(mBaseCallback, date, dateType, merchantId);
     }
 
     //动态二维码支付 根据付款码扫码支付
@@ -81,8 +81,8 @@ public class OrderPresenter extends BasePresenter {
     }
 
     //是否存在预授权订单
-    public void hasPreOrder(String navOrdId) {
-        mProtocol.hasPreOrder(mBaseCallback, navOrdId);
+    public void hasPreOrder(String merchantId) {
+        mProtocol.hasPreOrder(mBaseCallback, merchantId);
     }
 
     /*****双实体切换*****/

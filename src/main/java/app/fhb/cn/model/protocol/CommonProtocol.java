@@ -513,8 +513,8 @@ public class CommonProtocol extends BaseProtocol {
                 callback, 62, SettlementStatisticsPage.class);
     }
 
-    public void settlementDateDetailPage(HttpCallback callback, Integer paging, Integer rows, String mrcCode, String storeCode, String logicDate) {
-        super.execute(getService().settlementDateDetailPage(paging, rows, mrcCode, storeCode, logicDate),
+    public void settlementDateDetailPage(HttpCallback callback, Integer paging, Integer rows, String date, String merchantId, String storeNo) {
+        super.execute(getService().settlementDateDetailPage(paging, rows, date, merchantId, storeNo),
                 callback, 63, SettlementDateDetailPage.class);
     }
 
@@ -952,8 +952,8 @@ public class CommonProtocol extends BaseProtocol {
                 httpCallback, 143, BaseJson.class);
     }
 
-    public void hasPreOrder(HttpCallback httpCallback, String orderNo) {
-        super.execute(getService().hasPreOrder(orderNo),
+    public void hasPreOrder(HttpCallback httpCallback, String merchantId) {
+        super.execute(getService().hasPreOrder(merchantId),
                 httpCallback, 144, BaseJson.class);
     }
 
