@@ -17,8 +17,8 @@ public class InvoicePresenter extends BasePresenter {
     /**
      * Sends the same request as MainPresenter.cardPhotoPreview.
      */
-    public void cardPhotoPreview(String versionNo) {
-        mProtocol.cardPhotoPreview(mBaseCallback, versionNo);
+    public void cardPhotoPreview(String equipNo) {
+        mProtocol.cardPhotoPreview(mBaseCallback, equipNo);
     }
 
     //发票列表
@@ -27,10 +27,10 @@ public class InvoicePresenter extends BasePresenter {
     }
 
     //申请发票
-    public void applyInvoice(String parameter) {
+    public void applyInvoice(String aisleId) {
         // The body is a prebuilt String passed through unchanged, unlike the map or entity
         // parameters of the other methods.
-        mProtocol.applyInvoice(mBaseCallback, parameter);
+        mProtocol.applyInvoice(mBaseCallback, aisleId);
     }
 
     //发票详情
@@ -60,11 +60,11 @@ public class InvoicePresenter extends BasePresenter {
     /**
      * 查询发票抬头
      *
-     * @param invoiceType
-     * @param keyword
+     * @param invoiceTitle
+     * @param storeNo
      */
-    public void queryInvoiceTitle(String invoiceType, String keyword) {
-        mProtocol.queryInvoiceTitle(mBaseCallback, invoiceType, keyword);
+    public void queryInvoiceTitle(String invoiceTitle, String storeNo) {
+        mProtocol.queryInvoiceTitle(mBaseCallback, invoiceTitle, storeNo);
     }
 
     /**

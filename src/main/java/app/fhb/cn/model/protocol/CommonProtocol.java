@@ -636,8 +636,8 @@ public class CommonProtocol extends BaseProtocol {
                 callback, 85, BaseJson.class);
     }
 
-    public void cardPhotoPreview(HttpCallback callback, String mrcId) {
-        super.execute(getService().cardPhotoPreview(mrcId),
+    public void cardPhotoPreview(HttpCallback callback, String equipNo) {
+        super.execute(getService().cardPhotoPreview(equipNo),
                 callback, 86, EquipPreView.class);
     }
 
@@ -663,8 +663,8 @@ public class CommonProtocol extends BaseProtocol {
                 callback, 90, InvoiceRecord.class);
     }
 
-    public void applyInvoice(HttpCallback callback, String orderNo) {
-        super.execute(getService().applyInvoice(orderNo),
+    public void applyInvoice(HttpCallback callback, String aisleId) {
+        super.execute(getService().applyInvoice(aisleId),
                 callback, 91, BaseJson.class);
     }
 
@@ -743,8 +743,8 @@ public class CommonProtocol extends BaseProtocol {
                 callback, 106, TransOrder.class);
     }
 
-    public void queryInvoiceTitle(HttpCallback callback, String mrcId, String title) {
-        super.execute(getService().queryInvoiceTitle(mrcId, title),
+    public void queryInvoiceTitle(HttpCallback callback, String invoiceTitle, String storeNo) {
+        super.execute(getService().queryInvoiceTitle(invoiceTitle, storeNo),
                 callback, 107, InvoiceTitle.class);
     }
 
