@@ -27,9 +27,9 @@ public class MyPresenter extends BasePresenter {
     }
 
     //门店列表
-    public void grouplist(String storeId, String deviceFlagCode) {
-        // A null storeId or deviceFlagCode is forwarded unchanged; no defaults are filled in here.
-        mProtocol.grouplist(mBaseCallback, storeId, deviceFlagCode);
+    public void grouplist(String equipType, String version) {
+        // A null equipType or version is forwarded unchanged; no defaults are filled in here.
+        mProtocol.grouplist(mBaseCallback, equipType, version);
     }
 
     //mac添加地址
@@ -38,15 +38,15 @@ public class MyPresenter extends BasePresenter {
     }
 
     //获取最新固件参数
-    public void getNewestVersion(String deviceFlagCode) {
-        mProtocol.getNewestVersion(mBaseCallback, deviceFlagCode);
+    public void getNewestVersion(String terminalType) {
+        mProtocol.getNewestVersion(mBaseCallback, terminalType);
     }
 
     //将该设备音色设为已选定音色
-    public void cloudsound(int id) {
-        // The id is a primitive int, so unlike the String ids elsewhere it can never be null on
+    public void cloudsound(int flag) {
+        // The flag is a primitive int, so unlike the String ids elsewhere it can never be null on
         // this path.
-        mProtocol.cloudsound(mBaseCallback, id);
+        mProtocol.cloudsound(mBaseCallback, flag);
     }
 
     //获取结算详情
@@ -85,18 +85,18 @@ public class MyPresenter extends BasePresenter {
     }
 
     //懒加载获取分组下树结构的量化列表
-    public void lazyTree(String groupNo, String groupName, String groupId) {
-        mProtocol.lazyTree(mBaseCallback, groupNo, groupName, groupId);
+    public void lazyTree(String code, String name, String parentCode) {
+        mProtocol.lazyTree(mBaseCallback, code, name, parentCode);
     }
 
     //懒加载获取分组下量化列表
-    public void lazyList(String groupNo, String groupName, String groupId) {
-        mProtocol.lazyList(mBaseCallback, groupNo, groupName, groupId);
+    public void lazyList(String code, String name, String parentCode) {
+        mProtocol.lazyList(mBaseCallback, code, name, parentCode);
     }
 
     //门店基础数据
-    public void mrcinfo(String storeId) {
-        mProtocol.mrcinfo(mBaseCallback, storeId);
+    public void mrcinfo(String merchantId) {
+        mProtocol.mrcinfo(mBaseCallback, merchantId);
     }
 
     //门店类型和到账周期信息
@@ -131,14 +131,14 @@ public class MyPresenter extends BasePresenter {
     }
 
     //授权接口
-    public void getWechatAuth(String authorCode) {
-        mProtocol.getWechatAuth(mBaseCallback, authorCode);
+    public void getWechatAuth(String storeNo) {
+        mProtocol.getWechatAuth(mBaseCallback, storeNo);
     }
 
     //获取广告信息
-    public void getAdvertisement(String pageType, Integer amount) {
-        // amount is a boxed Integer, so a null passes straight through to the request.
-        mProtocol.getAdvertisement(mBaseCallback, pageType, amount);
+    public void getAdvertisement(String nowTime, Integer targetType) {
+        // targetType is a boxed Integer, so a null passes straight through to the request.
+        mProtocol.getAdvertisement(mBaseCallback, nowTime, targetType);
     }
 
     //提现需要手机号码
@@ -152,23 +152,22 @@ public class MyPresenter extends BasePresenter {
     }
 
     //设置/修改提现密码
-    public void editWithDrawalPassword(String password, String confirmPassword, String verifyCode) {
-        // Both password and confirmPassword are forwarded as given; this method does not compare
-        // them with each other.
-        mProtocol.editWithDrawalPassword(mBaseCallback, password, confirmPassword, verifyCode);
+    public void editWithDrawalPassword(String password, String phone, String verifyCode) {
+        // password, phone and verifyCode are forwarded as given; this method checks none of them.
+        mProtocol.editWithDrawalPassword(mBaseCallback, password, phone, verifyCode);
     }
 
     //修改登录密码
-    public void updateLoginPassword(String oldPassword, String newPassword, String confirmNpw, String smsCode, String uid) {
-        // newPassword and confirmNpw are both forwarded; nothing here checks that they match or
-        // that either differs from oldPassword.
-        mProtocol.updateLoginPassword(mBaseCallback, oldPassword, newPassword, confirmNpw, smsCode, uid);
+    public void updateLoginPassword(String confirmPassword, String newPassword, String oldPassword, String phone, String verifiCode) {
+        // newPassword and confirmPassword are both forwarded; nothing here checks that they match
+        // or that either differs from oldPassword.
+        mProtocol.updateLoginPassword(mBaseCallback, confirmPassword, newPassword, oldPassword, phone, verifiCode);
     }
 
     //修改登录账号
-    public void updateLoginAccount(String newLoginName, String confirmLoginName, String smsCode, String uid) {
-        // newLoginName and confirmLoginName are forwarded without any comparison in this method.
-        mProtocol.updateLoginAccount(mBaseCallback, newLoginName, confirmLoginName, smsCode, uid);
+    public void updateLoginAccount(String confirmAccount, String newAccount, String phone, String verifiCode) {
+        // confirmAccount and newAccount are forwarded without any comparison in this method.
+        mProtocol.updateLoginAccount(mBaseCallback, confirmAccount, newAccount, phone, verifiCode);
 
     }
 
@@ -178,11 +177,11 @@ public class MyPresenter extends BasePresenter {
     }
 
     // 验证码登录
-    public void UserLogin(String aliUid, String mobile, String registrationID, String smsCode, String appSerial) {
+    public void UserLogin(String username, String password, String grantType, String scope, String type) {
         // All five arguments are Strings, so swapping two still compiles but sends the wrong
-        // values. The order must stay aliUid, mobile, registrationID, smsCode, appSerial, as in
+        // values. The order must stay username, password, grantType, scope, type, as in
         // the mProtocol call.
-        mProtocol.UserLogin(mBaseCallback, aliUid, mobile, registrationID, smsCode, appSerial);
+        mProtocol.UserLogin(mBaseCallback, username, password, grantType, scope, type);
     }
 
     /*********门店钱包明细*********/
@@ -197,13 +196,13 @@ public class MyPresenter extends BasePresenter {
     }
 
     // 开票
-    public void openRedInvoice(String orderId, String email) {
-        mProtocol.openRedInvoice(mBaseCallback, orderId, email);
+    public void openRedInvoice(String invoiceId, String redReason) {
+        mProtocol.openRedInvoice(mBaseCallback, invoiceId, redReason);
     }
 
     //发送邮件
-    public void sendInvoiceEmail(String invoiceNo, String type, String email, String invoiceId) {
-        mProtocol.sendInvoiceEmail(mBaseCallback, invoiceNo, type, email, invoiceId);
+    public void sendInvoiceEmail(String invoiceId, String email, String name, String phone) {
+        mProtocol.sendInvoiceEmail(mBaseCallback, invoiceId, email, name, phone);
     }
 
     /*****商品管理*****/
@@ -245,8 +244,8 @@ public class MyPresenter extends BasePresenter {
 
 
     //发票抬头
-    public void queryInvoiceTitle(String datasource,String titleName){
-        mProtocol.queryInvoiceTitle(mBaseCallback,datasource,titleName);
+    public void queryInvoiceTitle(String invoiceTitle,String storeNo){
+        mProtocol.queryInvoiceTitle(mBaseCallback,invoiceTitle,storeNo);
     }
 
     /*******结算到银行卡*******/
@@ -269,10 +268,9 @@ public class MyPresenter extends BasePresenter {
     }
 
     //获取手续费和昨日可结算金额
-    public void getOutFeeInfo(String storeId, String txAmount){
-        // txAmount is passed on as text, the same way calculate passes its amount; storeId comes
-        // first and the two must not be swapped.
-        mProtocol.getOutFeeInfo(mBaseCallback,storeId,txAmount);
+    public void getOutFeeInfo(String merchantId, String storeId){
+        // merchantId comes first and storeId second; the two must not be swapped.
+        mProtocol.getOutFeeInfo(mBaseCallback,merchantId,storeId);
     }
 
     //是否开启一键扫码开票权限
@@ -281,8 +279,8 @@ public class MyPresenter extends BasePresenter {
     }
 
     //是否为公益店
-    public  void isPubSphereMerchant(String storeId){
-        mProtocol.isPubSphereMerchant(mBaseCallback,storeId);
+    public  void isPubSphereMerchant(String merchantId){
+        mProtocol.isPubSphereMerchant(mBaseCallback,merchantId);
     }
 
     public void checkWord(String word){
@@ -297,13 +295,13 @@ public class MyPresenter extends BasePresenter {
     }
 
     //切换实体
-    public  void switchSaveOrder(String orderDtoId){
-        mProtocol.switchSaveOrder(mBaseCallback,orderDtoId);
+    public  void switchSaveOrder(String orderSwitch){
+        mProtocol.switchSaveOrder(mBaseCallback,orderSwitch);
     }
 
     /*****商品启用禁用*****/
-    public void  appGoodsEnable(String goodsId,String enable){
+    public void  appGoodsEnable(String enable,String goodsId){
         // enable is a String rather than a boolean, forwarded exactly as the caller wrote it.
-        mProtocol.appGoodsEnable(mBaseCallback,goodsId,enable);
+        mProtocol.appGoodsEnable(mBaseCallback,enable,goodsId);
     }
 }

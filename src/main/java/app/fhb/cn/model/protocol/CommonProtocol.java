@@ -229,8 +229,8 @@ public class CommonProtocol extends BaseProtocol {
     }
 
 
-    public void grouplist(HttpCallback callback, String store_id, String name) {
-        super.execute(getService().grouplist(store_id, name),
+    public void grouplist(HttpCallback callback, String equipType, String version) {
+        super.execute(getService().grouplist(equipType, version),
                 callback, 15, GroupList.class);
     }
 
@@ -295,20 +295,20 @@ public class CommonProtocol extends BaseProtocol {
     }
 
     //异常查询门店
-    public void lazyTree(HttpCallback callback, String label, String pName, String type) {
-        super.execute(getService().lazyTree(label, pName, type),
+    public void lazyTree(HttpCallback callback, String code, String name, String parentCode) {
+        super.execute(getService().lazyTree(code, name, parentCode),
                 callback, 27, BaseJson.class);
     }
 
     //异常查询商户
-    public void lazyList(HttpCallback callback, String pId, String nodeName, String type) {
-        super.execute(getService().lazyList(pId, nodeName, type),
+    public void lazyList(HttpCallback callback, String code, String name, String parentCode) {
+        super.execute(getService().lazyList(code, name, parentCode),
                 callback, 28, BaseJson.class);
     }
 
     //商户查询搜索
-    public void mrcinfo(HttpCallback callback, String key) {
-        super.execute(getService().mrcinfo(key),
+    public void mrcinfo(HttpCallback callback, String merchantId) {
+        super.execute(getService().mrcinfo(merchantId),
                 callback, 29, MrcDetail.class);
     }
 
@@ -359,8 +359,8 @@ public class CommonProtocol extends BaseProtocol {
     }
 
     //微信授权认证
-    public void getWechatAuth(HttpCallback callback, String mrcId) {
-        super.execute(getService().getWechatAuth(mrcId),
+    public void getWechatAuth(HttpCallback callback, String storeNo) {
+        super.execute(getService().getWechatAuth(storeNo),
                 callback, 35, WechatAuth.class);
     }
 
@@ -405,18 +405,18 @@ public class CommonProtocol extends BaseProtocol {
                 callback, 43, BaseJson.class);
     }
 
-    public void editWithDrawalPassword(HttpCallback callback, String repeatOldPassword, String oldPassword, String newPassword) {
-        super.execute(getService().editWithDrawalPassword(repeatOldPassword, oldPassword, newPassword),
+    public void editWithDrawalPassword(HttpCallback callback, String password, String phone, String verifiCode) {
+        super.execute(getService().editWithDrawalPassword(password, phone, verifiCode),
                 callback, 44, BaseJson.class);
     }
 
-    public void updateLoginPassword(HttpCallback callback, String code, String newPassword, String oldPassword, String scene, String username_type) {
-        super.execute(getService().updateLoginPassword(code, newPassword, oldPassword, scene, username_type),
+    public void updateLoginPassword(HttpCallback callback, String confirmPassword, String newPassword, String oldPassword, String phone, String verifiCode) {
+        super.execute(getService().updateLoginPassword(confirmPassword, newPassword, oldPassword, phone, verifiCode),
                 callback, 45, BaseJson.class);
     }
 
-    public void updateLoginAccount(HttpCallback callback, String scene, String code, String repeatAny, String repeatAnyType) {
-        super.execute(getService().updateLoginAccount(scene, code, repeatAny, repeatAnyType),
+    public void updateLoginAccount(HttpCallback callback, String confirmAccount, String newAccount, String phone, String verifiCode) {
+        super.execute(getService().updateLoginAccount(confirmAccount, newAccount, phone, verifiCode),
                 callback, 46, BaseJson.class);
     }
 
@@ -683,13 +683,13 @@ public class CommonProtocol extends BaseProtocol {
                 callback, 94, EquipmentRewardStatisticalWalletApp.class);
     }
 
-    public void openRedInvoice(HttpCallback callback, String invoiceTitleId, String invoiceId) {
-        super.execute(getService().openRedInvoice(invoiceTitleId, invoiceId),
+    public void openRedInvoice(HttpCallback callback, String invoiceId, String redReason) {
+        super.execute(getService().openRedInvoice(invoiceId, redReason),
                 callback, 95, BaseJson.class);
     }
 
-    public void sendInvoiceEmail(HttpCallback callback, String invoiceId, String tel, String email, String wechat) {
-        super.execute(getService().sendInvoiceEmail(invoiceId, tel, email, wechat),
+    public void sendInvoiceEmail(HttpCallback callback, String invoiceId, String email, String name, String phone) {
+        super.execute(getService().sendInvoiceEmail(invoiceId, email, name, phone),
                 callback, 96, BaseJson.class);
     }
 
@@ -870,8 +870,8 @@ public class CommonProtocol extends BaseProtocol {
                 callback, 127, BaseJson.class);
     }
 
-    public void getOutFeeInfo(HttpCallback httpCallback, String mrcId, String payCode) {
-        super.execute(getService().getOutFeeInfo(mrcId, payCode),
+    public void getOutFeeInfo(HttpCallback httpCallback, String mrcId, String storeId) {
+        super.execute(getService().getOutFeeInfo(mrcId, storeId),
                 httpCallback, 128, OutFeelInfo.class);
     }
 
@@ -1003,8 +1003,8 @@ public class CommonProtocol extends BaseProtocol {
                 callback, 153, BaseJson.class);
     }
 
-    public void appGoodsEnable(HttpCallback callback, String id, String useEnable) {
-        super.execute(getService().appGoodsEnable(id, useEnable),
+    public void appGoodsEnable(HttpCallback callback, String enable, String goodsId) {
+        super.execute(getService().appGoodsEnable(enable, goodsId),
                 callback, 154, BaseJson.class);
     }
 
