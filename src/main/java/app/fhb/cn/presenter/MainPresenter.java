@@ -37,16 +37,16 @@ public class MainPresenter extends BasePresenter {
         super(view);
     }
 
-    public void getStoreBindEquipList(String userId) {
-        mProtocol.getStoreBindEquipList(mBaseCallback, userId);
+    public void getStoreBindEquipList(String storeId) {
+        mProtocol.getStoreBindEquipList(mBaseCallback, storeId);
     }
 
     public void getTypeNameBySn(String sn) {
         mProtocol.getTypeNameBySn(mBaseCallback, sn);
     }
 
-    public void getStoreInfo(String storeCode) {
-        mProtocol.getStoreInfo(mBaseCallback, storeCode);
+    public void getStoreInfo(String storeName) {
+        mProtocol.getStoreInfo(mBaseCallback, storeName);
     }
 
     public void bingEquip(BingEquipDto bingEquipDto) {
@@ -56,29 +56,29 @@ public class MainPresenter extends BasePresenter {
     /**
      * page and pageSize are boxed Integers passed through unchanged, null included.
      */
-    public void getStoreMenList(Integer page, Integer pageSize, String userName, String storeCode, String orderIndex) {
-        mProtocol.getStoreMenList(mBaseCallback, page, pageSize, userName, storeCode, orderIndex);
+    public void getStoreMenList(Integer page, Integer pageSize, String merchantId, String storeId, String searchStr) {
+        mProtocol.getStoreMenList(mBaseCallback, page, pageSize, merchantId, storeId, searchStr);
     }
 
-    public void editEquipName(String userId, String eqpNo, String newName) {
-        mProtocol.editEquipName(mBaseCallback, userId, eqpNo, newName);
+    public void editEquipName(String equipNo, String equipName, String storeMenId) {
+        mProtocol.editEquipName(mBaseCallback, equipNo, equipName, storeMenId);
     }
 
-    public void getMrcMobile(String mrcNo) {
-        mProtocol.getMrcMobile(mBaseCallback, mrcNo);
+    public void getMrcMobile(String equipId) {
+        mProtocol.getMrcMobile(mBaseCallback, equipId);
     }
 
-    public void sendUnBindSms(String mobile) {
-        mProtocol.sendUnBindSms(mBaseCallback, mobile);
+    public void sendUnBindSms(String equipId) {
+        mProtocol.sendUnBindSms(mBaseCallback, equipId);
     }
 
-    public void unbindEquip(String vCode, String eqpNo, String mrcNo) {
-        mProtocol.unbindEquip(mBaseCallback, vCode, eqpNo, mrcNo);
+    public void unbindEquip(String equipSN, String phone, String verifiCode) {
+        mProtocol.unbindEquip(mBaseCallback, equipSN, phone, verifiCode);
     }
 
     //微信公众号授权回调
-    public void getWechatAuth(String authCode) {
-        mProtocol.getWechatAuth(mBaseCallback, authCode);
+    public void getWechatAuth(String storeNo) {
+        mProtocol.getWechatAuth(mBaseCallback, storeNo);
     }
 
     //被扫
@@ -92,13 +92,12 @@ public class MainPresenter extends BasePresenter {
     }
 
     //数据看板
-    public void dataBoard(String userId, Integer eqpNo, Integer queryType) {
-        // eqpNo is an Integer here, while the other methods take equipment numbers as strings.
-        mProtocol.dataBoard(mBaseCallback, userId, eqpNo, queryType);
+    public void dataBoard(String id, Integer include, Integer userType) {
+        mProtocol.dataBoard(mBaseCallback, id, include, userType);
     }
 
-    public void getSlideshows(Integer model) {
-        mProtocol.getSlideshows(mBaseCallback, model);
+    public void getSlideshows(Integer type) {
+        mProtocol.getSlideshows(mBaseCallback, type);
     }
 
     //消息列表
@@ -109,8 +108,8 @@ public class MainPresenter extends BasePresenter {
     }
 
     //公告列表
-    public void announceMsg(Integer msgType, Integer type, Integer appType) {
-        mProtocol.announceMsg(mBaseCallback, msgType, type, appType);
+    public void announceMsg(Integer page, Integer pageSize, Integer type) {
+        mProtocol.announceMsg(mBaseCallback, page, pageSize, type);
     }
 
     //添加用户
@@ -161,8 +160,8 @@ public class MainPresenter extends BasePresenter {
     }
 
     //统计管理端设备
-    public void storePageWithApp(Integer pageIndex, Integer pageSize, Integer orderName, String search, String mrcNo) {
-        mProtocol.storePageWithApp(mBaseCallback, pageIndex, pageSize, orderName, search, mrcNo);
+    public void storePageWithApp(Integer pageIndex, Integer pageSize, Integer appRegStatus, String merchantId, String searchStr) {
+        mProtocol.storePageWithApp(mBaseCallback, pageIndex, pageSize, appRegStatus, merchantId, searchStr);
     }
 
     //退款
@@ -186,24 +185,20 @@ public class MainPresenter extends BasePresenter {
         mProtocol.settlementStatistics(mBaseCallback, hashMap);
     }
 
-    public void checkEquipHasDeposit(String merchantNo, String userName) {
-        mProtocol.checkEquipHasDeposit(mBaseCallback, merchantNo, userName);
+    public void checkEquipHasDeposit(String equipSN, String storeId) {
+        mProtocol.checkEquipHasDeposit(mBaseCallback, equipSN, storeId);
     }
 
-    /**
-     * The amount and payment password are forwarded as plain strings, unchanged, so any formatting
-     * of payAmt is left to the caller.
-     */
-    public void depositPay(String userName, String merchantNo, String payAmt, String platChl, String payPayPass) {
-        mProtocol.depositPay(mBaseCallback, userName, merchantNo, payAmt, platChl, payPayPass);
+    public void depositPay(String equipSN, String customEquipName, String storeMenId, String merchantId, String storeId) {
+        mProtocol.depositPay(mBaseCallback, equipSN, customEquipName, storeMenId, merchantId, storeId);
     }
 
-    public void equipPayQuery(String outTradeNo) {
-        mProtocol.equipPayQuery(mBaseCallback, outTradeNo);
+    public void equipPayQuery(String recordId) {
+        mProtocol.equipPayQuery(mBaseCallback, recordId);
     }
 
-    public void putFile(MultipartBody.Part part, String fileName) {
-        mProtocol.putFile(mBaseCallback, part, fileName);
+    public void putFile(MultipartBody.Part part, String tenantId) {
+        mProtocol.putFile(mBaseCallback, part, tenantId);
     }
 
     public void checkNoType(String no) {
@@ -215,10 +210,10 @@ public class MainPresenter extends BasePresenter {
     }
 
     //巡检
-    public void mrcinfoForInspection(String qrCodeDecode) {
-        // The decoded QR content is passed unchanged; this differs from mrcinfo only in the
+    public void mrcinfoForInspection(String merchantId) {
+        // The merchant id is passed unchanged; this differs from mrcinfo only in the
         // protocol call it uses.
-        mProtocol.mrcinfoForInspection(mBaseCallback, qrCodeDecode);
+        mProtocol.mrcinfoForInspection(mBaseCallback, merchantId);
     }
 
     //商户
@@ -226,12 +221,12 @@ public class MainPresenter extends BasePresenter {
         mProtocol.storeDetail(mBaseCallback, storeId);
     }
 
-    public void mrcinfoSupplementInfo(String noValue) {
-        mProtocol.mrcinfoSupplementInfo(mBaseCallback, noValue);
+    public void mrcinfoSupplementInfo(String merchantId) {
+        mProtocol.mrcinfoSupplementInfo(mBaseCallback, merchantId);
     }
 
-    public void storeSupplementInfo(String noValue) {
-        mProtocol.storeSupplementInfo(mBaseCallback, noValue);
+    public void storeSupplementInfo(String storeId) {
+        mProtocol.storeSupplementInfo(mBaseCallback, storeId);
     }
 
     /**
@@ -253,8 +248,8 @@ public class MainPresenter extends BasePresenter {
         mProtocol.queryWxAuthentication(mBaseCallback, storeId);
     }
 
-    public void canChangeChannelListWithApp(String mrcNo) {
-        mProtocol.canChangeChannelListWithApp(mBaseCallback, mrcNo);
+    public void canChangeChannelListWithApp(String storeNo) {
+        mProtocol.canChangeChannelListWithApp(mBaseCallback, storeNo);
     }
 
     public void changeChannelByNo(ChangeChannelByNo changeChannelByNo) {
@@ -265,67 +260,64 @@ public class MainPresenter extends BasePresenter {
         mProtocol.changeChannelSettle(mBaseCallback, changeChannelSettle);
     }
 
-    public void getChannelSettleTimeList(String channelId, String mrcNo) {
-        mProtocol.getChannelSettleTimeList(mBaseCallback, channelId, mrcNo);
+    public void getChannelSettleTimeList(String channelCode, String channelId) {
+        mProtocol.getChannelSettleTimeList(mBaseCallback, channelCode, channelId);
     }
 
     /**
      * 验证操作员是否为商户
      *
-     * @param mrcNo
+     * @param transOrderNo
      */
-    public void checkTransOrderMrcPermission(String mrcNo) {
-        mProtocol.checkTransOrderMrcPermission(mBaseCallback, mrcNo);
+    public void checkTransOrderMrcPermission(String transOrderNo) {
+        mProtocol.checkTransOrderMrcPermission(mBaseCallback, transOrderNo);
     }
 
     /**
      * Sends the same request as InvoicePresenter.cardPhotoPreview, so either presenter can trigger
      * it.
      */
-    public void cardPhotoPreview(String versionNo) {
-        mProtocol.cardPhotoPreview(mBaseCallback, versionNo);
+    public void cardPhotoPreview(String equipNo) {
+        mProtocol.cardPhotoPreview(mBaseCallback, equipNo);
     }
 
     public void refreshToken(String token) {
         mProtocol.refreshToken(mBaseCallback, token);
     }
 
-    public void getState(String token) {
-        mProtocol.getState(mBaseCallback, token);
+    public void getState(String deptId) {
+        mProtocol.getState(mBaseCallback, deptId);
     }
 
     /**
      * 贵金所登录
      *
-     * @param mobile
-     * @param password
+     * @param merchantId
+     * @param cloudToken
      */
-    public void engoyFavourLogin(String mobile, String password) {
-        // The mobile number and password are forwarded as given, without hashing.
-        mProtocol.engoyFavourLogin(mBaseCallback, mobile, password);
+    public void engoyFavourLogin(String merchantId, String cloudToken) {
+        // The merchant id and cloud token are forwarded as given, without hashing.
+        mProtocol.engoyFavourLogin(mBaseCallback, merchantId, cloudToken);
     }
 
     public void scanGetDetail(ScanGetDetail scanGetDetail) {
         mProtocol.scanGetDetail(mBaseCallback, scanGetDetail);
     }
 
-    public void verifyShops(String userId) {
-        mProtocol.verifyShops(mBaseCallback, userId);
+    public void verifyShops(String cardId) {
+        mProtocol.verifyShops(mBaseCallback, cardId);
     }
 
-    public void couponVerifyShops(String mrcNo) {
-        mProtocol.couponVerifyShops(mBaseCallback, mrcNo);
+    public void couponVerifyShops(String couponId) {
+        mProtocol.couponVerifyShops(mBaseCallback, couponId);
     }
 
     public void doSweptWriteOff(DoSweptWriteOff doSweptWriteOff) {
         mProtocol.doSweptWriteOff(mBaseCallback, doSweptWriteOff);
     }
 
-    /**
-     * userId is a primitive int here, while the other methods take user ids as strings.
-     */
-    public void scanGetCouponDetail(String couponApplyId, int userId, String userName) {
-        mProtocol.scanGetCouponDetail(mBaseCallback, couponApplyId, userId, userName);
+    public void scanGetCouponDetail(String shopId, int orderTotalFee, String code) {
+        mProtocol.scanGetCouponDetail(mBaseCallback, shopId, orderTotalFee, code);
     }
 
     public void judgeCodeType(String code) {
@@ -377,10 +369,10 @@ public class MainPresenter extends BasePresenter {
     /**
      * 是否开启统一登录参数
      *
-     * @param param
+     * @param status
      */
-    public void updateSingleSignOnStatus(Integer param) {
-        mProtocol.updateSingleSignOnStatus(mBaseCallback, param);
+    public void updateSingleSignOnStatus(Integer status) {
+        mProtocol.updateSingleSignOnStatus(mBaseCallback, status);
     }
 
     /**
@@ -406,10 +398,8 @@ public class MainPresenter extends BasePresenter {
     }
 
     //申请列表
-    public void qryAppList(String userName, String storeCode, String pageSize) {
-        // pageSize is a String here, unlike the Integer page sizes of getStoreMenList and
-        // storePageWithApp.
-        mProtocol.qryAppList(mBaseCallback, userName, storeCode, pageSize);
+    public void qryAppList(String deptId, String actSource, String storeId) {
+        mProtocol.qryAppList(mBaseCallback, deptId, actSource, storeId);
     }
 
     //进件提交
@@ -450,26 +440,26 @@ public class MainPresenter extends BasePresenter {
     /**
      * 判断设备是绑定
      */
-    public void isBindEquip(String eqpNo) {
-        mProtocol.isBindEquip(mBaseCallback, eqpNo);
+    public void isBindEquip(String storeNo) {
+        mProtocol.isBindEquip(mBaseCallback, storeNo);
     }
 
     /**
      * 播放语音列表
      *
-     * @param phoneNo
-     * @param srcNo
+     * @param msgSource
+     * @param relevanceId
      */
-    public void lampMsgList(String phoneNo, String srcNo) {
-        mProtocol.lampMsgList(mBaseCallback, phoneNo, srcNo);
+    public void lampMsgList(String msgSource, String relevanceId) {
+        mProtocol.lampMsgList(mBaseCallback, msgSource, relevanceId);
     }
 
     /**
-     * @param mrcNo
-     * @param phoneNo
+     * @param msgSource
+     * @param relevanceId
      */
-    public void lampMsgClose(String mrcNo, String phoneNo) {
-        mProtocol.lampMsgClose(mBaseCallback, mrcNo, phoneNo);
+    public void lampMsgClose(String msgSource, String relevanceId) {
+        mProtocol.lampMsgClose(mBaseCallback, msgSource, relevanceId);
     }
 
     /**
@@ -484,10 +474,10 @@ public class MainPresenter extends BasePresenter {
     /**
      * 审核详情
      *
-     * @param taskId
+     * @param mrcInspectionRecordId
      */
-    public void getOperationDetailList(String taskId) {
-        mProtocol.getOperationDetailList(mBaseCallback, taskId);
+    public void getOperationDetailList(String mrcInspectionRecordId) {
+        mProtocol.getOperationDetailList(mBaseCallback, mrcInspectionRecordId);
     }
 
     /**
@@ -497,14 +487,14 @@ public class MainPresenter extends BasePresenter {
         mProtocol.operateInspection(mBaseCallback, dataBean);
     }
 
-    public void getMerchantList(String machineNo) {
-        mProtocol.getMerchantList(mBaseCallback, machineNo);
+    public void getMerchantList(String keyWord) {
+        mProtocol.getMerchantList(mBaseCallback, keyWord);
     }
 
-    public void merchantSwitchLogin(String machineNo, String loginNo, String password) {
-        // machineNo, loginNo and password go to the protocol unchanged; nothing is hashed or
+    public void merchantSwitchLogin(String oldUserName, String newUserName, String deptId) {
+        // oldUserName, newUserName and deptId go to the protocol unchanged; nothing is hashed or
         // encoded here.
-        mProtocol.merchantSwitchLogin(mBaseCallback, machineNo, loginNo, password);
+        mProtocol.merchantSwitchLogin(mBaseCallback, oldUserName, newUserName, deptId);
     }
 
     //保存日志

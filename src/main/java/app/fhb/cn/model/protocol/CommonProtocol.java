@@ -198,14 +198,14 @@ public class CommonProtocol extends BaseProtocol {
                 callback, 9, BaseJson.class);
     }
 
-    public void getStoreMenList(HttpCallback callback, Integer page, Integer page_size, String store_id, String mobile_num, String storeMenName) {
-        super.execute(getService().getStoreMenList(page, page_size, store_id, mobile_num, storeMenName),
+    public void getStoreMenList(HttpCallback callback, Integer page, Integer page_size, String merchantId, String storeId, String searchStr) {
+        super.execute(getService().getStoreMenList(page, page_size, merchantId, storeId, searchStr),
                 callback, 10, StoreMen.class);
     }
 
 
-    public void editEquipName(HttpCallback callback, String eqSn, String eqName, String storeId) {
-        super.execute(getService().editEquipName(eqSn, eqName, storeId),
+    public void editEquipName(HttpCallback callback, String eqSn, String eqName, String storeMenId) {
+        super.execute(getService().editEquipName(eqSn, eqName, storeMenId),
                 callback, 11, BaseJson.class);
     }
 
@@ -213,18 +213,18 @@ public class CommonProtocol extends BaseProtocol {
      * 获取商户手机号
      */
 
-    public void getMrcMobile(HttpCallback callback, String merchantId) {
-        super.execute(getService().getMrcMobile(merchantId),
+    public void getMrcMobile(HttpCallback callback, String equipId) {
+        super.execute(getService().getMrcMobile(equipId),
                 callback, 12, BaseJson.class);
     }
 
-    public void sendUnBindSms(HttpCallback callback, String eqSn) {
-        super.execute(getService().sendUnBindSms(eqSn),
+    public void sendUnBindSms(HttpCallback callback, String equipId) {
+        super.execute(getService().sendUnBindSms(equipId),
                 callback, 13, BaseJson.class);
     }
 
-    public void unbindEquip(HttpCallback callback, String checkCode, String eqSn, String storeId) {
-        super.execute(getService().unbindEquip(checkCode, eqSn, storeId),
+    public void unbindEquip(HttpCallback callback, String equipSN, String phone, String verifiCode) {
+        super.execute(getService().unbindEquip(equipSN, phone, verifiCode),
                 callback, 14, BaseJson.class);
     }
 
@@ -313,16 +313,16 @@ public class CommonProtocol extends BaseProtocol {
     }
 
     //商户查询搜索巡检
-    public void mrcinfoForInspection(HttpCallback callback, String key) {
+    public void mrcinfoForInspection(HttpCallback callback, String merchantId) {
         // Tag 157 sits out of sequence between 29 and 30. The reply class is the same MrcDetail as
         // in mrcinfo, and only the tag separates the two.
-        super.execute(getService().mrcinfoForInspection(key),
+        super.execute(getService().mrcinfoForInspection(merchantId),
                 callback, 157, MrcDetail.class);
     }
 
     //商户查询详情
-    public void storeDetail(HttpCallback callback, String mrcCode) {
-        super.execute(getService().storeDetail(mrcCode),
+    public void storeDetail(HttpCallback callback, String storeId) {
+        super.execute(getService().storeDetail(storeId),
                 callback, 30, StoreDetail.class);
     }
 
@@ -385,13 +385,13 @@ public class CommonProtocol extends BaseProtocol {
                 callback, 39, EquipListBean.class);
     }
 
-    public void dataBoard(HttpCallback callback, String storeId, Integer type, Integer reportType) {
-        super.execute(getService().dataBoard(storeId, type, reportType),
+    public void dataBoard(HttpCallback callback, String id, Integer include, Integer userType) {
+        super.execute(getService().dataBoard(id, include, userType),
                 callback, 40, DataBoardBean.class);
     }
 
-    public void getSlideshows(HttpCallback callback, Integer app_type) {
-        super.execute(getService().getSlideshows(app_type),
+    public void getSlideshows(HttpCallback callback, Integer type) {
+        super.execute(getService().getSlideshows(type),
                 callback, 41, SlideBean.class);
     }
 
@@ -481,8 +481,8 @@ public class CommonProtocol extends BaseProtocol {
                 callback, 57, BaseJson.class);
     }
 
-    public void storePageWithApp(HttpCallback callback, Integer paging, Integer rows, Integer normal, String code, String keywords) {
-        super.execute(getService().storePageWithApp(paging, rows, normal, code, keywords),
+    public void storePageWithApp(HttpCallback callback, Integer paging, Integer rows, Integer appRegStatus, String merchantId, String keywords) {
+        super.execute(getService().storePageWithApp(paging, rows, appRegStatus, merchantId, keywords),
                 callback, 58, BranchStoreBean.class);
     }
 
@@ -528,26 +528,22 @@ public class CommonProtocol extends BaseProtocol {
                 callback, 65, EquipHasDeposit.class);
     }
 
-    /**
-     * total_amount is a String passed through unchanged, so the caller decides how the amount is
-     * formatted.
-     */
-    public void depositPay(HttpCallback callback, String sn, String storeId, String total_amount, String subject, String payType) {
-        super.execute(getService().depositPay(sn, storeId, total_amount, subject, payType),
+    public void depositPay(HttpCallback callback, String sn, String customEquipName, String storeMenId, String merchantId, String storeId) {
+        super.execute(getService().depositPay(sn, customEquipName, storeMenId, merchantId, storeId),
                 callback, 66, PayHtml.class);
     }
 
-    public void equipPayQuery(HttpCallback callback, String orderNo) {
-        super.execute(getService().equipPayQuery(orderNo),
+    public void equipPayQuery(HttpCallback callback, String recordId) {
+        super.execute(getService().equipPayQuery(recordId),
                 callback, 67, BaseJson.class);
     }
 
     /**
-     * The file part is an OkHttp MultipartBody.Part built by the caller, and sn goes in the same
-     * call alongside it.
+     * The file part is an OkHttp MultipartBody.Part built by the caller, and tenantId goes in the
+     * same call alongside it.
      */
-    public void putFile(HttpCallback callback, MultipartBody.Part file, String sn) {
-        super.execute(getService().putFile(file, sn),
+    public void putFile(HttpCallback callback, MultipartBody.Part file, String tenantId) {
+        super.execute(getService().putFile(file, tenantId),
                 callback, 68, UploadImgModel.class);
     }
 
@@ -576,13 +572,13 @@ public class CommonProtocol extends BaseProtocol {
                 callback, 73, RefundBean.class);
     }
 
-    public void mrcinfoSupplementInfo(HttpCallback callback, String key) {
-        super.execute(getService().mrcinfoSupplementInfo(key),
+    public void mrcinfoSupplementInfo(HttpCallback callback, String merchantId) {
+        super.execute(getService().mrcinfoSupplementInfo(merchantId),
                 callback, 74, UpdateInfoBean.class);
     }
 
-    public void storeSupplementInfo(HttpCallback callback, String key) {
-        super.execute(getService().storeSupplementInfo(key),
+    public void storeSupplementInfo(HttpCallback callback, String storeId) {
+        super.execute(getService().storeSupplementInfo(storeId),
                 callback, 75, UpdateInfoBean.class);
     }
 
@@ -601,8 +597,8 @@ public class CommonProtocol extends BaseProtocol {
                 callback, 78, QueryWxAuthentication.class);
     }
 
-    public void canChangeChannelListWithApp(HttpCallback callback, String mrcId) {
-        super.execute(getService().canChangeChannelListWithApp(mrcId),
+    public void canChangeChannelListWithApp(HttpCallback callback, String storeNo) {
+        super.execute(getService().canChangeChannelListWithApp(storeNo),
                 callback, 79, ChannelListBean.class);
     }
 
@@ -616,13 +612,13 @@ public class CommonProtocol extends BaseProtocol {
                 callback, 81, BaseJson.class);
     }
 
-    public void getChannelSettleTimeList(HttpCallback callback, String channelNo, String mrcId) {
-        super.execute(getService().getChannelSettleTimeList(channelNo, mrcId),
+    public void getChannelSettleTimeList(HttpCallback callback, String channelNo, String channelId) {
+        super.execute(getService().getChannelSettleTimeList(channelNo, channelId),
                 callback, 82, TimeBean.class);
     }
 
-    public void checkTransOrderMrcPermission(HttpCallback callback, String mrcId) {
-        super.execute(getService().checkTransOrderMrcPermission(mrcId),
+    public void checkTransOrderMrcPermission(HttpCallback callback, String transOrderNo) {
+        super.execute(getService().checkTransOrderMrcPermission(transOrderNo),
                 callback, 83, BaseJson.class);
     }
 
@@ -653,8 +649,8 @@ public class CommonProtocol extends BaseProtocol {
                 callback, 88, Login.class);
     }
 
-    public void getState(HttpCallback callback, String mrcId) {
-        super.execute(getService().getState(mrcId),
+    public void getState(HttpCallback callback, String deptId) {
+        super.execute(getService().getState(deptId),
                 callback, 89, StateBean.class);
     }
 
@@ -773,8 +769,8 @@ public class CommonProtocol extends BaseProtocol {
                 callback, 112, DateWeekBean.class);
     }
 
-    public void engoyFavourLogin(HttpCallback callback, String mobile, String orderNo) {
-        super.execute(getService().engoyFavourLogin(mobile, orderNo),
+    public void engoyFavourLogin(HttpCallback callback, String merchantId, String cloudToken) {
+        super.execute(getService().engoyFavourLogin(merchantId, cloudToken),
                 callback, 113, EngoyFavourBean.class);
     }
 
@@ -783,15 +779,15 @@ public class CommonProtocol extends BaseProtocol {
                 callback, 114, WriteOffBean.class);
     }
 
-    public void verifyShops(HttpCallback callback, String storeId) {
-        super.execute(getService().verifyShops(storeId),
+    public void verifyShops(HttpCallback callback, String cardId) {
+        super.execute(getService().verifyShops(cardId),
                 callback, 115, VerifyShops.class);
     }
 
-    public void couponVerifyShops(HttpCallback callback, String storeId) {
+    public void couponVerifyShops(HttpCallback callback, String couponId) {
         // This uses the same VerifyShops class as verifyShops and is kept apart only by tag 116
         // against 115.
-        super.execute(getService().couponVerifyShops(storeId),
+        super.execute(getService().couponVerifyShops(couponId),
                 callback, 116, VerifyShops.class);
     }
 
@@ -800,8 +796,8 @@ public class CommonProtocol extends BaseProtocol {
                 callback, 117, BaseJson.class);
     }
 
-    public void scanGetCouponDetail(HttpCallback callback, String code, int orderType, String storeId) {
-        super.execute(getService().scanGetCouponDetail(code, orderType, storeId),
+    public void scanGetCouponDetail(HttpCallback callback, String shopId, int orderTotalFee, String code) {
+        super.execute(getService().scanGetCouponDetail(shopId, orderTotalFee, code),
                 callback, 118, ScanGetCouponDetail.class);
     }
 
@@ -820,8 +816,8 @@ public class CommonProtocol extends BaseProtocol {
                 callback, 121, VipOrderDetail.class);
     }
 
-    public void passivePay(HttpCallback callback, String code, PassivePay passivePay) {
-        super.execute(getService().passivePay(code, passivePay),
+    public void passivePay(HttpCallback callback, String sign, PassivePay passivePay) {
+        super.execute(getService().passivePay(sign, passivePay),
                 callback, 122, PassivePayResult.class);
     }
 
@@ -916,8 +912,8 @@ public class CommonProtocol extends BaseProtocol {
                 httpCallback, 136, DynamicQrCode.class);
     }
 
-    public void qryAppList(HttpCallback httpCallback, String mrcId, String storeId, String payCode) {
-        super.execute(getService().qryAppList(mrcId, storeId, payCode),
+    public void qryAppList(HttpCallback httpCallback, String deptId, String actSource, String storeId) {
+        super.execute(getService().qryAppList(deptId, actSource, storeId),
                 httpCallback, 137, BankAct.class);
     }
 
@@ -973,8 +969,8 @@ public class CommonProtocol extends BaseProtocol {
                 callback, 150, BaseJson.class);
     }
 
-    public void isBindEquip(HttpCallback callback, String sn) {
-        super.execute(getService().isBindEquip(sn),
+    public void isBindEquip(HttpCallback callback, String storeNo) {
+        super.execute(getService().isBindEquip(storeNo),
                 callback, 147, BaseJson.class);
     }
 
@@ -988,13 +984,13 @@ public class CommonProtocol extends BaseProtocol {
                 callback, 149, BaseJson.class);
     }
 
-    public void lampMsgList(HttpCallback callback, String mrcId, String storeId) {
-        super.execute(getService().lampMsgList(mrcId, storeId),
+    public void lampMsgList(HttpCallback callback, String msgSource, String relevanceId) {
+        super.execute(getService().lampMsgList(msgSource, relevanceId),
                 callback, 151, LampMsg.class);
     }
 
-    public void lampMsgClose(HttpCallback callback, String id, String mrcCode) {
-        super.execute(getService().lampMsgClose(id, mrcCode),
+    public void lampMsgClose(HttpCallback callback, String msgSource, String relevanceId) {
+        super.execute(getService().lampMsgClose(msgSource, relevanceId),
                 callback, 152, BaseJson.class);
     }
 
@@ -1018,8 +1014,8 @@ public class CommonProtocol extends BaseProtocol {
                 callback, 156, BaseJson.class);
     }
 
-    public void getOperationDetailList(HttpCallback callback, String mrcId) {
-        super.execute(getService().getOperationDetailList(mrcId),
+    public void getOperationDetailList(HttpCallback callback, String mrcInspectionRecordId) {
+        super.execute(getService().getOperationDetailList(mrcInspectionRecordId),
                 callback, 158, UpdateInspectionBean.class);
     }
 
@@ -1030,15 +1026,15 @@ public class CommonProtocol extends BaseProtocol {
                 callback, 159, BaseJson.class);
     }
 
-    public void getMerchantList(HttpCallback callback, String signCode) {
-        super.execute(getService().getMerchantList(signCode),
+    public void getMerchantList(HttpCallback callback, String keyWord) {
+        super.execute(getService().getMerchantList(keyWord),
                 callback, 160, MerchantInfo.class);
     }
 
-    public void merchantSwitchLogin(HttpCallback callback, String account, String code, String client_id) {
-        // The three trailing values are fixed here, so callers supply only account, code and
-        // client_id. As with UserLogin, the reply is given Login.class, here under tag 161.
-        super.execute(getService().merchantSwitchLogin(account, code, client_id, "change", "all", "account"),
+    public void merchantSwitchLogin(HttpCallback callback, String oldUserName, String newUserName, String deptId) {
+        // The three trailing values are fixed here, so callers supply only oldUserName, newUserName
+        // and deptId. As with UserLogin, the reply is given Login.class, here under tag 161.
+        super.execute(getService().merchantSwitchLogin(oldUserName, newUserName, deptId, "change", "all", "account"),
                 callback, 161, Login.class);
     }
 }
