@@ -276,7 +276,7 @@ public interface IHttpInterface {
     @GET("cloud-merchant/mrc/outFee/getOutFeeInfo")
     @Headers("baseurl:user")
     Call<JsonObject> getOutFeeInfo(@Query("merchantId") String merchantId,
-                                   @Query("storeId") String store);
+                                   @Query("storeId") String storeId);
 
     //绑定设备
     @POST("cloud-merchant/app/equip/bind")
@@ -565,7 +565,7 @@ public interface IHttpInterface {
     //发票申请下发
     @Headers("baseurl:user")
     @POST("cloud-ele-invoice/mrcApp/invoice/applyInvoice")
-    Call<JsonObject> applyInvoice(@Query("aisleId") String id);
+    Call<JsonObject> applyInvoice(@Query("aisleId") String aisleId);
 
     //电子发票详情
     @GET("cloud-ele-invoice/mrcApp/invoice/detail")
@@ -690,7 +690,7 @@ public interface IHttpInterface {
     //导航栏趋势图查询
     @GET("cloud-tenant-toll/flowCount/getState")
     @Headers("baseurl:user")
-    Call<JsonObject> getState(@Query("deptId") String typeName);
+    Call<JsonObject> getState(@Query("deptId") String deptId);
 
     //按租户获取配置信息
     @GET("cloud-system/dept-design/getInfoByTenantId")
@@ -839,7 +839,7 @@ public interface IHttpInterface {
 
     @POST("cloud-msg-center/msg/device/delete")
     @Headers("baseurl:user")
-    Call<JsonObject> deviceDelete(@Body String egMessage);
+    Call<JsonObject> deviceDelete(@Body String registrationId);
 
     @GET("cloud-msg-center/msg/page")
     @Headers("baseurl:user")
@@ -947,7 +947,7 @@ public interface IHttpInterface {
     //判断波动交易是否容差 result = true
     @POST("cloud-merchant/mrc/bank/qryApplyBoolean")
     @Headers({"baseurl:user"})
-    Call<JsonObject> qryApplyBoolean(@Body RequestQryApplyBoolean requestCardApply);
+    Call<JsonObject> qryApplyBoolean(@Body RequestQryApplyBoolean requestQryApplyBoolean);
 
     //是否允许自助注册
     @GET("cloud-merchant/mrc/appregist/getAllowSelfReg")
@@ -993,7 +993,7 @@ public interface IHttpInterface {
 
     @POST("cloud-trans/trans/inner/pay/passiveScan")
     @Headers({"baseurl:user"})
-    Call<JsonObject> passiveScan(@Body PayDTO orderNo);
+    Call<JsonObject> passiveScan(@Body PayDTO payDTO);
 
     //动态二维码支付
     @POST("cloud-trans/trans/inner/pay/dynamicQrCodePay")
