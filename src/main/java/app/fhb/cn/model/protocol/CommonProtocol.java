@@ -146,17 +146,17 @@ public class CommonProtocol extends BaseProtocol {
      */
     public void UserLogin(HttpCallback callback, String username, String password, String grantType, String scope, String type) {
         super.execute(getService().UserLogin(username, password, grantType, scope, type),
-                callback, 1, Login.class);
+                callback, IHttpInterface.UserLogin, Login.class);
     }
 
     public void OrderList(HttpCallback callback, OrderSearchDto dto) {
         super.execute(getService().OrderList(dto),
-                callback, 2, OrderListBean.class);
+                callback, IHttpInterface.OrderList, OrderListBean.class);
     }
 
     public void OrderDetails(HttpCallback callback, String orderNo) {
         super.execute(getService().OrderDetails(orderNo),
-                callback, 3, OrderDetail.class);
+                callback, IHttpInterface.OrderDetails, OrderDetail.class);
     }
 
     /**
@@ -165,48 +165,48 @@ public class CommonProtocol extends BaseProtocol {
      */
     public void OrderDetails(HttpCallback callback, HashMap<String, Object> map) {
         super.execute(getService().OrderDetails(map),
-                callback, 3, PreDetail.class);
+                callback, IHttpInterface.OrderDetails, PreDetail.class);
     }
 
     public void sendVerificationCode(HttpCallback callback, SmsDto dto) {
         super.execute(getService().sendVerificationCode(dto),
-                callback, 4, BaseJson.class);
+                callback, IHttpInterface.sendVerificationCode, BaseJson.class);
     }
 
     public void resetPassword(HttpCallback callback, ForgetPasswordDto dto) {
         super.execute(getService().resetPassword(dto),
-                callback, 5, BaseJson.class);
+                callback, IHttpInterface.resetPassword, BaseJson.class);
     }
 
     public void getStoreBindEquipList(HttpCallback callback, String storeId) {
         super.execute(getService().getStoreBindEquipList(storeId),
-                callback, 6, EquipList.class);
+                callback, IHttpInterface.getStoreBindEquipList, EquipList.class);
     }
 
     public void getTypeNameBySn(HttpCallback callback, String sn) {
         super.execute(getService().getTypeNameBySn(sn),
-                callback, 7, BaseJson.class);
+                callback, IHttpInterface.getTypeNameBySn, BaseJson.class);
     }
 
     public void getStoreInfo(HttpCallback callback, String storeName) {
         super.execute(getService().getStoreInfo(storeName),
-                callback, 8, StoreInfo.class);
+                callback, IHttpInterface.getStoreInfo, StoreInfo.class);
     }
 
     public void bingEquip(HttpCallback callback, BingEquipDto dto) {
         super.execute(getService().bingEquip(dto),
-                callback, 9, BaseJson.class);
+                callback, IHttpInterface.bingEquip, BaseJson.class);
     }
 
     public void getStoreMenList(HttpCallback callback, Integer page, Integer page_size, String merchantId, String storeId, String searchStr) {
         super.execute(getService().getStoreMenList(page, page_size, merchantId, storeId, searchStr),
-                callback, 10, StoreMen.class);
+                callback, IHttpInterface.getStoreMenList, StoreMen.class);
     }
 
 
     public void editEquipName(HttpCallback callback, String eqSn, String eqName, String storeMenId) {
         super.execute(getService().editEquipName(eqSn, eqName, storeMenId),
-                callback, 11, BaseJson.class);
+                callback, IHttpInterface.editEquipName, BaseJson.class);
     }
 
     /**
@@ -215,65 +215,65 @@ public class CommonProtocol extends BaseProtocol {
 
     public void getMrcMobile(HttpCallback callback, String equipId) {
         super.execute(getService().getMrcMobile(equipId),
-                callback, 12, BaseJson.class);
+                callback, IHttpInterface.getMrcMobile, BaseJson.class);
     }
 
     public void sendUnBindSms(HttpCallback callback, String equipId) {
         super.execute(getService().sendUnBindSms(equipId),
-                callback, 13, BaseJson.class);
+                callback, IHttpInterface.sendUnBindSms, BaseJson.class);
     }
 
     public void unbindEquip(HttpCallback callback, String equipSN, String phone, String verifiCode) {
         super.execute(getService().unbindEquip(equipSN, phone, verifiCode),
-                callback, 14, BaseJson.class);
+                callback, IHttpInterface.unbindEquip, BaseJson.class);
     }
 
 
     public void grouplist(HttpCallback callback, String equipType, String version) {
         super.execute(getService().grouplist(equipType, version),
-                callback, 15, GroupList.class);
+                callback, IHttpInterface.grouplist, GroupList.class);
     }
 
     public void bindCloudToEquip(HttpCallback callback, BindCloudToEquipDto eqToEquip) {
         super.execute(getService().bindCloudToEquip(eqToEquip),
-                callback, 16, BaseJson.class);
+                callback, IHttpInterface.bindCloudToEquip, BaseJson.class);
     }
 
     public void getNewestVersion(HttpCallback callback, String type) {
         super.execute(getService().getNewestVersion(type),
-                callback, 17, UpdateBean.class);
+                callback, IHttpInterface.getNewestVersion, UpdateBean.class);
     }
 
     public void cloudsound(HttpCallback callback, int sound) {
         super.execute(getService().cloudsound(sound),
-                callback, 18, BaseJson.class);
+                callback, IHttpInterface.cloudsound, BaseJson.class);
     }
 
     public void getBillingDetail(HttpCallback callback, HashMap<String, Object> map) {
         // The map's keys and values reach the service exactly as the caller built them. This class
         // adds and removes none.
         super.execute(getService().getBillingDetail(map),
-                callback, 19, BillingDetail.class);
+                callback, IHttpInterface.getBillingDetail, BillingDetail.class);
     }
 
     public void getStoreMenAuth(HttpCallback callback) {
         super.execute(getService().getStoreMenAuth(),
-                callback, 20, StoreMenAuth.class);
+                callback, IHttpInterface.getStoreMenAuth, StoreMenAuth.class);
     }
 
     public void voice(HttpCallback callback) {
         super.execute(getService().voice(),
-                callback, 21, VoiceBean.class);
+                callback, IHttpInterface.voice, VoiceBean.class);
     }
 
     public void saveOrUpdate(HttpCallback callback, MrcAppOptionsSystem dat) {
         super.execute(getService().saveOrUpdate(dat),
-                callback, 22, BaseJson.class);
+                callback, IHttpInterface.saveOrUpdate, BaseJson.class);
     }
 
     public void walletsinfo(HttpCallback callback) {
         super.execute(getService().walletsinfo(),
-                callback, 23, Walletsinfo.class);
+                callback, IHttpInterface.walletsinfo, Walletsinfo.class);
     }
 
     /**
@@ -281,35 +281,35 @@ public class CommonProtocol extends BaseProtocol {
      */
     public void calculate(HttpCallback callback, String money) {
         super.execute(getService().calculate(money),
-                callback, 24, BaseJson.class);
+                callback, IHttpInterface.calculate, BaseJson.class);
     }
 
     public void getflag(HttpCallback callback) {
         super.execute(getService().getflag(),
-                callback, 25, Getflag.class);
+                callback, IHttpInterface.getflag, Getflag.class);
     }
 
     public void submit(HttpCallback callback, AppMrcStoreWithDrawDto appMrcStoreWithDrawDto) {
         super.execute(getService().submit(appMrcStoreWithDrawDto),
-                callback, 26, BaseJson.class);
+                callback, IHttpInterface.submit, BaseJson.class);
     }
 
     //异常查询门店
     public void lazyTree(HttpCallback callback, String code, String name, String parentCode) {
         super.execute(getService().lazyTree(code, name, parentCode),
-                callback, 27, BaseJson.class);
+                callback, IHttpInterface.lazyTree, BaseJson.class);
     }
 
     //异常查询商户
     public void lazyList(HttpCallback callback, String code, String name, String parentCode) {
         super.execute(getService().lazyList(code, name, parentCode),
-                callback, 28, BaseJson.class);
+                callback, IHttpInterface.lazyList, BaseJson.class);
     }
 
     //商户查询搜索
     public void mrcinfo(HttpCallback callback, String merchantId) {
         super.execute(getService().mrcinfo(merchantId),
-                callback, 29, MrcDetail.class);
+                callback, IHttpInterface.mrcinfo, MrcDetail.class);
     }
 
     //商户查询搜索巡检
@@ -317,31 +317,31 @@ public class CommonProtocol extends BaseProtocol {
         // Tag 157 sits out of sequence between 29 and 30. The reply class is the same MrcDetail as
         // in mrcinfo, and only the tag separates the two.
         super.execute(getService().mrcinfoForInspection(merchantId),
-                callback, 157, MrcDetail.class);
+                callback, IHttpInterface.mrcinfoForInspection, MrcDetail.class);
     }
 
     //商户查询详情
     public void storeDetail(HttpCallback callback, String storeId) {
         super.execute(getService().storeDetail(storeId),
-                callback, 30, StoreDetail.class);
+                callback, IHttpInterface.storeDetail, StoreDetail.class);
     }
 
     //商户新增修改
     public void mrcinfochange(HttpCallback callback, MrcChangeVO changeVo) {
         super.execute(getService().mrcinfochange(changeVo),
-                callback, 31, BaseJson.class);
+                callback, IHttpInterface.mrcinfochange, BaseJson.class);
     }
 
     //门店新增修改
     public void storechange(HttpCallback callback, MrcChangeVO changeVo) {
         super.execute(getService().storechange(changeVo),
-                callback, 32, BaseJson.class);
+                callback, IHttpInterface.storechange, BaseJson.class);
     }
 
     //商户新增记录
     public void selectMrcChangeLogPage(HttpCallback callback, HashMap<String, Object> map) {
         super.execute(getService().selectMrcChangeLogPage(map),
-                callback, 33, MrcChangeLog.class);
+                callback, IHttpInterface.selectMrcChangeLogPage, MrcChangeLog.class);
     }
 
     //门店新增记录
@@ -355,140 +355,140 @@ public class CommonProtocol extends BaseProtocol {
     //新增记录-详情
     public void selectMrcChangeDetailByLogId(HttpCallback callback, String logId) {
         super.execute(getService().selectMrcChangeDetailByLogId(logId),
-                callback, 34, RecordDetailBean.class);
+                callback, IHttpInterface.selectMrcChangeDetailByLogId, RecordDetailBean.class);
     }
 
     //微信授权认证
     public void getWechatAuth(HttpCallback callback, String storeNo) {
         super.execute(getService().getWechatAuth(storeNo),
-                callback, 35, WechatAuth.class);
+                callback, IHttpInterface.getWechatAuth, WechatAuth.class);
     }
 
     //被扫支付
     public void passiveScan(HttpCallback callback, PayDTO payDTO) {
         super.execute(getService().passiveScan(payDTO),
-                callback, 36, PayResult.class);
+                callback, IHttpInterface.passiveScan, PayResult.class);
     }
 
     public void payStatusQuery(HttpCallback callback, OrderNo orderNo) {
         super.execute(getService().payStatusQuery(orderNo),
-                callback, 37, PayQuery.class);
+                callback, IHttpInterface.payStatusQuery, PayQuery.class);
     }
 
     public void getAdvertisement(HttpCallback callback, String nowTime, Integer targetType) {
         super.execute(getService().getAdvertisement(nowTime, targetType),
-                callback, 38, Advertisement.class);
+                callback, IHttpInterface.getAdvertisement, Advertisement.class);
     }
 
     public void getEquipList(HttpCallback callback) {
         super.execute(getService().getEquipList(),
-                callback, 39, EquipListBean.class);
+                callback, IHttpInterface.getEquipList, EquipListBean.class);
     }
 
     public void dataBoard(HttpCallback callback, String id, Integer include, Integer userType) {
         super.execute(getService().dataBoard(id, include, userType),
-                callback, 40, DataBoardBean.class);
+                callback, IHttpInterface.dataBoard, DataBoardBean.class);
     }
 
     public void getSlideshows(HttpCallback callback, Integer type) {
         super.execute(getService().getSlideshows(type),
-                callback, 41, SlideBean.class);
+                callback, IHttpInterface.getSlideshows, SlideBean.class);
     }
 
     public void getMobileNum(HttpCallback callback) {
         super.execute(getService().getMobileNum(),
-                callback, 42, BaseJson.class);
+                callback, IHttpInterface.getMobileNum, BaseJson.class);
     }
 
     public void sendVerifiCodeByWithDraw(HttpCallback callback, String mobileNum) {
         super.execute(getService().sendVerifiCodeByWithDraw(mobileNum),
-                callback, 43, BaseJson.class);
+                callback, IHttpInterface.sendVerifiCodeByWithDraw, BaseJson.class);
     }
 
     public void editWithDrawalPassword(HttpCallback callback, String password, String phone, String verifiCode) {
         super.execute(getService().editWithDrawalPassword(password, phone, verifiCode),
-                callback, 44, BaseJson.class);
+                callback, IHttpInterface.editWithDrawalPassword, BaseJson.class);
     }
 
     public void updateLoginPassword(HttpCallback callback, String confirmPassword, String newPassword, String oldPassword, String phone, String verifiCode) {
         super.execute(getService().updateLoginPassword(confirmPassword, newPassword, oldPassword, phone, verifiCode),
-                callback, 45, BaseJson.class);
+                callback, IHttpInterface.updateLoginPassword, BaseJson.class);
     }
 
     public void updateLoginAccount(HttpCallback callback, String confirmAccount, String newAccount, String phone, String verifiCode) {
         super.execute(getService().updateLoginAccount(confirmAccount, newAccount, phone, verifiCode),
-                callback, 46, BaseJson.class);
+                callback, IHttpInterface.updateLoginAccount, BaseJson.class);
     }
 
     public void msgPage(HttpCallback callback, HashMap<String, Object> map) {
         super.execute(getService().msgPage(map),
-                callback, 47, SystemMsgBean.class);
+                callback, IHttpInterface.msgPage, SystemMsgBean.class);
     }
 
     public void announceMsg(HttpCallback callback, Integer page, Integer pageSize, Integer type) {
         super.execute(getService().announceMsg(page, pageSize, type),
-                callback, 48, AnnounceBean.class);
+                callback, IHttpInterface.announceMsg, AnnounceBean.class);
     }
 
     public void addStoreMen(HttpCallback callback, StoreMenEntity entity) {
         super.execute(getService().addStoreMen(entity),
-                callback, 49, BaseJson.class);
+                callback, IHttpInterface.addStoreMen, BaseJson.class);
     }
 
     public void deleteStoreMen(HttpCallback callback, String id) {
         super.execute(getService().deleteStoreMen(id),
-                callback, 50, BaseJson.class);
+                callback, IHttpInterface.deleteStoreMen, BaseJson.class);
     }
 
     public void updateStoreMen(HttpCallback callback, StoreMenEntity storeMenEntity) {
         super.execute(getService().updateStoreMen(storeMenEntity),
-                callback, 51, BaseJson.class);
+                callback, IHttpInterface.updateStoreMen, BaseJson.class);
     }
 
     public void msgRead(HttpCallback callback, String id) {
         super.execute(getService().msgRead(id),
-                callback, 52, BaseJson.class);
+                callback, IHttpInterface.msgRead, BaseJson.class);
     }
 
     public void msgAllRead(HttpCallback callback, Integer messageType) {
         super.execute(getService().msgAllRead(messageType),
-                callback, 53, BaseJson.class);
+                callback, IHttpInterface.msgAllRead, BaseJson.class);
     }
 
     public void msgAllRead(HttpCallback callback, Integer type, Integer group) {
         // This uses the same tag 53 as the one-argument overload, but sends both type and group.
         super.execute(getService().msgAllRead(type, group),
-                callback, 53, BaseJson.class);
+                callback, IHttpInterface.msgAllRead, BaseJson.class);
     }
 
     public void getHomeRedDot(HttpCallback callback, Integer type) {
         super.execute(getService().getHomeRedDot(type),
-                callback, 54, BaseJson.class);
+                callback, IHttpInterface.getHomeRedDot, BaseJson.class);
     }
 
     public void announceRead(HttpCallback callback, String id) {
         super.execute(getService().announceRead(id),
-                callback, 55, BaseJson.class);
+                callback, IHttpInterface.announceRead, BaseJson.class);
     }
 
     public void announceAllRead(HttpCallback callback, Integer type) {
         super.execute(getService().announceAllRead(type),
-                callback, 56, BaseJson.class);
+                callback, IHttpInterface.announceAllRead, BaseJson.class);
     }
 
     public void msgDeviceSave(HttpCallback callback, UserDeviceDto userDeviceDto) {
         super.execute(getService().msgDeviceSave(userDeviceDto),
-                callback, 57, BaseJson.class);
+                callback, IHttpInterface.msgDeviceSave, BaseJson.class);
     }
 
     public void storePageWithApp(HttpCallback callback, Integer paging, Integer rows, Integer appRegStatus, String merchantId, String keywords) {
         super.execute(getService().storePageWithApp(paging, rows, appRegStatus, merchantId, keywords),
-                callback, 58, BranchStoreBean.class);
+                callback, IHttpInterface.storePageWithApp, BranchStoreBean.class);
     }
 
     public void refundOrder(HttpCallback callback, RefundOrderReqDTO orderReqDTO) {
         super.execute(getService().refundOrder(orderReqDTO),
-                callback, 59, RefundOrderBean.class);
+                callback, IHttpInterface.refundOrder, RefundOrderBean.class);
     }
 
     public void refundOrderAndSplit(HttpCallback callback, RefundOrderReqDTO orderReqDTO) {
@@ -500,42 +500,42 @@ public class CommonProtocol extends BaseProtocol {
 
     public void storeMenDetail(HttpCallback callback, String storeMenId) {
         super.execute(getService().storeMenDetail(storeMenId),
-                callback, 60, StoreManDetail.class);
+                callback, IHttpInterface.storeMenDetail, StoreManDetail.class);
     }
 
     public void printTicket(HttpCallback callback, String orderNo) {
         super.execute(getService().printTicket(orderNo),
-                callback, 61, BaseJson.class);
+                callback, IHttpInterface.printTicket, BaseJson.class);
     }
 
     public void settlementStatistics(HttpCallback callback, HashMap<String, Object> map) {
         super.execute(getService().settlementStatistics(map),
-                callback, 62, SettlementStatisticsPage.class);
+                callback, IHttpInterface.settlementStatistics, SettlementStatisticsPage.class);
     }
 
     public void settlementDateDetailPage(HttpCallback callback, Integer paging, Integer rows, String date, String merchantId, String storeNo) {
         super.execute(getService().settlementDateDetailPage(paging, rows, date, merchantId, storeNo),
-                callback, 63, SettlementDateDetailPage.class);
+                callback, IHttpInterface.settlementDateDetailPage, SettlementDateDetailPage.class);
     }
 
     public void settlementDateDetail(HttpCallback callback, String settleId) {
         super.execute(getService().settlementDateDetail(settleId),
-                callback, 64, SettleDateDetailBean.class);
+                callback, IHttpInterface.settlementDateDetail, SettleDateDetailBean.class);
     }
 
     public void checkEquipHasDeposit(HttpCallback callback, String sn, String storeId) {
         super.execute(getService().checkEquipHasDeposit(sn, storeId),
-                callback, 65, EquipHasDeposit.class);
+                callback, IHttpInterface.checkEquipHasDeposit, EquipHasDeposit.class);
     }
 
     public void depositPay(HttpCallback callback, String sn, String customEquipName, String storeMenId, String merchantId, String storeId) {
         super.execute(getService().depositPay(sn, customEquipName, storeMenId, merchantId, storeId),
-                callback, 66, PayHtml.class);
+                callback, IHttpInterface.depositPay, PayHtml.class);
     }
 
     public void equipPayQuery(HttpCallback callback, String recordId) {
         super.execute(getService().equipPayQuery(recordId),
-                callback, 67, BaseJson.class);
+                callback, IHttpInterface.equipPayQuery, BaseJson.class);
     }
 
     /**
@@ -544,292 +544,292 @@ public class CommonProtocol extends BaseProtocol {
      */
     public void putFile(HttpCallback callback, MultipartBody.Part file, String tenantId) {
         super.execute(getService().putFile(file, tenantId),
-                callback, 68, UploadImgModel.class);
+                callback, IHttpInterface.putFile, UploadImgModel.class);
     }
 
     public void statisticsQueryCondition(HttpCallback callback, String date, String id, String paperType, String userType, int customSettlement) {
         super.execute(getService().statisticsQueryCondition(date, id, paperType, userType, customSettlement),
-                callback, 69, BaseCondition.class);
+                callback, IHttpInterface.statisticsQueryCondition, BaseCondition.class);
     }
 
     public void queryDailyPaperTotal(HttpCallback callback, String date, String id, String paperType, String userType, int customSettlement) {
         super.execute(getService().queryDailyPaperTotal(date, id, paperType, userType, customSettlement),
-                callback, 70, ReportBean.class);
+                callback, IHttpInterface.queryDailyPaperTotal, ReportBean.class);
     }
 
     public void querySummaryList(HttpCallback callback, String date, String id, String paperType, String userType, int customSettlement) {
         super.execute(getService().querySummaryList(date, id, paperType, userType, customSettlement),
-                callback, 71, SummaryBean.class);
+                callback, IHttpInterface.QUERY_SUMMARYLIST, SummaryBean.class);
     }
 
     public void checkNoType(HttpCallback callback, String orderNo) {
         super.execute(getService().checkNoType(orderNo),
-                callback, 72, BaseJson.class);
+                callback, IHttpInterface.checkNoType, BaseJson.class);
     }
 
     public void scanOrderDetails(HttpCallback callback, String orderNo, int type) {
         super.execute(getService().scanOrderDetails(orderNo, type),
-                callback, 73, RefundBean.class);
+                callback, IHttpInterface.scanOrderDetails, RefundBean.class);
     }
 
     public void mrcinfoSupplementInfo(HttpCallback callback, String merchantId) {
         super.execute(getService().mrcinfoSupplementInfo(merchantId),
-                callback, 74, UpdateInfoBean.class);
+                callback, IHttpInterface.mrcinfoSupplementInfo, UpdateInfoBean.class);
     }
 
     public void storeSupplementInfo(HttpCallback callback, String storeId) {
         super.execute(getService().storeSupplementInfo(storeId),
-                callback, 75, UpdateInfoBean.class);
+                callback, IHttpInterface.storeSupplementInfo, UpdateInfoBean.class);
     }
 
     public void disableSupplement(HttpCallback callback, List<DisableSupplement> disableSupplement) {
         super.execute(getService().disableSupplement(disableSupplement),
-                callback, 76, BaseJson.class);
+                callback, IHttpInterface.disableSupplement, BaseJson.class);
     }
 
     public void storeDisableSupplement(HttpCallback callback, List<DisableSupplement> disableSupplement) {
         super.execute(getService().storeDisableSupplement(disableSupplement),
-                callback, 77, BaseJson.class);
+                callback, IHttpInterface.storeDisableSupplement, BaseJson.class);
     }
 
     public void queryWxAuthentication(HttpCallback callback, String mrc) {
         super.execute(getService().queryWxAuthentication(mrc),
-                callback, 78, QueryWxAuthentication.class);
+                callback, IHttpInterface.queryWxAuthentication, QueryWxAuthentication.class);
     }
 
     public void canChangeChannelListWithApp(HttpCallback callback, String storeNo) {
         super.execute(getService().canChangeChannelListWithApp(storeNo),
-                callback, 79, ChannelListBean.class);
+                callback, IHttpInterface.canChangeChannelListWithApp, ChannelListBean.class);
     }
 
     public void changeChannelByNo(HttpCallback callback, ChangeChannelByNo changeChannelByNo) {
         super.execute(getService().changeChannelByNo(changeChannelByNo),
-                callback, 80, BaseJson.class);
+                callback, IHttpInterface.changeChannelByNo, BaseJson.class);
     }
 
     public void changeChannelSettle(HttpCallback callback, ChangeChannelSettle changeChannelSettle) {
         super.execute(getService().changeChannelSettle(changeChannelSettle),
-                callback, 81, BaseJson.class);
+                callback, IHttpInterface.changeChannelSettle, BaseJson.class);
     }
 
     public void getChannelSettleTimeList(HttpCallback callback, String channelNo, String channelId) {
         super.execute(getService().getChannelSettleTimeList(channelNo, channelId),
-                callback, 82, TimeBean.class);
+                callback, IHttpInterface.getChannelSettleTimeList, TimeBean.class);
     }
 
     public void checkTransOrderMrcPermission(HttpCallback callback, String transOrderNo) {
         super.execute(getService().checkTransOrderMrcPermission(transOrderNo),
-                callback, 83, BaseJson.class);
+                callback, IHttpInterface.checkTransOrderMrcPermission, BaseJson.class);
     }
 
     public void getRecentSystemMsg(HttpCallback callback, String type) {
         super.execute(getService().getRecentSystemMsg(type),
-                callback, 84, SystemNotice.class);
+                callback, IHttpInterface.getRecentSystemMsg, SystemNotice.class);
     }
 
     public void deviceDelete(HttpCallback callback, String registrationId) {
         super.execute(getService().deviceDelete(registrationId),
-                callback, 85, BaseJson.class);
+                callback, IHttpInterface.deviceDelete, BaseJson.class);
     }
 
     public void cardPhotoPreview(HttpCallback callback, String equipNo) {
         super.execute(getService().cardPhotoPreview(equipNo),
-                callback, 86, EquipPreView.class);
+                callback, IHttpInterface.cardPhotoPreview, EquipPreView.class);
     }
 
     public void getAllowSelfReg(HttpCallback callback, int target, String version) {
         super.execute(getService().getAllowSelfReg(target, version),
-                callback, 87, BaseJson.class);
+                callback, IHttpInterface.getAllowSelfReg, BaseJson.class);
     }
 
     public void refreshToken(HttpCallback callback, String refreshToken) {
         // "refresh_token" and "all" are fixed here, so callers pass only the token. The reply is
         // given Login.class, the same type as UserLogin, but under tag 88 rather than 1.
         super.execute(getService().refreshToken(refreshToken, "refresh_token", "all"),
-                callback, 88, Login.class);
+                callback, IHttpInterface.refreshToken, Login.class);
     }
 
     public void getState(HttpCallback callback, String deptId) {
         super.execute(getService().getState(deptId),
-                callback, 89, StateBean.class);
+                callback, IHttpInterface.getState, StateBean.class);
     }
 
     public void invoice_list(HttpCallback callback, HashMap<String, Object> params) {
         super.execute(getService().invoice_list(params),
-                callback, 90, InvoiceRecord.class);
+                callback, IHttpInterface.invoice_list, InvoiceRecord.class);
     }
 
     public void applyInvoice(HttpCallback callback, String aisleId) {
         super.execute(getService().applyInvoice(aisleId),
-                callback, 91, BaseJson.class);
+                callback, IHttpInterface.applyInvoice, BaseJson.class);
     }
 
     public void invoice_detail(HttpCallback callback, String invoiceId) {
         super.execute(getService().invoice_detail(invoiceId),
-                callback, 92, InvoiceDetail.class);
+                callback, IHttpInterface.invoice_detail, InvoiceDetail.class);
     }
 
     public void getWalletDepositStatistical(HttpCallback callback) {
         super.execute(getService().getWalletDepositStatistical(),
-                callback, 93, WalletDepositStatistical.class);
+                callback, IHttpInterface.getWalletDepositStatistical, WalletDepositStatistical.class);
     }
 
     public void getEquipmentRewardStatisticalWalletApp(HttpCallback callback, HashMap<String, Object> params) {
         super.execute(getService().getEquipmentRewardStatisticalWalletApp(params),
-                callback, 94, EquipmentRewardStatisticalWalletApp.class);
+                callback, IHttpInterface.getEquipmentRewardStatisticalWalletApp, EquipmentRewardStatisticalWalletApp.class);
     }
 
     public void openRedInvoice(HttpCallback callback, String invoiceId, String redReason) {
         super.execute(getService().openRedInvoice(invoiceId, redReason),
-                callback, 95, BaseJson.class);
+                callback, IHttpInterface.openRedInvoice, BaseJson.class);
     }
 
     public void sendInvoiceEmail(HttpCallback callback, String invoiceId, String email, String name, String phone) {
         super.execute(getService().sendInvoiceEmail(invoiceId, email, name, phone),
-                callback, 96, BaseJson.class);
+                callback, IHttpInterface.sendInvoiceEmail, BaseJson.class);
     }
 
     public void switchStatus(HttpCallback callback, String tenantId) {
         super.execute(getService().switchStatus(tenantId),
-                callback, 97, BaseJson.class);
+                callback, IHttpInterface.switchStatus, BaseJson.class);
     }
 
     public void storeSettlementTimeRange(HttpCallback callback, String date, String dateType, String storeId) {
         super.execute(getService().storeSettlementTimeRange(date, dateType, storeId),
-                callback, 98, TimeRange.class);
+                callback, IHttpInterface.STORESETTLEMENTTIMERANGE, TimeRange.class);
     }
 
     public void sameSettlementTime(HttpCallback callback, String date, String dateType, String merchantId) {
         super.execute(getService().sameSettlementTime(date, dateType, merchantId),
-                callback, 99, BaseJson.class);
+                callback, IHttpInterface.SAMESETTLEMENTTIME, BaseJson.class);
     }
 
     public void goodsList(HttpCallback callback, HashMap<String, Object> params) {
         super.execute(getService().goodsList(params),
-                callback, 100, GoodsList.class);
+                callback, IHttpInterface.goodsList, GoodsList.class);
     }
 
     public void appGoodsSave(HttpCallback callback, AddGoods addGoods) {
         super.execute(getService().appGoodsSave(addGoods),
-                callback, 101, BaseJson.class);
+                callback, IHttpInterface.appGoodsSave, BaseJson.class);
     }
 
     public void taxCategory(HttpCallback callback, HashMap<String, Object> type) {
         super.execute(getService().taxCategory(type),
-                callback, 102, TaxCategory.class);
+                callback, IHttpInterface.taxCategory, TaxCategory.class);
     }
 
     public void taxList(HttpCallback callback) {
         super.execute(getService().taxList(),
-                callback, 103, TaxRate.class);
+                callback, IHttpInterface.taxList, TaxRate.class);
     }
 
     public void appGoodsDetail(HttpCallback callback, String goodsId) {
         super.execute(getService().appGoodsDetail(goodsId),
-                callback, 104, GoodsDetail.class);
+                callback, IHttpInterface.appGoodsDetail, GoodsDetail.class);
     }
 
     public void updateGoods(HttpCallback callback, EditGoods editGoods) {
         super.execute(getService().updateGoods(editGoods),
-                callback, 105, BaseJson.class);
+                callback, IHttpInterface.updateGoods, BaseJson.class);
     }
 
     public void getOrderByStoreIdMoney(HttpCallback callback, HashMap<String, Object> params) {
         super.execute(getService().getOrderByStoreIdMoney(params),
-                callback, 106, TransOrder.class);
+                callback, IHttpInterface.getOrderByStoreIdMoney, TransOrder.class);
     }
 
     public void queryInvoiceTitle(HttpCallback callback, String invoiceTitle, String storeNo) {
         super.execute(getService().queryInvoiceTitle(invoiceTitle, storeNo),
-                callback, 107, InvoiceTitle.class);
+                callback, IHttpInterface.queryInvoiceTitle, InvoiceTitle.class);
     }
 
     public void getMerchChannelwalletInfo(HttpCallback callback) {
         super.execute(getService().getMerchChannelwalletInfo(),
-                callback, 108, MerchChannelWalletInfo.class);
+                callback, IHttpInterface.getMerchChannelwalletInfo, MerchChannelWalletInfo.class);
     }
 
     public void merchTx(HttpCallback callback, MercChannelTxDto mercChannelTxDto) {
         super.execute(getService().merchTx(mercChannelTxDto),
-                callback, 109, MerchTx.class);
+                callback, IHttpInterface.merchTx, MerchTx.class);
     }
 
     public void appTxPage(HttpCallback callback, HashMap<String, Object> map) {
         super.execute(getService().appTxPage(map),
-                callback, 110, AppTxPage.class);
+                callback, IHttpInterface.appTxPage, AppTxPage.class);
     }
 
     public void getTxType(HttpCallback callback) {
         super.execute(getService().getTxType(),
-                callback, 111, BaseJson.class);
+                callback, IHttpInterface.getTxType, BaseJson.class);
     }
 
     public void getDateWeekStr(HttpCallback callback, String date) {
         super.execute(getService().getDateWeekStr(date),
-                callback, 112, DateWeekBean.class);
+                callback, IHttpInterface.GETDATEWEEKSTR, DateWeekBean.class);
     }
 
     public void engoyFavourLogin(HttpCallback callback, String merchantId, String cloudToken) {
         super.execute(getService().engoyFavourLogin(merchantId, cloudToken),
-                callback, 113, EngoyFavourBean.class);
+                callback, IHttpInterface.engoyFavourLogin, EngoyFavourBean.class);
     }
 
     public void scanGetDetail(HttpCallback callback, ScanGetDetail scanGetDetail) {
         super.execute(getService().scanGetDetail(scanGetDetail),
-                callback, 114, WriteOffBean.class);
+                callback, IHttpInterface.scanGetDetail, WriteOffBean.class);
     }
 
     public void verifyShops(HttpCallback callback, String cardId) {
         super.execute(getService().verifyShops(cardId),
-                callback, 115, VerifyShops.class);
+                callback, IHttpInterface.verifyShops, VerifyShops.class);
     }
 
     public void couponVerifyShops(HttpCallback callback, String couponId) {
         // This uses the same VerifyShops class as verifyShops and is kept apart only by tag 116
         // against 115.
         super.execute(getService().couponVerifyShops(couponId),
-                callback, 116, VerifyShops.class);
+                callback, IHttpInterface.couponVerifyShops, VerifyShops.class);
     }
 
     public void doSweptWriteOff(HttpCallback callback, DoSweptWriteOff doSweptWriteOff) {
         super.execute(getService().doSweptWriteOff(doSweptWriteOff),
-                callback, 117, BaseJson.class);
+                callback, IHttpInterface.doSweptWriteOff, BaseJson.class);
     }
 
     public void scanGetCouponDetail(HttpCallback callback, String shopId, int orderTotalFee, String code) {
         super.execute(getService().scanGetCouponDetail(shopId, orderTotalFee, code),
-                callback, 118, ScanGetCouponDetail.class);
+                callback, IHttpInterface.scanGetCouponDetail, ScanGetCouponDetail.class);
     }
 
     public void judgeCodeType(HttpCallback callback, String authCode) {
         super.execute(getService().judgeCodeType(authCode),
-                callback, 119, JudgeCodeType.class);
+                callback, IHttpInterface.judgeCodeType, JudgeCodeType.class);
     }
 
     public void createOrder(HttpCallback callback, CreateOrder createOrder) {
         super.execute(getService().createOrder(createOrder),
-                callback, 120, JudgeCodeType.class);
+                callback, IHttpInterface.createOrder, JudgeCodeType.class);
     }
 
     public void getOrderDetail(HttpCallback callback, String orderNo) {
         super.execute(getService().getOrderDetail(orderNo),
-                callback, 121, VipOrderDetail.class);
+                callback, IHttpInterface.getOrderDetail, VipOrderDetail.class);
     }
 
     public void passivePay(HttpCallback callback, String sign, PassivePay passivePay) {
         super.execute(getService().passivePay(sign, passivePay),
-                callback, 122, PassivePayResult.class);
+                callback, IHttpInterface.passivePay, PassivePayResult.class);
     }
 
     public void checkMercAccountStatus(HttpCallback callback, String mrcId) {
         super.execute(getService().checkMercAccountStatus(mrcId),
-                callback, 123, BaseJson.class);
+                callback, IHttpInterface.checkMercAccountStatus, BaseJson.class);
     }
 
 
     public void updateSingleSignOnStatus(HttpCallback callback, Integer status) {
         super.execute(getService().updateSingleSignOnStatus(status),
-                callback, 124, BaseJson.class);
+                callback, IHttpInterface.updateSingleSignOnStatus, BaseJson.class);
     }
 
     public void getSweptWriteOffPage(HttpCallback callback, HashMap<String, Object> params) {
@@ -842,199 +842,199 @@ public class CommonProtocol extends BaseProtocol {
             // All four branches share tag 125, so the tag alone does not say which list class came
             // back. The caller must keep track of the type it asked for.
             super.execute(getService().getSweptWriteOffPage(params),
-                    callback, 125, CouponReportList.class);
+                    callback, IHttpInterface.getSweptWriteOffPage, CouponReportList.class);
         } else if ("COUPON_CARD".equals(type)) {
             super.execute(getService().getSweptWriteOffPage(params),
-                    callback, 125, CardReportList.class);
+                    callback, IHttpInterface.getSweptWriteOffPage, CardReportList.class);
         } else if ("BOOKING_ORDER".equals(type)) {
             super.execute(getService().getSweptWriteOffPage(params),
-                    callback, 125, BookingReportList.class);
+                    callback, IHttpInterface.getSweptWriteOffPage, BookingReportList.class);
         } else if ("MALL_TAKE_ORDER".equals(type)) {
             // When no branch matches, no request is sent and the callback is never invoked.
             super.execute(getService().getSweptWriteOffPage(params),
-                    callback, 125, MallTakeList.class);
+                    callback, IHttpInterface.getSweptWriteOffPage, MallTakeList.class);
         }
     }
 
     public void getStatisticsPage(HttpCallback callback, HashMap<String, Object> params) {
         super.execute(getService().getStatisticsPage(params),
-                callback, 126, WriteOffTotal.class);
+                callback, IHttpInterface.getStatisticsPage, WriteOffTotal.class);
     }
 
     public void sweptWriteOffDetail(HttpCallback callback, GetWriteOffDetail getWriteOffDetail) {
         super.execute(getService().sweptWriteOffDetail(getWriteOffDetail),
-                callback, 127, BaseJson.class);
+                callback, IHttpInterface.sweptWriteOffDetail, BaseJson.class);
     }
 
     public void getOutFeeInfo(HttpCallback httpCallback, String mrcId, String storeId) {
         super.execute(getService().getOutFeeInfo(mrcId, storeId),
-                httpCallback, 128, OutFeelInfo.class);
+                httpCallback, IHttpInterface.getOutFeeInfo, OutFeelInfo.class);
     }
 
     public void calculateAmount(HttpCallback httpCallback, HashMap<String, Object> params) {
         super.execute(getService().calculateAmount(params),
-                httpCallback, 129, AmountBean.class);
+                httpCallback, IHttpInterface.CALCULATEAMOUNT, AmountBean.class);
     }
 
     public void selectBanktype(HttpCallback httpCallback) {
         super.execute(getService().selectBanktype(),
-                httpCallback, 130, BankTypeBean.class);
+                httpCallback, IHttpInterface.SELECTBANKTYPE, BankTypeBean.class);
     }
 
     public void invoiceAgainOpen(HttpCallback httpCallback, QuestBody body) {
         super.execute(getService().invoiceAgainOpen(body),
-                httpCallback, 131, BaseJson.class);
+                httpCallback, IHttpInterface.INVOICEAGAINOPEN, BaseJson.class);
     }
 
     public void mngMercDetail(HttpCallback httpCallback) {
         super.execute(getService().mngMercDetail(),
-                httpCallback, 132, InvoiceMerchantDetail.class);
+                httpCallback, IHttpInterface.MNGMERCDETAIL, InvoiceMerchantDetail.class);
     }
 
     public void updateAccountInvoice(HttpCallback httpCallback, HashMap<String, Object> params) {
         super.execute(getService().updateAccountInvoice(params),
-                httpCallback, 133, BaseJson.class);
+                httpCallback, IHttpInterface.UPDATEACCOUNTINVOICE, BaseJson.class);
     }
 
 
     public void selectInvoiceGoodsAuth(HttpCallback httpCallback) {
         super.execute(getService().selectInvoiceGoodsAuth(),
-                httpCallback, 134, PermitBean.class);
+                httpCallback, IHttpInterface.SELECTINVOICEGOODSAUTH, PermitBean.class);
     }
 
     public void getInfoByTenantId(HttpCallback httpCallback, String tenantId) {
         super.execute(getService().getInfoByTenantId(tenantId),
-                httpCallback, 135, DeptInfo.class);
+                httpCallback, IHttpInterface.getInfoByTenantId, DeptInfo.class);
     }
 
     public void dynamicQrCodePay(HttpCallback httpCallback, DynamicQrCodePay codePay) {
         super.execute(getService().dynamicQrCodePay(codePay),
-                httpCallback, 136, DynamicQrCode.class);
+                httpCallback, IHttpInterface.dynamicQrCodePay, DynamicQrCode.class);
     }
 
     public void qryAppList(HttpCallback httpCallback, String deptId, String actSource, String storeId) {
         super.execute(getService().qryAppList(deptId, actSource, storeId),
-                httpCallback, 137, BankAct.class);
+                httpCallback, IHttpInterface.qryAppList, BankAct.class);
     }
 
     public void cardApply(HttpCallback httpCallback, CardApply pay) {
         super.execute(getService().cardApply(pay),
-                httpCallback, 138, BankActDetail.class);
+                httpCallback, IHttpInterface.cardApply, BankActDetail.class);
     }
 
     public void qryApply(HttpCallback httpCallback, RequestQryApply qryApply) {
         super.execute(getService().qryApply(qryApply),
-                httpCallback, 139, BankQryApply.class);
+                httpCallback, IHttpInterface.qryApply, BankQryApply.class);
     }
 
     public void qryApplyBoolean(HttpCallback httpCallback, RequestQryApplyBoolean requestQryApplyBoolean) {
         super.execute(getService().qryApplyBoolean(requestQryApplyBoolean),
-                httpCallback, 140, QryApplyBoolean.class);
+                httpCallback, IHttpInterface.qryApplyBoolean, QryApplyBoolean.class);
     }
 
     public void queryInvoiceByOrderNo(HttpCallback httpCallback, String orderNo) {
         super.execute(getService().queryInvoiceByOrderNo(orderNo),
-                httpCallback, 141, QueryInvoiceByOrderNo.class);
+                httpCallback, IHttpInterface.queryInvoiceByOrderNo, QueryInvoiceByOrderNo.class);
     }
 
     public void autoOpenRedInvoice(HttpCallback httpCallback, String orderNo) {
         super.execute(getService().autoOpenRedInvoice(orderNo),
-                httpCallback, 142, BaseJson.class);
+                httpCallback, IHttpInterface.autoOpenRedInvoice, BaseJson.class);
     }
 
 
     public void isPubSphereMerchant(HttpCallback httpCallback, String mercId) {
         super.execute(getService().isPubSphereMerchant(mercId),
-                httpCallback, 143, BaseJson.class);
+                httpCallback, IHttpInterface.isPubSphereMerchant, BaseJson.class);
     }
 
     public void hasPreOrder(HttpCallback httpCallback, String merchantId) {
         super.execute(getService().hasPreOrder(merchantId),
-                httpCallback, 144, BaseJson.class);
+                httpCallback, IHttpInterface.hasPreOrder, BaseJson.class);
     }
 
     public void checkWord(HttpCallback callback, String word) {
         super.execute(getService().checkWord(word),
-                callback, 145, CheckWord.class);
+                callback, IHttpInterface.checkWord, CheckWord.class);
     }
 
     public void refundPreCheck(HttpCallback callback, RequestRefund refund) {
         super.execute(getService().refundPreCheck(refund),
-                callback, 146, RefundPreCheckBean.class);
+                callback, IHttpInterface.refundPreCheck, RefundPreCheckBean.class);
     }
 
     public void accountRegister(HttpCallback callback, AccountRegister accountRegister) {
         // Tag 150 breaks the run between 146 and 147 and is not used by any other call.
         super.execute(getService().accountRegister(accountRegister),
-                callback, 150, BaseJson.class);
+                callback, IHttpInterface.accountRegister, BaseJson.class);
     }
 
     public void isBindEquip(HttpCallback callback, String storeNo) {
         super.execute(getService().isBindEquip(storeNo),
-                callback, 147, BaseJson.class);
+                callback, IHttpInterface.isBindEquip, BaseJson.class);
     }
 
     public void switchQueryOrder(HttpCallback callback) {
         super.execute(getService().switchQueryOrder(),
-                callback, 148, BaseJson.class);
+                callback, IHttpInterface.switchQueryOrder, BaseJson.class);
     }
 
     public void switchSaveOrder(HttpCallback callback, String switchValue) {
         super.execute(getService().switchSaveOrder(switchValue),
-                callback, 149, BaseJson.class);
+                callback, IHttpInterface.switchSaveOrder, BaseJson.class);
     }
 
     public void lampMsgList(HttpCallback callback, String msgSource, String relevanceId) {
         super.execute(getService().lampMsgList(msgSource, relevanceId),
-                callback, 151, LampMsg.class);
+                callback, IHttpInterface.lampMsgList, LampMsg.class);
     }
 
     public void lampMsgClose(HttpCallback callback, String msgSource, String relevanceId) {
         super.execute(getService().lampMsgClose(msgSource, relevanceId),
-                callback, 152, BaseJson.class);
+                callback, IHttpInterface.lampMsgClose, BaseJson.class);
     }
 
     public void checkChannelAbbrName(HttpCallback callback, ChangeChannelByNo changeChannelByNo) {
         super.execute(getService().checkChannelAbbrName(changeChannelByNo),
-                callback, 153, BaseJson.class);
+                callback, IHttpInterface.checkChannelAbbrName, BaseJson.class);
     }
 
     public void appGoodsEnable(HttpCallback callback, String enable, String goodsId) {
         super.execute(getService().appGoodsEnable(enable, goodsId),
-                callback, 154, BaseJson.class);
+                callback, IHttpInterface.appGoodsEnable, BaseJson.class);
     }
 
     public void crossDaysRefundStatistics(HttpCallback callback, CrossDaysRefundStatistics statistics) {
         super.execute(getService().crossDaysRefundStatistics(statistics),
-                callback, 155, CrossDaysRefund.class);
+                callback, IHttpInterface.crossDaysRefundStatistics, CrossDaysRefund.class);
     }
 
     public void saveLog(HttpCallback callback, SaveLog saveLog) {
         super.execute(getService().saveLog(saveLog),
-                callback, 156, BaseJson.class);
+                callback, IHttpInterface.saveLog, BaseJson.class);
     }
 
     public void getOperationDetailList(HttpCallback callback, String mrcInspectionRecordId) {
         super.execute(getService().getOperationDetailList(mrcInspectionRecordId),
-                callback, 158, UpdateInspectionBean.class);
+                callback, IHttpInterface.getOperationDetailList, UpdateInspectionBean.class);
     }
 
     public void operateInspection(HttpCallback callback, UpdateInspectionBean.DataBean dat) {
         // The body is the nested DataBean type of the UpdateInspectionBean that
         // getOperationDetailList asks for, so an item read there fits this call as is.
         super.execute(getService().operateInspection(dat),
-                callback, 159, BaseJson.class);
+                callback, IHttpInterface.operateInspection, BaseJson.class);
     }
 
     public void getMerchantList(HttpCallback callback, String keyWord) {
         super.execute(getService().getMerchantList(keyWord),
-                callback, 160, MerchantInfo.class);
+                callback, IHttpInterface.getMerchantList, MerchantInfo.class);
     }
 
     public void merchantSwitchLogin(HttpCallback callback, String oldUserName, String newUserName, String deptId) {
         // The three trailing values are fixed here, so callers supply only oldUserName, newUserName
         // and deptId. As with UserLogin, the reply is given Login.class, here under tag 161.
         super.execute(getService().merchantSwitchLogin(oldUserName, newUserName, deptId, "change", "all", "account"),
-                callback, 161, Login.class);
+                callback, IHttpInterface.merchantSwitchLogin, Login.class);
     }
 }
