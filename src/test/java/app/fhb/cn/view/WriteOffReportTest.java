@@ -5,8 +5,11 @@ import static app.fhb.cn.Ui.tap;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,15 +35,19 @@ import platform.PlatformStandIn;
 public class WriteOffReportTest {
     private static final String PAGE = "business_admin/sweptWriteOff/getSweptWriteOffPage";
 
-    @Test
-    public void eachPageListsItsWriteOffsAndOpensTheirDetail() {
-        MainActivity main = Ui.main();
-        // the home menu's entry, past the ones the screen shows at first
+    /** The home menu's entry, past the ones the screen shows at first. */
+    private static WriteOffReportActivity report(MainActivity main) {
         RecyclerView menu = main.findViewById(R.id.recyclerView_menu);
         AppSession.waitUntil(() -> menu.getAdapter().getItemCount() == 8);
         menu.scrollToPosition(5);
         tap(menu, "核销报表");
-        WriteOffReportActivity report = Ui.next(main);
+        return Ui.next(main);
+    }
+
+    @Test
+    public void eachPageListsItsWriteOffsAndOpensTheirDetail() {
+        MainActivity main = Ui.main();
+        WriteOffReportActivity report = report(main);
         assertEquals("0", report.getIntent().getStringExtra("dateType"));
         View root = Ui.root(report);
         shows(root, "共核销数据3条");
@@ -79,5 +86,31 @@ public class WriteOffReportTest {
         tap(root, "总核销");
         shows(root, "10元代金券");
         assertEquals("2", ((android.widget.TextView) ((View) Ui.find(root, "10元代金券").getParent()).findViewById(app.fhb.cn.R.id.tv_total)).getText().toString());
+    }
+
+    /** A type picked while the last type's page is still on its way lists that type alone. */
+    @Test
+    public void typePickedWhileAPageLoadsListsThatTypeAlone() {
+        View root = Ui.root(report(Ui.main()));
+        shows(root, "共核销数据3条");
+        assertEquals(3, rowsAfterQuickSwitch(root, "兑换券", "代金券", R.id.recyclerView));
+        tap(root, "优惠卡");
+        shows(root, "38.00元");
+        assertEquals(1, rowsAfterQuickSwitch(root, "次卡", "礼品卡", R.id.recycler_view));
+        shows(root, "38.00元");
+    }
+
+    /** Taps first and at once second, before first's page has come; the rows listed then. */
+    private static int rowsAfterQuickSwitch(View root, String first, String second, int listId) {
+        TextView firstType = Ui.find(root, first);
+        ViewGroup page = (ViewGroup) firstType.getParent().getParent();
+        SwipeRefreshLayout spinner = page.findViewById(R.id.swipeRefreshLayout);
+        int before = AppSession.platform().requests().size();
+        firstType.performClick();
+        Ui.find(page, second).performClick();
+        AppSession.waitUntil(() -> AppSession.platform().requests().size() >= before + 2 && !spinner.isRefreshing());
+        long end = System.currentTimeMillis() + 300;
+        AppSession.waitUntil(() -> System.currentTimeMillis() > end);
+        return ((RecyclerView) page.findViewById(listId)).getAdapter().getItemCount();
     }
 }

@@ -46,6 +46,11 @@ public class FragmentCardReport extends BaseFragment {
     private String dateType = "";
     private MainPresenter presenter;
     private final HashMap<String, Object> hashMap = new HashMap<>();
+    /**
+     * Set when the subType changes while a request is still running. That request's reply is
+     * then dropped and page 1 of the chosen subType is asked for in its place.
+     */
+    private boolean subTypeChanged;
 
     /**
      * dateType travels in the arguments Bundle so it is available again in onCreate. It is sent
@@ -145,11 +150,14 @@ public class FragmentCardReport extends BaseFragment {
                 hashMap.put("subType", "times");
             }
             // Rows of the old subType stay until the response arrives and the refresh flag clears
-            // them.
+            // them. The spinner marks a request still running; it is answered first.
+            subTypeChanged = binding.swipeRefreshLayout.isRefreshing();
             binding.swipeRefreshLayout.setRefreshing(true);
             refresh = true;
             hashMap.put("pageNum", 1);
-            presenter.getSweptWriteOffPage(hashMap);
+            if (!subTypeChanged) {
+                presenter.getSweptWriteOffPage(hashMap);
+            }
         });
         adapter.setOnItemClickListener((view, position) -> {
             // A row without a serial number shows a toast instead of opening the detail screen.
@@ -187,6 +195,11 @@ public class FragmentCardReport extends BaseFragment {
         super.onHttpSuccess(what, msg);
         switch (what) {
             case IHttpInterface.getSweptWriteOffPage:
+                if (subTypeChanged) {
+                    subTypeChanged = false;
+                    presenter.getSweptWriteOffPage(hashMap);
+                    break;
+                }
                 CardReportList list = (CardReportList) msg.obj;
                 if (list.getData() != null) {
                     String value = "共核销数据" + list.getData().getTotal() + "条";
@@ -245,6 +258,11 @@ public class FragmentCardReport extends BaseFragment {
         super.onHttpError(what, err, msg);
         switch (what) {
             case IHttpInterface.getSweptWriteOffPage:
+                if (subTypeChanged) {
+                    subTypeChanged = false;
+                    presenter.getSweptWriteOffPage(hashMap);
+                    break;
+                }
                 // Stops the spinner so a later scroll or pull can retry. Other codes close the
                 // loading dialog, and every error shows msg as a toast.
                 binding.swipeRefreshLayout.setRefreshing(false);

@@ -47,6 +47,11 @@ public class FragmentCouponReport extends BaseFragment {
      * the chosen coupon type survives pull-to-refresh and paging.
      */
     private final HashMap<String, Object> hashMap = new HashMap<>();
+    /**
+     * Set when the coupon type changes while a request is still running. That request's reply is
+     * then dropped and page 1 of the chosen type is asked for in its place.
+     */
+    private boolean subTypeChanged;
 
     public static FragmentCouponReport newInstance(String param1) {
         Bundle args = new Bundle();
@@ -145,11 +150,15 @@ public class FragmentCouponReport extends BaseFragment {
                 hashMap.put("subType", "exchange");
             }
             // A new coupon type starts again at page 1 and sets refresh, so the response replaces
-            // the previous type's rows.
+            // the previous type's rows. The spinner marks a request still running; it is answered
+            // first.
+            subTypeChanged = binding.swipeRefreshLayout.isRefreshing();
             binding.swipeRefreshLayout.setRefreshing(true);
             refresh = true;
             hashMap.put("pageNum", 1);
-            presenter.getSweptWriteOffPage(hashMap);
+            if (!subTypeChanged) {
+                presenter.getSweptWriteOffPage(hashMap);
+            }
         });
 
         //item 点击事件
@@ -188,7 +197,10 @@ public class FragmentCouponReport extends BaseFragment {
     public void onHttpSuccess(int what, Message msg) {
         super.onHttpSuccess(what, msg);
         // 125 identifies a write-off page response; other requests get only the base-class handling.
-        if (IHttpInterface.getSweptWriteOffPage == what) {
+        if (IHttpInterface.getSweptWriteOffPage == what && subTypeChanged) {
+            subTypeChanged = false;
+            presenter.getSweptWriteOffPage(hashMap);
+        } else if (IHttpInterface.getSweptWriteOffPage == what) {
             //  核销报表
             CouponReportList bean = (CouponReportList) msg.obj;
 
@@ -246,7 +258,10 @@ public class FragmentCouponReport extends BaseFragment {
         super.onHttpError(what, code, msg);
         // Stopping the spinner also allows loading on scroll again. The toast is shown for every
         // request.
-        if (IHttpInterface.getSweptWriteOffPage == what) {
+        if (IHttpInterface.getSweptWriteOffPage == what && subTypeChanged) {
+            subTypeChanged = false;
+            presenter.getSweptWriteOffPage(hashMap);
+        } else if (IHttpInterface.getSweptWriteOffPage == what) {
             binding.swipeRefreshLayout.setRefreshing(false);
             refresh = false;
         } else {

@@ -43,6 +43,11 @@ public class FragmentTotalReport extends BaseFragment {
      * type is kept across refresh and paging.
      */
     private final HashMap<String, Object> hashMap = new HashMap<>();
+    /**
+     * Set when the type changes while a request is still running. That request's reply is then
+     * dropped and page 1 of the chosen type is asked for in its place.
+     */
+    private boolean subTypeChanged;
 
 
     public static FragmentTotalReport newInstance(String param1) {
@@ -140,11 +145,15 @@ public class FragmentTotalReport extends BaseFragment {
                 hashMap.put("subType", "exchange");
             }
             // A new type starts again at page 1 and sets refresh, so the response replaces the
-            // rows of the previous type.
+            // rows of the previous type. The spinner marks a request still running; it is answered
+            // first.
+            subTypeChanged = binding.swipeRefreshLayout.isRefreshing();
             binding.swipeRefreshLayout.setRefreshing(true);
             refresh = true;
             hashMap.put("pageNum", 1);
-            presenter.getStatisticsPage(hashMap);
+            if (!subTypeChanged) {
+                presenter.getStatisticsPage(hashMap);
+            }
         });
     }
 
@@ -168,7 +177,10 @@ public class FragmentTotalReport extends BaseFragment {
         super.onHttpSuccess(what, msg);
         // 126 identifies the statistics page response; other requests get only the base-class
         // handling.
-        if (IHttpInterface.getStatisticsPage == what) {
+        if (IHttpInterface.getStatisticsPage == what && subTypeChanged) {
+            subTypeChanged = false;
+            presenter.getStatisticsPage(hashMap);
+        } else if (IHttpInterface.getStatisticsPage == what) {
             //  核销报表
             WriteOffTotal bean = (WriteOffTotal) msg.obj;
 
@@ -221,7 +233,10 @@ public class FragmentTotalReport extends BaseFragment {
     public void onHttpError(int what, String code, String msg) {
         super.onHttpError(what, code, msg);
         // Stopping the spinner allows loading on scroll again. The toast appears for every request.
-        if (IHttpInterface.getStatisticsPage == what) {
+        if (IHttpInterface.getStatisticsPage == what && subTypeChanged) {
+            subTypeChanged = false;
+            presenter.getStatisticsPage(hashMap);
+        } else if (IHttpInterface.getStatisticsPage == what) {
             binding.swipeRefreshLayout.setRefreshing(false);
             refresh = false;
         } else {
