@@ -17,6 +17,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.robinhood.ticker.TickerView;
 
@@ -78,12 +79,7 @@ public class LedgerJobTest {
 
         // a full page of 12: scrolling to its end asks for page 2, without totals or the day strip
         int paged = sentCount();
-        orders.scrollToPosition(11);
-        waitUntil(() -> orders.findViewHolderForAdapterPosition(11) != null);
-        // the user's drag ends with the list at rest
-        for (int state : new int[]{RecyclerView.SCROLL_STATE_DRAGGING, RecyclerView.SCROLL_STATE_IDLE}) {
-            ReflectionHelpers.callInstanceMethod(orders, "setScrollState", ClassParameter.from(int.class, state));
-        }
+        scrollToTheEnd();
         waitUntil(() -> sentTo(paged, LIST) != null);
         assertTrue(sentTo(paged, LIST), sentTo(paged, LIST).startsWith("POST /" + LIST + "  {\"query\":{\"current\":2,\"size\":12},\"statisticsFlag\":0,"));
         assertTrue(!sentTo(paged, LIST).contains("transactionYearAndMonth"));
@@ -170,6 +166,30 @@ public class LedgerJobTest {
         waitUntil(() -> sentTo(picked, LIST) != null);
         assertTrue(sentTo(picked, LIST), sentTo(picked, LIST).contains("\"storeIdList\":[\"1672440012734210050\"],\"storeMenIdList\":[\""));
         assertTrue(texts(main), texts(main).startsWith("蓝山咖啡（滨江宝龙店）|门店店员|周明|"));
+    }
+
+    /** Scrolls the first page of 12 to its end, which asks for page 2. */
+    private void scrollToTheEnd() {
+        orders.scrollToPosition(11);
+        waitUntil(() -> orders.findViewHolderForAdapterPosition(11) != null);
+        // the user's drag ends with the list at rest
+        for (int state : new int[]{RecyclerView.SCROLL_STATE_DRAGGING, RecyclerView.SCROLL_STATE_IDLE}) {
+            ReflectionHelpers.callInstanceMethod(orders, "setScrollState", ClassParameter.from(int.class, state));
+        }
+    }
+
+    /** Pre-authorisations picked while page 2 of the orders is still on its way are listed alone. */
+    @Test
+    public void preAuthorisationsPickedWhileAPageLoadsListedAlone() {
+        openLedger();
+        View pre = main.findViewById(R.id.rb_pre);
+        Steps.reachable(pre);
+        scrollToTheEnd();
+        pre.performClick();
+        waitUntil(() -> texts(orders).contains("预授权完成") && !((SwipeRefreshLayout) orders.getParent()).isRefreshing());
+        long end = System.currentTimeMillis() + 300;
+        waitUntil(() -> System.currentTimeMillis() > end);
+        assertEquals("微信支付|预授权|14:05:17|￥300.00|冻结成功|支付宝|预授权完成|19:32:58|￥500.00|已完成|", texts(orders));
     }
 
     @Test

@@ -90,6 +90,11 @@ public class FragmentLedger extends BaseFragment {
      */
     private boolean switchingDateMode;
     /**
+     * Set when the order type changes while a request is still running. The list is then asked
+     * for once that request has been answered, and a list reply made for the old type is dropped.
+     */
+    private boolean orderTypeChanged;
+    /**
      * Fixed date type passed with every settlement-time request.
      */
     private final String dateType = "0";
@@ -281,7 +286,11 @@ public class FragmentLedger extends BaseFragment {
                 queryBean.setCurrent(1);
                 orderSearchDto.setStatisticsFlag(1);
                 orderSearchDto.setQuery(queryBean);
-                presenter.OrderList(orderSearchDto);
+                // The spinner marks a request still running; it is answered first.
+                orderTypeChanged = binding.swipeRefreshLayout.isRefreshing();
+                if (!orderTypeChanged) {
+                    presenter.OrderList(orderSearchDto);
+                }
             }
 
             @Override
@@ -667,6 +676,9 @@ public class FragmentLedger extends BaseFragment {
             if (baseJson.getData() != null) {
                 orderStatusSwitch = (Boolean) baseJson.getData();
             }
+        } else if (IHttpInterface.OrderList == tag && orderTypeChanged) {
+            orderTypeChanged = false;
+            presenter.OrderList(orderSearchDto);
         } else if (IHttpInterface.OrderList == tag) {
             dismissLoading();
             binding.swipeRefreshLayout.setRefreshing(false);
@@ -795,7 +807,14 @@ public class FragmentLedger extends BaseFragment {
         ToastUtils.show(msg);
         dismissLoading();
         binding.swipeRefreshLayout.setRefreshing(false);
-        if (IHttpInterface.OrderList == tag) {
+        // The list and the settlement-time requests that lead to it are the ones the spinner marks.
+        if (orderTypeChanged && (IHttpInterface.OrderList == tag || IHttpInterface.SAMESETTLEMENTTIME == tag
+                || IHttpInterface.STORESETTLEMENTTIMERANGE == tag)) {
+            orderTypeChanged = false;
+            showLoading();
+            binding.swipeRefreshLayout.setRefreshing(true);
+            presenter.OrderList(orderSearchDto);
+        } else if (IHttpInterface.OrderList == tag) {
             refresh = false;
         }
 
