@@ -578,6 +578,11 @@ public class ScanWriteOffDetailActivity extends BaseActivity {
 
         //核销
         binding.tvOk.setOnClickListener(v1 -> {
+            // The coupon code comes from the first customer coupon, as shown above.
+            if (bean.getCustomerCoupons() == null || bean.getCustomerCoupons().isEmpty()) {
+                ToastUtils.show("暂无券码！");
+                return;
+            }
             ShowMessageDialog dialog = new ShowMessageDialog(ScanWriteOffDetailActivity.this);
             dialog.show("提示", "确定核销吗？");
             dialog.setOnOkListener(code -> {

@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import app.fhb.cn.Steps;
 import app.fhb.cn.AppSession;
@@ -89,7 +90,10 @@ public class WriteOffTest {
         assertTrue(sent, sent.contains("\"code\":\"CK20230610008812\"") && sent.contains("\"verifyAmount\":2"));
     }
 
-    /** An order the platform marks unusable cannot be written off; an unknown code offers a rescan. */
+    /**
+     * An order the platform marks unusable cannot be written off, nor a coupon without its code; an
+     * unknown code offers a rescan.
+     */
     @Test
     public void unusableOrderAndUnknownCode() {
         AppSession.logIn();
@@ -100,6 +104,12 @@ public class WriteOffTest {
         assertFalse(b.tvOk.isEnabled());
         assertEquals("08月20日 14:00-16:00", Screens.text(b.bookingOrder.tvDateDesc));
         assertEquals("王晓燕 | 陈立", Screens.text(b.bookingOrder.tvName));
+
+        // a usable coupon that comes without the customer's coupon has no code to write off
+        ActivityScanWriteOffDetailBinding noCode = detail("880231456703");
+        AppSession.waitUntil(() -> noCode.coupon.llyCoupon.getVisibility() == View.VISIBLE);
+        Steps.tap(noCode.tvOk);
+        assertEquals("暂无券码！", ShadowToast.getTextOfLatestToast());
 
         detail("YQ0000000000");
         AppSession.waitUntil(() -> Screens.dialogText() != null && Screens.dialogText().contains("未查询到该核销码，请核对后重试"));
