@@ -17,6 +17,7 @@ import java.util.Locale;
 
 import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewpager.widget.ViewPager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -172,7 +173,7 @@ public class ReportTest {
         assertEquals("1", sent.param("customSettlement"));
     }
 
-    /** The pager pickers, which no screen opens yet, return the entry tapped. */
+    /** The pager pickers, which no screen opens yet, return the entry tapped, also after a quick swipe. */
     @Test
     public void pagerPickersReturnTheEntryTapped() {
         AppSession.logIn();
@@ -189,6 +190,16 @@ public class ReportTest {
         tap(Ui.root(months), "10月");
         picked = (SummaryBean.DataDTO) shadowOf(months).getResultIntent().getSerializableExtra("selected_date");
         assertEquals("2026-10-01", picked.getTime());
+
+        // replies still on their way for day pages swiped past reach pages no longer shown
+        days = Robolectric.buildActivity(DayActivity.class, intent.setClass(RuntimeEnvironment.getApplication(), DayActivity.class)).setup().get();
+        ViewPager pager = days.findViewById(R.id.viewPager);
+        for (int i = 0; i < 3; i++) {
+            pager.setCurrentItem(pager.getCurrentItem() + 1, false);
+        }
+        tap(Ui.root(days), "18");
+        picked = (SummaryBean.DataDTO) shadowOf(days).getResultIntent().getSerializableExtra("selected_date");
+        assertEquals("2026-11-18", picked.getTime());
     }
 
     /** A merchant whose account is not complete sees the tourist notice instead of the picker. */

@@ -121,9 +121,9 @@ public class FragmentDayList extends BaseFragment implements SummaryAdapter.OnIt
                 // lineColor. Zero or a negative interval uses textColor.
                 int interval = DateUtil.getInterval(now, firstTime, 3);
                 if (interval > 0) {
-                    binding.tvMonth.setTextColor(ContextCompat.getColor(getActivity(), R.color.lineColor));
+                    binding.tvMonth.setTextColor(ContextCompat.getColor(binding.tvMonth.getContext(), R.color.lineColor));
                 } else {
-                    binding.tvMonth.setTextColor(ContextCompat.getColor(getActivity(), R.color.textColor));
+                    binding.tvMonth.setTextColor(ContextCompat.getColor(binding.tvMonth.getContext(), R.color.textColor));
                 }
 
                 // Blanks must be inserted before the list reaches the adapter, because they are

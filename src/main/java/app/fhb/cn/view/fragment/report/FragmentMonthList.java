@@ -107,9 +107,9 @@ public class FragmentMonthList extends BaseFragment implements SummaryAdapter.On
                 int year = DateUtil.getYear();
                 // Only a year strictly greater than DateUtil.getYear() gets lineColor.
                 if (Integer.parseInt(title) > year) {
-                    binding.tvMonth.setTextColor(ContextCompat.getColor(getActivity(), R.color.lineColor));
+                    binding.tvMonth.setTextColor(ContextCompat.getColor(binding.tvMonth.getContext(), R.color.lineColor));
                 } else {
-                    binding.tvMonth.setTextColor(ContextCompat.getColor(getActivity(), R.color.textColor));
+                    binding.tvMonth.setTextColor(ContextCompat.getColor(binding.tvMonth.getContext(), R.color.textColor));
                 }
                 // A new layout manager and adapter are built on every successful response,
                 // replacing the previous grid.

@@ -105,9 +105,9 @@ public class FragmentWeekList extends BaseFragment implements WeekAdapter.OnItem
                 // Otherwise textColor is used.
                 int interval = DateUtil.getInterval(now, firstTime, 3);
                 if (interval > 0) {
-                    binding.tvMonth.setTextColor(ContextCompat.getColor(getActivity(), R.color.lineColor));
+                    binding.tvMonth.setTextColor(ContextCompat.getColor(binding.tvMonth.getContext(), R.color.lineColor));
                 } else {
-                    binding.tvMonth.setTextColor(ContextCompat.getColor(getActivity(), R.color.textColor));
+                    binding.tvMonth.setTextColor(ContextCompat.getColor(binding.tvMonth.getContext(), R.color.textColor));
                 }
                 // The grid is rebuilt on each response with a new layout manager and adapter.
                 if (mAdapter != null) {
